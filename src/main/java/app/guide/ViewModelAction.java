@@ -1,0 +1,39 @@
+package app.guide;
+
+/**
+ * Kinds 0, 1, 3 and 4 reload the channels. Kind 2 and any other value clear the query, which also
+ * refilters the list.
+ */
+public final class ViewModelAction implements s5.a {
+    public final int kind;
+    public final GuideViewModel viewModel;
+
+    public ViewModelAction(GuideViewModel guideViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = guideViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.load();
+                return f5.z_2.a;
+            case 1:
+                this.viewModel.load();
+                return f5.z_2.a;
+            case 2:
+                this.viewModel.setQuery("");
+                return f5.z_2.a;
+            case 3:
+                this.viewModel.load();
+                return f5.z_2.a;
+            case 4:
+                this.viewModel.load();
+                return f5.z_2.a;
+            default:
+                this.viewModel.setQuery("");
+                return f5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.hilt;
+
+public final class ActivityRetainedComponentImpl implements dagger.hilt.android.internal.managers.a,
+        dagger.hilt.android.internal.managers.f_2, c5.a {
+
+    public final ActivityRetainedComponentImpl self = this;
+    public final AppComponent singletonComponent;
+    public final d5.c_2 managerFactory;
+
+    public ActivityRetainedComponentImpl(final AppComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // Wrapped with d5.a.a in the same way as each binding in AppComponent.
+        managerFactory = d5.a.a(new ManagerFactory());
+    }
+}

@@ -1,0 +1,6 @@
+package app.home3;
+
+/**
+ * Carries no state or behaviour.
+ */
+public final class Placeholder {}

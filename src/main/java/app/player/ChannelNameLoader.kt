@@ -1,0 +1,11 @@
+package app.player
+
+/**
+ * Null on a failed fetch or a blank URL, letting callers fall back.
+ */
+internal suspend fun channelNameLoader(viewModel: PlayerViewModel): String? =
+    viewModel.catalog
+        .fetchChannel(viewModel.uid)
+        .unwrapSuccess()
+        ?.url
+        ?.takeIf(String::isNotBlank)
