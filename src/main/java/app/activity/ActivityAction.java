@@ -1,0 +1,22 @@
+package app.activity;
+
+import android.app.Activity;
+
+/** Kind 11: the exit dialog's confirm finishes the activity (nothing happens without one). */
+public final class ActivityAction implements s5.a {
+    public final int kind;
+    public final Activity activity;
+
+    public ActivityAction(int kind, Activity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object b() {
+        if (activity != null) {
+            activity.finish();
+        }
+        return f5.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.common;
+
+/**
+ * Function values under the alias that the app's lambda classes take. The app passes its function
+ * values under many alias names of the same kotlin function type; a value made under another
+ * alias is wrapped so it can be handed on.
+ */
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static s5.a click(Object function) {
+        if (function == null || function instanceof s5.a) {
+            return (s5.a) function;
+        }
+        kotlin.jvm.functions.Function0 call = (kotlin.jvm.functions.Function0) function;
+        return call::invoke;
+    }
+
+    public static s5.c_2 item(Object function) {
+        if (function == null || function instanceof s5.c_2) {
+            return (s5.c_2) function;
+        }
+        kotlin.jvm.functions.Function1 call = (kotlin.jvm.functions.Function1) function;
+        return call::invoke;
+    }
+
+    public static s5.e_2 pair(Object function) {
+        if (function == null || function instanceof s5.e_2) {
+            return (s5.e_2) function;
+        }
+        kotlin.jvm.functions.Function2 call = (kotlin.jvm.functions.Function2) function;
+        return call::invoke;
+    }
+
+    public static s5.f_2 triple(Object function) {
+        if (function == null || function instanceof s5.f_2) {
+            return (s5.f_2) function;
+        }
+        kotlin.jvm.functions.Function3 call = (kotlin.jvm.functions.Function3) function;
+        return call::invoke;
+    }
+}

@@ -1,0 +1,49 @@
+package app.home3;
+
+/**
+ * Coroutine body that calls resource.b() once. r stores scope, but t only casts it.
+ */
+public final class CancelResourceEffect extends l5.i_2 implements s5.e_2 {
+
+    public Object scope;
+
+    public final j0.n_2 resource;
+
+    public CancelResourceEffect(j0.n_2 resource, j5.d_2 completion) {
+        super(2, completion);
+        this.resource = resource;
+    }
+
+    @Override
+    public final j5.d_2 r(j5.d_2 completion, Object obj) {
+        CancelResourceEffect effect = new CancelResourceEffect(this.resource, completion);
+        effect.scope = obj;
+
+        return effect;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        f5.a.e(obj);
+
+        E5.z_2 scope = (E5.z_2) this.scope;
+        // A failure while releasing is wrapped and dropped
+        try {
+            this.resource.b();
+        } catch (Throwable th) {
+            // The effect completes normally even when b() throws.
+            f5.a.b(th);
+        }
+
+        return f5.z_2.a;
+    }
+
+    @Override // s5.e_2
+    public final Object g(Object p1, Object p2) {
+        E5.z_2 value = (E5.z_2) p1;
+        CancelResourceEffect effect = (CancelResourceEffect) this.r((j5.d_2) p2, value);
+        Object unit = f5.z_2.a;
+        effect.t(unit);
+        return unit;
+    }
+}

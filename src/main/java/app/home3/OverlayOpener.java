@@ -1,0 +1,18 @@
+package app.home3;
+
+/** Opens the browse screen's search overlay (kind 4): sets its visibility state to true. */
+public final class OverlayOpener implements s5.a {
+    public final int kind;
+    public final S.Z_2 state;
+
+    public OverlayOpener(int kind, S.Z_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(Boolean.TRUE);
+        return f5.z_2.a;
+    }
+}

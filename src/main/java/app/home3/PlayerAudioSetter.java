@@ -1,0 +1,39 @@
+package app.home3;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Coroutine body that passes a single float to the player's e0.
+ */
+public final class PlayerAudioSetter extends l5.i_2 implements s5.e_2 {
+    public final ExoPlayer player;
+    public final boolean muted;
+
+    public PlayerAudioSetter(ExoPlayer exoPlayer, boolean muted, j5.d_2 continuation) {
+        super(2, continuation);
+        this.player = exoPlayer;
+        this.muted = muted;
+    }
+
+    @Override
+    public final j5.d_2 r(j5.d_2 continuation, Object obj) {
+        return new PlayerAudioSetter(this.player, this.muted, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        PlayerAudioSetter playerAudioSetter = (PlayerAudioSetter) r((j5.d_2) obj2, (E5.z_2) obj);
+        Object unit = f5.z_2.a;
+        playerAudioSetter.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        f5.a.e(obj);
+        // muted == true passes 1.0f and false passes 0.0f.
+        float f7 = this.muted ? 1.0f : 0.0f;
+        ((V1.C_2) this.player).e0(f7);
+        return f5.z_2.a;
+    }
+}

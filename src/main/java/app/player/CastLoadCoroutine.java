@@ -1,0 +1,164 @@
+package app.player;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.account.AccountUi;
+import app.cast.binder.CastBinder;
+import app.cast.image.MediaImage;
+import app.cast.model.MediaLoadRequest;
+import app.cast.model.MediaMetadataBuilder;
+import app.cast.ui.CastUiState;
+import app.checks.Checks;
+import app.continuation.Continuation;
+import app.core.Results;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.exo.PlayerImpl;
+import app.functions.ValueCallback;
+import app.playback.BasePlayer;
+import app.runtime.MutableState;
+import app.scope.CoroutineScope;
+import app.text.Strings;
+import app.threads.ThreadChecks;
+import app.ui.support.CastClient;
+import app.ui.support.CastLoadTask;
+
+import com.google.android.gms.cast.MediaInfo;
+
+/**
+ * When cast is connected, pauses local playback and loads the same media on the receiver. When it
+ * is not connected and a position was saved, resumes locally.
+ */
+public final class CastLoadCoroutine extends SuspendLambda implements ValueCallback {
+    public final CastUiState castState;
+    public final ExoPlayer player;
+    public final Context context;
+    public final Ready media;
+    public final PlayerViewModel session;
+    public final long position;
+    public final MutableState positionState;
+
+    public CastLoadCoroutine(CastUiState castUiState, ExoPlayer exoPlayer, Context context, Ready ready, PlayerViewModel playerViewModel, long j, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.castState = castUiState;
+        this.player = exoPlayer;
+        this.context = context;
+        this.media = ready;
+        this.session = playerViewModel;
+        this.position = j;
+        this.positionState = mutableState;
+    }
+
+    @Override
+    public final Object applyBoth(Object obj, Object obj2) {
+        // The body is run once right away and never suspends.
+        CastLoadCoroutine castLoadCoroutine = (CastLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Object unit = Unit.INSTANCE;
+        castLoadCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CastLoadCoroutine(this.castState, this.player, this.context, this.media, this.session, this.position, this.positionState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i;
+        Results.throwOnFailure(obj);
+        CastUiState castUiState = this.castState;
+        PlayerViewModel playerViewModel = this.session;
+        ExoPlayer exoPlayer = this.player;
+        // The local position is saved before pausing. The receiver can then start there, and the
+        // nonzero value marks that a hand-off happened.
+        if (castUiState.connected) {
+            MutableState mutableState = this.positionState;
+            mutableState.setValue(Long.valueOf(((PlayerImpl) exoPlayer).getCurrentPosition()));
+            ((BasePlayer) exoPlayer).pause();
+            Ready ready = this.media;
+            String str = ready.url;
+            boolean zN = playerViewModel.isLive();
+            // Live streams always start the receiver at 0. Other streams resume from the saved
+            // position in ms.
+            long jLongValue = playerViewModel.isLive() ? 0L : ((Number) mutableState.getValue()).longValue();
+            Context context = this.context;
+            Checks.checkParameter(context, "context");
+            Checks.checkParameter(str, "url");
+            String str2 = ready.title;
+            Checks.checkParameter(str2, "title");
+            String str3 = ready.caption;
+            Checks.checkParameter(str3, "subtitle");
+            CastBinder binderLoadAdvertisingInfo = AccountUi.loadAdvertisingInfo(context);
+            if (binderLoadAdvertisingInfo != null) {
+                ThreadChecks.checkMainThread();
+                CastClient client = binderLoadAdvertisingInfo.client;
+                if (client != null) {
+                    // Live maps to 2 and everything else to 1. The stream type below uses the same
+                    // split.
+                    MediaMetadataBuilder mediaMetadataBuilder = new MediaMetadataBuilder(zN ? 2 : 1);
+                    MediaMetadataBuilder.checkKey("com.google.android.gms.cast.metadata.TITLE");
+                    mediaMetadataBuilder.extras.putString("com.google.android.gms.cast.metadata.TITLE", str2);
+                    // The title is always set. The subtitle is set only when it is not blank.
+                    if (!Strings.isBlank(str3)) {
+                        MediaMetadataBuilder.checkKey("com.google.android.gms.cast.metadata.SUBTITLE");
+                        mediaMetadataBuilder.extras.putString("com.google.android.gms.cast.metadata.SUBTITLE", str3);
+                    }
+                    if (!Strings.isBlank("")) {
+                        try {
+                            mediaMetadataBuilder.images.add(new MediaImage(Uri.parse(""), 0, 0));
+                        } catch (Throwable th) {
+                            Results.failure(th);
+                        }
+                    }
+                    if (zN) {
+                        i = 2;
+                    } else {
+                        i = 1;
+                    }
+                    // Stream type must lie in -1..2, which 1 and 2 always satisfy.
+                    if (i < -1 || i > 2) {
+                        throw new IllegalArgumentException("invalid stream type");
+                    }
+                    // HLS is detected by a case-insensitive ".m3u8" suffix, so "a/B.M3U8" matches.
+                    // Everything else is sent as MP4.
+                    MediaInfo mediaInfo = new MediaInfo(str, i, Strings.endsWith(str, ".m3u8", true) ? "application/x-mpegURL" : "video/mp4", mediaMetadataBuilder, -1L, null, null, null, null, null, null, null, -1L, null, null, null, null);
+                    Boolean boolValueOf = Boolean.TRUE;
+                    if (zN) {
+                        jLongValue = 0;
+                    }
+                    // The receiver autoplays at rate 1.0 from jLongValue.
+                    MediaLoadRequest mediaLoadRequest = new MediaLoadRequest(mediaInfo, null, boolValueOf, jLongValue, 1.0d, null, null, null, null, null, null, 0L);
+                    try {
+                        ThreadChecks.checkMainThread();
+                        // A disconnected client gets the not-connected result and nothing loads.
+                        // Any throwable is only wrapped.
+                        if (!client.isConnected()) {
+                            CastClient.notConnectedResult();
+                        } else {
+                            CastLoadTask castLoadTask = new CastLoadTask(client, mediaLoadRequest, 1);
+                            CastClient.schedule(castLoadTask);
+                        }
+                    } catch (Throwable th2) {
+                        Results.failure(th2);
+                    }
+                }
+            }
+        } else if (((Number) this.positionState.getValue()).longValue() > 0) {
+            if (!playerViewModel.isLive()) {
+                long j = this.position;
+                // Seeks to the position captured at construction, not the saved state value. Live
+                // streams skip the seek and just play.
+                if (j > 0) {
+                    ((BasePlayer) exoPlayer).seekTo(j, 5);
+                }
+            }
+            ((BasePlayer) exoPlayer).play();
+            this.positionState.setValue(0L);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,145 @@
+package app.player
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import app.home3.AppColors
+import app.home3.PlaybackErrorTracker
+import com.valvatec.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The player screen: the state of the player view model (resolving, a failure, or what to play)
+ * and, once ready, the video with its info overlay and play/pause control. Progress is saved while
+ * playing (not for live), a failed stream is prepared again after 1, 2, 4 and 8 seconds before it
+ * is reported (report: dead_channel for live, else playback), the back key leaves the screen.
+ */
+object PlayerScreen {
+    /** The retry delays of a failing stream, in seconds. */
+    private val RETRY_DELAYS = listOf(1, 2, 4, 8)
+
+    /** The whole screen for the view model's state. */
+    @JvmStatic
+    fun Screen(onBack: Any?, viewModel: PlayerViewModel, composer: S.q_2) {
+        composer.T(1430128071)
+        app.back.BackHandlers.handle(true, onBack as () -> Any?, composer, 0, 0)
+        val screen = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, l0.M.a_2)
+        when (val state = A5.l_2.v(viewModel.mutableState, composer).value) {
+            is Ready -> Content(state, viewModel, onBack, composer)
+            is Failed -> y.e_2.a(screen, null, false, box { c ->
+                P.A1_2.b(state.message, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530)
+                v0.c_2.j(v0.c_2.f0(R.string.action_close, c), onBack, null, null, AppColors.textPrimary, c, 0, 4)
+            }, composer, 0, 6)
+            else -> y.e_2.a(screen, null, false, box { c -> P.s0_2.a(null, AppColors.accent, 3f, 0L, 0, c, 0, 25) }, composer, 0, 6)
+        }
+        composer.p(false)
+    }
+
+    /** The video for a Ready state. */
+    @JvmStatic
+    fun Content(ready: Ready, viewModel: PlayerViewModel, onBack: Any?, composer: S.q_2) {
+        composer.T(-1950113288)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val player = remember(composer) {
+            (media.ExoPlayerBuilder(context).build() as ExoPlayer).also { it.setPlayWhenReady(true) }
+        }
+        val position = remember(composer) { S.d_2.M(0L, S.T_2.p) }
+        val duration = remember(composer) { S.d_2.M(0L, S.T_2.p) }
+        val controlsVisible = remember(composer) { S.d_2.M(true, S.T_2.p) }
+        val firstErrorTime = remember(composer) { S.d_2.M(0L, S.T_2.p) }
+        val errorCount = remember(composer) { S.d_2.M(0, S.T_2.p) }
+        val lastErrorTime = remember(composer) { S.d_2.M(0L, S.T_2.p) }
+        val firstFrame = remember(composer) { S.d_2.M(false, S.T_2.p) }
+        val isPlaying = remember(composer) { S.d_2.M(false, S.T_2.p) }
+        val tracker = remember(composer) { PlaybackErrorTracker(firstErrorTime, errorCount, lastErrorTime, firstFrame, isPlaying) }
+        val lifecycleOwner = composer.k(H1.f_2.a_2) as androidx.lifecycle.LifecycleOwner
+
+        S.d_2.e(composer, ready.url, Prepare(player, ready, tracker))
+        S.d_2.d(lifecycleOwner, PlayerDisposable(lifecycleOwner, player, 0), composer)
+        S.d_2.d(player, { _: Any? -> DeferredAction(viewModel, player, tracker, 1) }, composer)
+        S.d_2.e(composer, player, Progress(player, viewModel, position, duration))
+        S.d_2.e(composer, controlsVisible.value, AutoHide(controlsVisible))
+        S.d_2.e(composer, errorCount.value, Retry(player, viewModel, errorCount.value as Int))
+
+        val toggleControls = { controlsVisible.value = !(controlsVisible.value as Boolean) }
+        val surface = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.c, true, null, toggleControls, 6)
+        y.e_2.a(surface, null, false, box { c ->
+            androidx.compose.ui.viewinterop.a.a(appui.ViewFactories(27), androidx.compose.foundation.layout.c_2.c, playerui.PlayerViewBinder(player, 9), c, 6, 0)
+            if (controlsVisible.value as Boolean) {
+                com.google.android.gms.internal.cast.n_2.i(
+                    ready.title, ready.caption, viewModel.isLive, true, position.value as Long, duration.value as Long, c, 0,
+                )
+                val playing = isPlaying.value as Boolean
+                v0.c_2.j(v0.c_2.f0(if (playing) R.string.player_pause else R.string.player_play, c), {
+                    player.setPlayWhenReady(!playing)
+                    controlsVisible.value = true
+                }, null, null, AppColors.textPrimary, c, 0, 4)
+            }
+            if (errorCount.value as Int > RETRY_DELAYS.size) {
+                P.A1_2.b(v0.c_2.f0(R.string.player_error_decoder, c), null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530)
+            }
+        }, composer, 0, 6)
+        composer.p(false)
+    }
+
+    /** Loads the stream into the player and starts it at the start position. */
+    private class Prepare(private val player: ExoPlayer, private val ready: Ready, private val tracker: PlaybackErrorTracker) :
+        suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            (player as V1.C_2).addListener(tracker)
+            player.setMediaItem(MediaItem.fromUri(ready.url))
+            player.prepare()
+            if (ready.startPositionSec > 0) (player as V1.C_2).seekTo(ready.startPositionSec * 1000L, 5)
+        }
+    }
+
+    /** Keeps position and duration current and saves progress about every 25 seconds while playing. */
+    private class Progress(private val player: ExoPlayer, private val viewModel: PlayerViewModel, private val position: Any?, private val duration: Any?) :
+        suspend (CoroutineScope) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun invoke(scope: CoroutineScope) = playbackProgressUpdater(
+            player, viewModel, position as androidx.compose.runtime.MutableState<Long>, duration as androidx.compose.runtime.MutableState<Long>,
+        )
+    }
+
+    /** Hides the controls 4 seconds after they were shown. */
+    private class AutoHide(private val visible: Any?) : suspend (CoroutineScope) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun invoke(scope: CoroutineScope) = controlsAutoHider(visible as androidx.compose.runtime.MutableState<Boolean>)
+    }
+
+    /** After the n-th error of a stream: prepare it again after the n-th delay; past the last one, report it. */
+    private class Retry(private val player: ExoPlayer, private val viewModel: PlayerViewModel, private val errors: Int) :
+        suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            if (errors <= 0) return
+            if (errors <= RETRY_DELAYS.size) {
+                delay(RETRY_DELAYS[errors - 1] * 1000L)
+                player.prepare()
+                player.setPlayWhenReady(true)
+            } else {
+                playbackErrorReporter(viewModel)
+            }
+        }
+    }
+
+    private fun box(body: (S.q_2) -> Unit): kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> =
+        object : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+            override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+                body(composer as S.q_2)
+                return Unit
+            }
+        }
+
+    private fun <T> remember(composer: S.q_2, create: () -> T): T {
+        var value = composer.K()
+        if (value === S.l_2.a) {
+            value = create()
+            composer.d0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+}

@@ -1,0 +1,5 @@
+package app.player;
+
+/** The player screen's state: LoadingState, Ready (what to play) or Failed (a message). */
+public interface PlayerState {
+}

@@ -1,0 +1,20 @@
+package app.search;
+
+/** Kind 2: a result card's click in the TV search rows; the card goes to onClick. */
+public final class CardClickAction implements s5.a {
+    public final s5.c_2 onClick;
+    public final Object item;
+    public final int kind;
+
+    public CardClickAction(s5.c_2 onClick, Object item, int kind) {
+        this.onClick = onClick;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.onClick.a(this.item);
+        return f5.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.update
+
+/**
+ * Why a catalog page could not be loaded, handed to paging as the error of the page; [retryable]
+ * is true when trying again may help (no connection).
+ */
+class ErrorMessage(message: String, val retryable: Boolean) : Exception(message)

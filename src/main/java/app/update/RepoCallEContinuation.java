@@ -1,0 +1,20 @@
+package app.update;
+
+public final class RepoCallEContinuation extends l5.c_2 {
+    public CatalogRepository panel;
+    public Object result;
+    public int resumeState;
+    public final CatalogRepository this$0;
+
+    public RepoCallEContinuation(CatalogRepository catalogRepository, l5.c_2 continuation) {
+        super(continuation);
+        this.this$0 = catalogRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.this$0.fetchHome(0, this);
+    }
+}

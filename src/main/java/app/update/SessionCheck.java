@@ -1,0 +1,29 @@
+package app.update;
+
+import com.valvatec.app.core.network.User;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Whether the app has a signed-in user, for code that has no AuthRepository at hand. */
+public final class SessionCheck {
+    private static volatile MutableStateFlow<User> user = StateFlowKt.MutableStateFlow(null);
+
+    private SessionCheck() {
+    }
+
+    /**
+     * A new signed-in-user state for AuthRepository (one per application); needsLogin() reads the
+     * newest one.
+     */
+    public static MutableStateFlow<User> newUserState() {
+        MutableStateFlow<User> state = StateFlowKt.MutableStateFlow(null);
+        user = state;
+        return state;
+    }
+
+    /** True while nobody is signed in (never signed in, or signed out by logout or a 401). */
+    public static boolean needsLogin() {
+        return user.getValue() == null;
+    }
+}

@@ -1,0 +1,87 @@
+package app.vod
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapLatest
+import kotlin.coroutines.Continuation
+
+// The steps of the VOD results flow (VodViewModel): the paged results are mapped per value
+// (latest wins), reduced so each new value replaces the previous one, and started, completed and
+// shared.
+
+/** Flow builders of the results pipeline. */
+object Flows {
+    /** A cold flow running block with its collector. */
+    @JvmStatic
+    fun fromBlock(block: suspend (FlowCollector<Any?>) -> Unit): app.flow.Flow<Any?> = object : app.flow.Flow<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) = flow<Any?> { block(this) }.collect(collector)
+    }
+}
+
+/** Emits upstream's values mapped by transform; a new value cancels the mapping of the previous one. */
+class FlowBlock(
+    private val upstream: Flow<Any?>,
+    private val transform: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val map = transform as suspend (Any?) -> Any?
+        collector.emitAll(upstream.mapLatest { map(it) })
+    }
+}
+
+/**
+ * Running reduce of upstream (the body of a flow builder, its collector as argument): the first
+ * value passes as it is, each later one is operation(previous, value).
+ */
+class TransformFlow(
+    private val upstream: Flow<Any?>,
+    private val operation: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: Any?): Any? {
+        val out = collector as FlowCollector<Any?>
+        val reduce = operation as suspend (Any?, Any?) -> Any?
+        var accumulator: Any? = NONE
+        upstream.collect { value ->
+            accumulator = if (accumulator === NONE) value else reduce(accumulator, value)
+            out.emit(accumulator)
+        }
+        return Unit
+    }
+
+    private object NONE
+}
+
+/** The reduce step: a new paged result replaces the previous one. */
+class TransformLambda(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(previous: Any?, next: Any?): Any? = next
+}
+
+/** The start step of the shared results: nothing to do before the first value. */
+class OperatorLambda(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = Unit
+}
+
+/** The completion step of the shared results: a failure is passed on unchanged. */
+class CatchLambda(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable) {
+        throw cause
+    }
+}

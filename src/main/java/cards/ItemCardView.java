@@ -1,0 +1,34 @@
+package cards;
+
+import app.ui.plans.AppUiUtils;
+
+import com.valvatec.app.core.network.ItemCard;
+
+/** The title card and the section header under the names the TV shelves use (AppUiUtils.ItemCardView / SectionHeader). */
+public final class ItemCardView {
+    private ItemCardView() {
+    }
+
+    public static void itemCardView(ItemCard card, Object modifier, float width, Object onClick, Object composer, int changed, int defaults) {
+        AppUiUtils.ItemCardView(card, (ui.ViewModifier) modifier, width, clickOf(onClick), (runtime.UiComposer) composer, changed, defaults);
+    }
+
+    /** The same card under its other call name. */
+    public static void ItemCardView(ItemCard card, Object modifier, float width, Object onClick, Object composer, int changed, int defaults) {
+        itemCardView(card, modifier, width, onClick, composer, changed, defaults);
+    }
+
+    private static callbacks.ClickCallback clickOf(Object onClick) {
+        if (onClick == null || onClick instanceof callbacks.ClickCallback) {
+            return (callbacks.ClickCallback) onClick;
+        }
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
+        return () -> action.invoke();
+    }
+
+    public static void sectionHeader(String title, long accentColor, Object modifier, int columns, Object itemHeight, Object gridState,
+            Object content, Object composer, int changed, int defaults) {
+        AppUiUtils.SectionHeader(title, accentColor, (ui.ViewModifier) modifier, columns, (unit.Dimension) itemHeight, (grid.GridState) gridState,
+                (callbacks.ContentCallback) content, (runtime.UiComposer) composer, changed, defaults);
+    }
+}

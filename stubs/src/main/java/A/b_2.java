@@ -1,0 +1,11 @@
+package A;
+
+// Stand-in for Compose's GridCells.Adaptive (obfuscated A.b_2): as many columns as fit, each at least
+// minSize (dp) wide.
+public final class b_2 extends e_2 {
+    public final float minSize;
+
+    public b_2(float minSize) {
+        this.minSize = minSize;
+    }
+}

@@ -1,0 +1,50 @@
+package B;
+
+/**
+ * Stand-in for Compose's LazyLayoutBeyondBoundsInfo (obfuscated B.o_2): a_2 holds the intervals
+ * (B.n_2) kept composed beyond the visible items, as Compose's MutableVector (k the array, m the
+ * size, m() empty, n() not empty).
+ */
+public final class o_2 {
+    public final Intervals a_2 = new Intervals();
+
+    public n_2 addInterval(int start, int end) {
+        n_2 interval = new n_2(start, end);
+        a_2.add(interval);
+        return interval;
+    }
+
+    public void removeInterval(n_2 interval) {
+        a_2.remove(interval);
+    }
+
+    public static final class Intervals {
+        public Object[] k = new Object[16];
+        public int m;
+
+        public boolean m() {
+            return m == 0;
+        }
+
+        public boolean n() {
+            return m != 0;
+        }
+
+        void add(Object o) {
+            if (m == k.length) {
+                k = java.util.Arrays.copyOf(k, m * 2);
+            }
+            k[m++] = o;
+        }
+
+        void remove(Object o) {
+            for (int i = 0; i < m; i++) {
+                if (k[i] == o) {
+                    System.arraycopy(k, i + 1, k, i, m - i - 1);
+                    k[--m] = null;
+                    return;
+                }
+            }
+        }
+    }
+}

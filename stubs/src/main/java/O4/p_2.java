@@ -1,0 +1,5 @@
+package O4;
+
+// SKELETON
+public class p_2 {
+}

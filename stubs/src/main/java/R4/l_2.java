@@ -1,0 +1,5 @@
+package R4;
+
+// SKELETON
+public class l_2 {
+}

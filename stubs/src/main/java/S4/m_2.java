@@ -1,0 +1,5 @@
+package S4;
+
+// SKELETON
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package app.auth.ui;
+
+// SKELETON
+public class SectionContentLambda {
+}

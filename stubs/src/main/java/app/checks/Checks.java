@@ -1,0 +1,23 @@
+package app.checks;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.Checks; hands on to t5.j_2.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return t5.j_2.a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        t5.j_2.f(value, paramName);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        t5.j_2.f(value, paramName);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        t5.j_2.e(value, expression);
+    }
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+// Stand-in for kotlin.jvm.functions.Function2 under the name app.functions.BiCallback.
+public interface BiCallback extends f5.e_2<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

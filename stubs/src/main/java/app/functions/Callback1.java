@@ -1,0 +1,5 @@
+package app.functions;
+
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Callback1.
+public interface Callback1 extends f5.e_2<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+}

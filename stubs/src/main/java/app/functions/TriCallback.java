@@ -1,0 +1,5 @@
+package app.functions;
+
+// Stand-in for kotlin.jvm.functions.Function3 under the name app.functions.TriCallback.
+public interface TriCallback extends f5.e_2<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

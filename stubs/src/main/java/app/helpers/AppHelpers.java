@@ -1,0 +1,55 @@
+package app.helpers;
+
+import compose.Node;
+
+/**
+ * Stand-in for functions R8 merged under app.helpers.AppHelpers: collectIsPressedAsState, the
+ * Person icon, the app's cached sports and calendar icons, and the app's small crash-report
+ * dialog and icon message composables.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** The app's cached icons (built by the app on first use). */
+    public static app.vector.VectorIcon sportsIcon;
+    public static app.vector.VectorIcon calendarIcon;
+
+    /** InteractionSource.collectIsPressedAsState(). */
+    public static S.g0_2 collectIsPressedState(Object source, Object composer) {
+        return d.d_2.f(source, composer);
+    }
+
+    /** Icons.Rounded.Person. */
+    public static vector.ImageVectorValue getPersonIcon() {
+        return v0.c_2.icon("Rounded.Person");
+    }
+
+    /** The app's crash report dialog: the report text and a dismiss button; dismissing calls onDismiss. */
+    public static void crashReportDialog(String report, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        Node dialog = Node.open(composer, "dialog", null);
+        dialog.props.put("onDismissRequest", onDismiss);
+        Node.leaf(composer, "text", report, null);
+        Node dismiss = Node.open(composer, "button", null);
+        dismiss.props.put("onClick", onDismiss);
+        dismiss.props.put("role", "dismiss");
+        Node.close(composer);
+        Node.close(composer);
+    }
+
+    public static void CrashReportDialog(String report, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        crashReportDialog(report, onDismiss, composer, changed);
+    }
+
+    /** The app's icon message: a message line (highlighted as the flag says). */
+    public static void IconMessage(String message, boolean highlighted, Object modifier, Object composer, int changed) {
+        Node n = Node.leaf(composer, "text", message, modifier);
+        n.props.put("highlighted", highlighted);
+    }
+
+    /** The app's category tabs row (ScreenContentLambda kind 2 restarts it): filters.FilterRows.CategoryFilterRow. */
+    public static void CategoryFilterRow(java.util.List tabs, boolean hasRecent, Object selected, Object onSelect, Object modifier,
+            Object composer, int changed) {
+        filters.FilterRows.CategoryFilterRow(tabs, hasRecent, selected, onSelect, modifier, composer, changed);
+    }
+}

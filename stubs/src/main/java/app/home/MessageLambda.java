@@ -1,0 +1,5 @@
+package app.home;
+
+// SKELETON
+public class MessageLambda {
+}

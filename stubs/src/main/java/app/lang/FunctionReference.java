@@ -1,0 +1,111 @@
+package app.lang;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name app.lang.FunctionReference:
+// a bound reference to a method of the receiver, found by name and argument count. It can be used
+// as a function of any arity up to three, under every function alias.
+@SuppressWarnings("rawtypes")
+public abstract class FunctionReference extends internal.FunctionReference implements lang.Callable,
+        kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        s5.a, s5.c_2, s5.e_2, s5.f_2,
+        functions.ClickCallback, functions.ItemCallback, functions.ValueCallback, functions.Function0, functions.Function1,
+        functions.Function2, functions.Function3,
+        app.functions.ClickCallback, app.functions.ItemCallback, app.functions.ValueCallback, app.functions.Callback,
+        app.functions.Callback0, app.functions.Callback1, app.functions.Callback2, app.functions.Lambda0,
+        app.functions.Lambda1, app.functions.Lambda2, app.functions.Action, app.functions.TriCallback,
+        app.callbacks.ClickCallback, app.callbacks.ItemCallback, app.callbacks.ValueCallback {
+
+    private final String methodName;
+    private final Class ownerClass;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.methodName = name;
+        this.ownerClass = owner;
+    }
+
+    // Calls the referenced method on the bound receiver.
+    public Object call(Object... args) {
+        for (Class c = ownerClass; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(methodName) && m.getParameterCount() == args.length) {
+                    m.setAccessible(true);
+                    try {
+                        Object result = m.invoke(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : k, args);
+                        return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    } catch (InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        if (cause instanceof Error) {
+                            throw (Error) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + methodName + " with " + args.length + " arguments in " + ownerClass);
+    }
+
+    @Override
+    public Object invoke() {
+        return call();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return call(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    @Override
+    public Object b() {
+        return call();
+    }
+
+    @Override
+    public Object a(Object p1) {
+        return call(p1);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    @Override
+    public Object call() {
+        return call(new Object[0]);
+    }
+
+    @Override
+    public Object apply(Object p1) {
+        return call(p1);
+    }
+
+    @Override
+    public Object applyBoth(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+}

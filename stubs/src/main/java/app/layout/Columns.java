@@ -1,0 +1,17 @@
+package app.layout;
+
+import foundation.Policy;
+
+// Stand-in for Compose's columnMeasurePolicy under the name app.layout.Columns.
+public final class Columns {
+    private Columns() {
+    }
+
+    public static Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, S.q_2 composer, int changed) {
+        return Policy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    public static Policy measurePolicy(Object verticalArrangement, Object horizontalAlignment, S.q_2 composer, int changed) {
+        return Policy.column(verticalArrangement, horizontalAlignment);
+    }
+}

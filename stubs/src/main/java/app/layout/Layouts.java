@@ -1,0 +1,17 @@
+package app.layout;
+
+// Stand-in for Compose's Spacer and BoxWithConstraints under the name app.layout.Layouts.
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static void spacer(S.q_2 composer, androidx.compose.ui.Modifier modifier) {
+        foundation.Layouts.spacer(composer, modifier);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+    public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagateMinConstraints,
+            Object content, S.q_2 composer, int changed, int defaults) {
+        y.e_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+package app.measure;
+
+// Stand-in for Compose's ContentScale.Companion under the name app.measure.ContentScales.
+public final class ContentScales {
+    private ContentScales() {
+    }
+
+    public static final B0.K FIT = B0.K.FIT;
+    public static final B0.K CROP = B0.K.CROP;
+}

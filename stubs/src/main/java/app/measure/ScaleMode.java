@@ -1,0 +1,5 @@
+package app.measure;
+
+// Stand-in for Compose's ContentScale under the name app.measure.ScaleMode (B0.K implements it).
+public interface ScaleMode {
+}

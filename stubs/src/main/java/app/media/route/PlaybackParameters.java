@@ -1,0 +1,6 @@
+package app.media.route;
+
+// Stand-in for androidx.media3.common.PlaybackParameters (invented package) that only appears as a PlayerListener
+// parameter; the player stand-in never sends that event.
+public class PlaybackParameters {
+}

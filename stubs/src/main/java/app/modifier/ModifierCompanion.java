@@ -1,0 +1,9 @@
+package app.modifier;
+
+// Stand-in for Compose's Modifier.Companion under the name app.modifier.ModifierCompanion (a link of the chain over e0.l_2; e0.l_2 sets INSTANCE).
+public class ModifierCompanion extends uicore.ModifierCompanion {
+    public static ui.ModifierBase INSTANCE;
+
+    protected ModifierCompanion() {
+    }
+}

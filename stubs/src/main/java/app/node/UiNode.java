@@ -1,0 +1,9 @@
+package app.node;
+
+// Stand-in for ComposeUiNode.Companion under the name app.node.UiNode (its constructor and setters are static fields elsewhere).
+public final class UiNode {
+    public static final UiNode COMPANION = new UiNode();
+
+    private UiNode() {
+    }
+}

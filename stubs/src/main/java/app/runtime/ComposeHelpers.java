@@ -1,0 +1,27 @@
+package app.runtime;
+
+// Stand-in for Compose runtime functions under the name app.runtime.ComposeHelpers: Updater.set, mutableStateOf, LaunchedEffect.
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Updater.set: applies a node setter to the node being filled. */
+    public static void update(S.q_2 composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static S.g0_2 mutableStateOf(Object value, S.T_2 policy) {
+        return new S.g0_2(value, policy);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffect(Object key1, Object key2, Object block, S.q_2 composer) {
+        compose.Effects.launched(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void SingleKeyEffect(S.q_2 composer, Object key, Object block) {
+        compose.Effects.launched(composer, block, key);
+    }
+}

@@ -1,0 +1,10 @@
+package app.runtime;
+
+// Stand-in for Compose's Composer.Companion, holding the empty slot marker (Composer.Empty).
+public final class ComposerDefaults {
+    public static final runtime.ComposerSentinel EMPTY = S.T_2.EMPTY;
+    public static final runtime.ComposerSentinel empty = S.T_2.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+// Stand-in for Compose's RecomposeScope under the name app.runtime.RestartScope (a link of the chain over S.n0_2).
+public class RestartScope extends app.runtime.RecomposeScope {
+}

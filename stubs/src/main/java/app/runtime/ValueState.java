@@ -1,0 +1,5 @@
+package app.runtime;
+
+// Stand-in for Compose's MutableState under the name app.runtime.ValueState (S.g0_2 implements it).
+public interface ValueState<T> extends S.Z_2<T> {
+}

@@ -1,0 +1,15 @@
+package app.tv.ui;
+
+import java.util.Iterator;
+
+// Stand-in for kotlin.sequences.SequencesKt under the name app.tv.ui.SequenceSupport.
+public final class SequenceSupport {
+    private SequenceSupport() {
+    }
+
+    /** Iterator.asSequence(): a sequence that can be iterated once. */
+    public static Object fromIterator(Iterator iterator) {
+        kotlin.sequences.Sequence<Object> sequence = kotlin.sequences.SequencesKt.asSequence(iterator);
+        return (ItemSequence) sequence::iterator;
+    }
+}

@@ -1,0 +1,9 @@
+package app.typography;
+
+// Stand-in for androidx.compose.ui.text.TextStyle under the name app.typography.TextStyleValue (M0.K implements it; copy is TextStyle.copy).
+public interface TextStyleValue {
+    static M0.K copy(TextStyleValue base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object unused1, Object unused2, int mask) {
+        return M0.K.a((M0.K) base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, mask);
+    }
+}

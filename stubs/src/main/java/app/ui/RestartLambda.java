@@ -1,0 +1,5 @@
+package app.ui;
+
+// SKELETON
+public class RestartLambda {
+}

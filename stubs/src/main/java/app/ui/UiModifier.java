@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in for Compose's Modifier under the name app.ui.UiModifier (e0.o_2 extends it).
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

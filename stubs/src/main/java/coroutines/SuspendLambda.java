@@ -1,0 +1,19 @@
+package coroutines;
+
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.SuspendLambda:
+// subclasses override create(continuation, value) and invokeSuspend.
+public abstract class SuspendLambda extends l5.i_2 {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public continuations.Continuation create(continuations.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden in " + getClass().getName());
+    }
+
+    @Override
+    public j5.d_2 r(j5.d_2 completion, Object value) {
+        return create(j5.d_2.of(completion), value);
+    }
+}

@@ -1,0 +1,44 @@
+package d5;
+
+/**
+ * Stand-in for dagger.internal.DoubleCheck (obfuscated d5.a): a provider that asks its delegate
+ * once and then keeps returning that instance.
+ */
+public final class a implements c_2 {
+    private static final Object UNINITIALIZED = new Object();
+
+    private volatile c_2 provider;
+    private volatile Object instance = UNINITIALIZED;
+
+    private a(c_2 provider) {
+        this.provider = provider;
+    }
+
+    /** DoubleCheck.provider(delegate). */
+    public static c_2 a(c_2 delegate) {
+        if (delegate == null) {
+            throw new NullPointerException("delegate");
+        }
+        if (delegate instanceof a) {
+            return delegate;
+        }
+        return new a(delegate);
+    }
+
+    @Override
+    public Object get() {
+        Object result = instance;
+        if (result == UNINITIALIZED) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNINITIALIZED) {
+                    result = provider.get();
+                    instance = result;
+                    // The delegate is not needed any more.
+                    provider = null;
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,27 @@
+package dagger.hilt.android.internal.managers;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.savedstate.SavedState;
+
+import java.util.Collections;
+
+/**
+ * Stand-in for Hilt's SavedStateHandleHolder (obfuscated h): a holds the creation extras the
+ * activity set while it is alive; the activity-retained SavedStateHandle is made from them.
+ */
+public final class h {
+    public I1.c_2 a;
+    private SavedStateHandle handle;
+
+    public SavedStateHandle getSavedStateHandle() {
+        if (handle == null) {
+            if (a == null) {
+                throw new IllegalStateException("The SavedStateHandle is only available while the activity is alive");
+            }
+            SavedState args = a.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
+            handle = new SavedStateHandle(args != null ? args.getMap() : Collections.emptyMap());
+        }
+        return handle;
+    }
+}

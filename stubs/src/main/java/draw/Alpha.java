@@ -1,0 +1,11 @@
+package draw;
+
+// Stand-in for Compose's Modifier.alpha under the name draw.Alpha.alpha: the modifier gains a "alpha" element (nothing is drawn).
+public final class Alpha {
+    private Alpha() {
+    }
+
+    public static e0.o_2 alpha(Object modifier, float value) {
+        return compose.Mods.then(modifier, new compose.Mods.Tag("alpha", value));
+    }
+}

@@ -1,0 +1,5 @@
+package f5;
+
+// Stand-in for kotlin.Function, obfuscated as f5.e_2; every function alias extends it.
+public interface e_2<R> extends Function<R>, core.Function<R> {
+}

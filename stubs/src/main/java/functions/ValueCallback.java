@@ -1,0 +1,5 @@
+package functions;
+
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.ValueCallback.
+public interface ValueCallback extends f5.e_2<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

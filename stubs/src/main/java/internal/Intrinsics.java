@@ -1,0 +1,19 @@
+package internal;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics; hands on to t5.j_2.
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return t5.j_2.a(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        t5.j_2.c(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        t5.j_2.f(value, paramName);
+    }
+}

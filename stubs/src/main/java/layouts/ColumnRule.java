@@ -1,0 +1,5 @@
+package layouts;
+
+// Stand-in for Compose's MeasurePolicy under the name layouts.ColumnRule (foundation.Policy implements it).
+public interface ColumnRule {
+}

@@ -1,0 +1,10 @@
+package lazylist;
+
+// Stand-in for Compose's LazyListScope under the name lazylist.LazyListScope (z.g_2 implements it).
+public interface LazyListScope {
+    /** items(count, key, contentType, itemContent). */
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    /** item(key, contentType, content). */
+    void item(Object key, Object contentType, Object content);
+}

@@ -1,0 +1,11 @@
+package material;
+
+// Stand-in for androidx.compose.material3.Icon under the name material.IconComposable.icon (hands on to P.M.a).
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, S.q_2 composer, int changed, int defaults) {
+        P.M.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

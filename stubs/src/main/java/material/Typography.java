@@ -1,0 +1,10 @@
+package material;
+
+import M0.K;
+
+// Stand-in for androidx.compose.material3.Typography under the name material.Typography (a link of the chain under material.TypeScale).
+public class Typography extends app.material.TypeScale {
+    protected Typography(K a, K b, K c, K d, K e, K f, K g, K h, K i, K j, K k, K l, K m, K n, K o) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+    }
+}

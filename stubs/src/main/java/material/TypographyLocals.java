@@ -1,0 +1,10 @@
+package material;
+
+// Stand-in for androidx.compose.material3.LocalTypography under the name material.TypographyLocals (the one local, P.C1_2.a).
+public final class TypographyLocals {
+    private TypographyLocals() {
+    }
+
+    public static final S.S0_2<P.B1_2> LOCAL = P.C1_2.a;
+    public static final S.S0_2<P.B1_2> TYPOGRAPHY = P.C1_2.a;
+}

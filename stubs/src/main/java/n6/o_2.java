@@ -1,0 +1,15 @@
+package n6;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+// Stand-in for retrofit2.http.POST, obfuscated as n6.o_2 (read by m6.Q_2): value is the relative URL.
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface o_2 {
+    String value() default "";
+}

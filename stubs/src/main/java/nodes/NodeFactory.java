@@ -1,0 +1,5 @@
+package nodes;
+
+// Stand-in for ComposeUiNode.Constructor (a function giving a new node) under the name nodes.NodeFactory; D0.n_2 implements it.
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

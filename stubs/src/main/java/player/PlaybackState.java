@@ -1,0 +1,5 @@
+package player;
+
+// SKELETON
+public class PlaybackState {
+}

@@ -1,0 +1,12 @@
+package refs;
+
+// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl subclass (a bound method reference),
+// named refs.BoundFunctionRef; kind is the variant number the decompiler gave it, not needed to call the method.
+public final class BoundFunctionRef extends app.lang.FunctionReference {
+    public final int kind;
+
+    public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+// Stand-in for Compose's Composer.Empty marker and snapshot mutation policies under the name runtime.ComposerSentinel (a link of the chain over S.T_2).
+public class ComposerSentinel extends runtime.RuntimeConstant {
+    public static final runtime.ComposerSentinel EMPTY = S.T_2.EMPTY;
+
+    public ComposerSentinel(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+// Stand-in for Compose's Composer.Companion, holding the empty slot marker (Composer.Empty).
+public final class Composers {
+    public static final runtime.ComposerSentinel EMPTY = S.T_2.EMPTY;
+
+    private Composers() {
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+// Stand-in for a BroadcastFrameClock awaiter.
+public class PoolListener {
+}

@@ -1,0 +1,5 @@
+package serialsupport;
+
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a readable name.
+public interface PluginSerializer extends S5.z_2 {
+}

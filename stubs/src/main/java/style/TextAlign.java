@@ -1,0 +1,23 @@
+package style;
+
+/**
+ * Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the name style.TextAlign:
+ * 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. app.style.TextAlign extends it.
+ */
+public class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextAlign && ((TextAlign) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

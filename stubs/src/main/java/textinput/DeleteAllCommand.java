@@ -1,0 +1,9 @@
+package textinput;
+
+// Stand-in for androidx.compose.ui.text.input.DeleteAllCommand.
+public final class DeleteAllCommand implements EditCommand {
+    @Override
+    public String toString() {
+        return "DeleteAllCommand()";
+    }
+}

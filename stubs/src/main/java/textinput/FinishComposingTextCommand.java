@@ -1,0 +1,9 @@
+package textinput;
+
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand.
+public final class FinishComposingTextCommand implements EditCommand {
+    @Override
+    public String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

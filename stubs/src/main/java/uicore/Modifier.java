@@ -1,0 +1,5 @@
+package uicore;
+
+// Stand-in for Compose's Modifier under the name uicore.Modifier (e0.o_2 extends it).
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

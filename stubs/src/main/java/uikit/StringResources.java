@@ -1,0 +1,22 @@
+package uikit;
+
+// Stand-in for functions R8 merged under uikit.StringResources: stringResource, and the app's text field and button (the same composables as v0.c_2.a and v0.c_2.i).
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return v0.c_2.f0(id, composer);
+    }
+
+    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            String placeholder, boolean password, Object keyboardOptions, String error, Object leadingIcon,
+            Object composer, int changed, int defaults) {
+        v0.c_2.a(value, onValueChange, label, modifier, placeholder, password, keyboardOptions, error, leadingIcon, composer, changed, defaults);
+    }
+
+    public static void TextButton(int changed, int defaults, Object composer, Object modifier, String text, Object icon,
+            kotlin.jvm.functions.Function0 onClick, boolean secondary, boolean busy) {
+        v0.c_2.i(changed, defaults, composer, modifier, text, icon, onClick, secondary, busy);
+    }
+}

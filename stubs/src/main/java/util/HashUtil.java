@@ -1,0 +1,12 @@
+package util;
+
+// Stand-in for an R8-outlined Kotlin data-class hashCode step, under a readable name.
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** (value.hashCode() + hash) * factor. */
+    public static int combine(String value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

@@ -1,0 +1,14 @@
+package w5;
+
+// Stand-in for kotlin.random.Random.Default, obfuscated as w5.d_2 (the instance is k).
+public final class d_2 extends c_2 {
+    public static final d_2 k = new d_2();
+
+    private d_2() {
+    }
+
+    @Override
+    public int nextInt(int from, int until) {
+        return kotlin.random.Random.Default.nextInt(from, until);
+    }
+}

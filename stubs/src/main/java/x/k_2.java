@@ -1,0 +1,11 @@
+package x;
+
+// Stand-in for Compose's InteractionSource (obfuscated x.k_2): a() is its interactions flow
+// (getInteractions() under the real name).
+public interface k_2 {
+    kotlinx.coroutines.flow.Flow a();
+
+    default kotlinx.coroutines.flow.Flow getInteractions() {
+        return a();
+    }
+}
