@@ -1,14 +1,13 @@
 package com.valvatec.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,27 +15,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The app starts as Android starts it: the launcher activity on a handheld, the TV activity on a television. */
+/** The app starts as Android starts it: with no session, login on a handheld and pairing on a television. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void handheldKeepsMainActivityWithItsContent() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void handheldWithoutSessionShowsLogin() {
+        Activity activity = Ui.start();
+        assertEquals(MainActivity.class, activity.getClass());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertFalse(activity.isFinishing());
-        assertNotNull(compose.Host.of(activity));
+        Ui.waitFor(activity, activity.getString(R.string.auth_sign_in_subtitle));
     }
 
     @Test
     @Config(qualifiers = "television")
-    public void televisionHandsOverToTvActivity() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+    public void televisionHandsOverToTvActivityAndShowsPairing() {
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(TvActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
-        TvActivity tv = Robolectric.buildActivity(TvActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launcher.isFinishing());
+        Activity tv = Ui.start();
         assertNotNull(compose.Host.of(tv));
+        Ui.waitFor(tv, tv.getString(R.string.pair_tv_title));
     }
 }
