@@ -84,7 +84,8 @@ public final class RailLambda implements s5.g_2 {
                         (PairingViewModel) ScreenContent.viewModel(PairingViewModel.class, composer), composer, 0);
                 break;
             case 23:
-                AppUiUtils.LoginForm(new NavigationAction(nav, 3), new NavigationAction(nav, 4), new NavigationAction(nav, 5),
+                // Signed in: on to live with pairing (and login above it) popped.
+                AppUiUtils.LoginForm(new NavigationActions(nav, 28), new NavigationAction(nav, 4), new NavigationAction(nav, 5),
                         (AuthViewModel) ScreenContent.viewModel(AuthViewModel.class, composer), composer, 0);
                 break;
             case 24:

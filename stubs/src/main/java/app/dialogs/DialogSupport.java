@@ -18,10 +18,12 @@ public final class DialogSupport {
         Node confirm = Node.open(composer, "button", null);
         confirm.props.put("onClick", onConfirm);
         confirm.props.put("role", "confirm");
+        Node.leaf(composer, "text", v0.c_2.f0(com.valvatec.app.R.string.exit_confirm, (S.q_2) composer), null);
         Node.close(composer);
         Node dismiss = Node.open(composer, "button", null);
         dismiss.props.put("onClick", onDismiss);
         dismiss.props.put("role", "dismiss");
+        Node.leaf(composer, "text", v0.c_2.f0(com.valvatec.app.R.string.exit_cancel, (S.q_2) composer), null);
         Node.close(composer);
         Node.close(composer);
     }
