@@ -183,7 +183,7 @@ public final class BackgroundAction implements s5.a {
                 // The callback fires only when the entry's key differs from the string in
                 // $onRegisterSuccess.
                 if (!t5.j_2.a(railEntry.key, (String) this.$onRegisterSuccess)) {
-                    ((s5.c_2) this.$onLoginSuccess).a(railEntry);
+                    app.common.Lambdas.item(this.$onLoginSuccess).a(railEntry);
                 }
                 return f5.z_2.a;
             }
