@@ -3,6 +3,8 @@ package apptheme
 import androidx.lifecycle.viewModelScope
 import app.detail.DetailUiState
 import app.detail.DetailViewModel
+import app.detail.ReloadRequest
+import app.ui.support.DecoderSupport
 import app.detail.contentFetchJob
 import app.detail.copy
 import app.home3.AppColors
@@ -56,6 +58,14 @@ class DetailListContent(
             val inMyList = state.inMyList
             val label = v0.c_2.f0(if (inMyList) R.string.action_in_my_list else R.string.action_add_to_my_list, composer)
             v0.c_2.j(label, { toggleMyList(inMyList) }, null, null, AppColors.textPrimary, composer, 0, 4)
+            // Report a problem with the title (PlaybackRequestJob: action report, kind playback).
+            v0.c_2.j(null, ReloadRequest(0, viewModel, DetailViewModel::class.java, "reportProblem", "reportProblem()Lkotlinx/coroutines/Job;", 8, 0),
+                null, DecoderSupport.getReportProblemIcon(), AppColors.textPrimary, composer, 0, 0)
+            // The last message of the view model (added to / removed from My List, failed, report sent).
+            state.toast?.let {
+                P.A1_2.b(it, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, composer, 0, 0, 65530)
+            }
         })
         for (rail in state.related.filterIsInstance<Rail>()) {
             scope.j0("rail_" + rail.key, null, item { composer ->

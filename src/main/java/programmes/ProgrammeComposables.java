@@ -119,6 +119,17 @@ public final class ProgrammeComposables {
             d3.W_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, content, composer, 6, 254);
             composer.p(false);
         }
+        composer.T(-1151290517);
+        Channel scheduleChannel = (Channel) selectedChannel.getValue();
+        if (scheduleChannel != null) {
+            // The picked channel's schedule; dismissing it clears the pick.
+            app.channels.ChannelScreens.ChannelEpgDialog(scheduleChannel, (s5.a) () -> {
+                selectedChannel.setValue(null);
+                return f5.z_2.a;
+            }, (app.guide.EpgDialogViewModel) app.navigation.ScreenContent.viewModel(app.guide.EpgDialogViewModel.class, composer),
+                    composer, 0);
+        }
+        composer.p(false);
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.home.ComposeDispatcher(changed, 7, Lambdas.triple(onAction), viewModel);

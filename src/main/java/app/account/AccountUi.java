@@ -2965,7 +2965,7 @@ public abstract class AccountUi {
                         remembered = new LazyListBuilderLambda((androidx.compose.runtime.MutableState) uiState, onResume, onItem, viewModel2);
                         composer.d0(remembered);
                     }
-                    s5.c_2 content = (s5.c_2) remembered;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     R3.e_2.G(columns, null, null, contentPadding, false, horizontalSpacing, verticalSpacing, null, false, content, composer, 1772544, 406);
                     composer.p(false);

@@ -65,11 +65,14 @@ object ChannelScreens {
         }
     }
 
-    /** The schedule dialog of a channel (the TV's form of ChannelDialog). */
+    /**
+     * The schedule dialog of a channel (the TV's form of ChannelDialog), under the channel's English
+     * name when it has one, the name the guide's programmes go by.
+     */
     @JvmStatic
     fun ChannelEpgDialog(channel: Channel, onDismiss: s5.a, viewModel: app.guide.EpgDialogViewModel, composer: S.q_2, changed: Int) {
         composer.V(1447005279)
-        ChannelDialog(channel.name, onDismiss, viewModel, composer, 0)
+        ChannelDialog(channel.nameEn.ifBlank { channel.name }, onDismiss, viewModel, composer, 0)
         val scope = composer.t()
         if (scope != null) {
             scope.d = app.home.MultiContentLambda(channel as Any, onDismiss as Any, viewModel as Any, changed, 14)

@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * The types of subject and argument depend on switchId. Each branch casts them to what it expects.
  */
-public final class RailContentLambda implements Callback {
+public final class RailContentLambda implements s5.c_2 {
     public final Object subject;
     public final Object argument;
     public final int switchId;
@@ -148,7 +148,7 @@ public final class RailContentLambda implements Callback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.switchId) {
             case 0:
                 return railRow(obj);

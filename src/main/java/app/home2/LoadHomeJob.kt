@@ -9,7 +9,8 @@ internal class LoadHomeJob(private val viewModel: VodViewModel) : suspend (Corou
     constructor(viewModel: VodViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Each state the flow emits goes to a new NullCheckCollector.
-        viewModel.vodRequest.state.collect(NullCheckCollector())
+        // Each state the flow emits is taken and left unused (NullCheckCollector would throw on the
+        // non-null UpdateState values).
+        viewModel.vodRequest.state.collect { }
     }
 }

@@ -104,7 +104,7 @@ public final class VodViewModel extends U_2 {
         // The launcher feeds upstream into the shared buffer, which starts with no value, so new
         // collectors wait until the first result.
         SharingLauncher launcher = new SharingLauncher(started, upstream, shared, initialValue, null);
-        CoroutineContext context = CoroutineScopes.newCoroutineContext(scope, (CoroutineContext) config.context);
+        CoroutineContext context = CoroutineScopes.newCoroutineContext(scope, (kotlin.coroutines.CoroutineContext) config.context);
         AbstractCoroutine coroutine;
         if (start == CoroutineStart.LAZY) {
             coroutine = new LazyStandaloneCoroutine(context, launcher);

@@ -445,7 +445,6 @@ public abstract class DeviceDialogs {
             }
             Callback2 playbackBlock = (Callback2) playbackEffect;
             composer.endGroup(false);
-            RuntimeOps.launched2(playerActive, ready, playbackBlock, composer);
             State backStackState = (State) RuntimeOps.collect(navController.D, null, null, composer, 48, 2);
             androidx.navigation.l_2 currentEntry = (androidx.navigation.l_2) backStackState.getValue();
             androidx.navigation.y_2 destination;
@@ -625,6 +624,9 @@ public abstract class DeviceDialogs {
             }
             MutableState exitDialogVisible = (MutableState) exitValue;
             composer.endGroup(false);
+            // Launched only once no crash report is shown: the nav host (and its graph) is not
+            // composed while the report dialog stands, so navigating to pair would throw.
+            RuntimeOps.launched2(playerActive, ready, playbackBlock, composer);
             // The reversed back stack starts with the current entry, which is skipped. The search
             // then looks only at entries below it.
             Iterator backStack = CollectionSupport.reversed(navController.g).iterator();

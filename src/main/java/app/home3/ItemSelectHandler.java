@@ -9,7 +9,7 @@ import com.valvatec.app.core.network.ItemCard;
 import functions.ItemCallback;
 
 // Stores the picked text, opens the item's entry and passes the item uid on.
-public final class ItemSelectHandler implements ItemCallback {
+public final class ItemSelectHandler implements s5.c_2 {
     public final RequesterHolder presenter;
     public final MutableState detailState;
     public final MutableState queryState;
@@ -23,7 +23,7 @@ public final class ItemSelectHandler implements ItemCallback {
     }
 
     @Override
-    public final Object invoke(Object picked) {
+    public final Object a(Object picked) {
         // picked must be a String, or the cast throws.
         String selected = (String) picked;
         this.queryState.setValue(selected);

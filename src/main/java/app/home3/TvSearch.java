@@ -24,7 +24,7 @@ public final class TvSearch {
     public static void SearchScreen(s5.c_2 onItem, s5.f_2 onChannel, SearchViewModel viewModel, S.q_2 composer, int changed) {
         t5.j_2.f(onItem, "onItem");
         t5.j_2.f(onChannel, "onChannel");
-        composer.T(-1590351287);
+        composer.V(-1590351287);
         S.g0_2 uiState = A5.l_2.v(viewModel.uiState, composer);
         SearchUiState state = (SearchUiState) uiState.getValue();
         // The query handler is SearchViewModel.onQueryChange, rebuilt for another view model.
@@ -64,7 +64,6 @@ public final class TvSearch {
                     new SectionsBoxLambda(uiState, onChannel, onItem, focusedImage));
         }
         Node.close(composer);
-        composer.p(false);
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.home.MultiContentLambda((Object) onItem, (Object) onChannel, (Object) viewModel, changed, 23);

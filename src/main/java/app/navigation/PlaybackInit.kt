@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The gate's start job: restores the signed-in user of the stored session (action me; without a
- * session, or on a 401, nobody is signed in), then marks the check done (isLoading).
+ * session, or on a 401, nobody is signed in); when nobody is, it asks for sign-in (isLoading),
+ * which the host's LoginRedirectJob (phone) or PairNavigationLambda (TV) acts on.
  */
 class PlaybackInit(
     private val session: AuthRepository2,
@@ -19,7 +20,7 @@ class PlaybackInit(
 
     private suspend fun restore(): Any? {
         session.fetchUser()
-        viewModel.isLoading.value = true
+        if (app.update.SessionCheck.needsLogin()) viewModel.isLoading.value = true
         return Unit
     }
 }

@@ -100,8 +100,9 @@ public final class ScreenContent implements s5.g_2 {
     }
 
     /**
-     * The gate: once the start check is done (PlaybackViewModel.loading), a signed-in user goes on
-     * to live; a signed-out one is taken to login by the host's LoginRedirectJob; a forced update
+     * The gate: once the start check is done (the user is restored, or PlaybackViewModel.loading asks
+     * for sign-in), a signed-in user goes on to live; a signed-out one is taken to login by the
+     * host's LoginRedirectJob (pair by PairNavigationLambda on TV); a forced update
      * holds the app here and shows the update card.
      */
     public static void gate(F_2 nav, int kind, S.q_2 composer) {
@@ -111,7 +112,8 @@ public final class ScreenContent implements s5.g_2 {
         S.R0_2 loading = S.d_2.u(gate.loading, composer);
         AccountViewModel account = (AccountViewModel) viewModel(AccountViewModel.class, composer);
         S.R0_2 update = S.d_2.u(account.updateState, composer);
-        compose.Effects.launched(composer, new GateCheck(nav, loading, update, account, kind), loading.getValue(), update.getValue());
+        S.R0_2 user = S.d_2.u(account.session.getUser(), composer);
+        compose.Effects.launched(composer, new GateCheck(nav, loading, update, user, account, kind), loading.getValue(), update.getValue(), user.getValue());
         if (!UpdateGate.isEnabled()) {
             composer.T(-1962010221);
             new app.ui.account.SettingsListSection(1, account).invoke(foundation.Scopes.COLUMN, composer, 0);
@@ -136,21 +138,23 @@ public final class ScreenContent implements s5.g_2 {
     }
 
     /**
-     * The gate's check, run when the start check or the update state changes: once the session is
-     * checked, it asks for the app config (checkForUpdate); when that answer is in and no forced
+     * The gate's check, run when the start check, the user or the update state changes: once the
+     * session is checked, it asks for the app config (checkForUpdate); when that answer is in and no forced
      * update holds the gate, a signed-in user goes to live (kind 0 phone, 1 television).
      */
     static final class GateCheck implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final F_2 nav;
         final S.R0_2 loading;
         final S.R0_2 update;
+        final S.R0_2 user;
         final AccountViewModel account;
         final int kind;
 
-        GateCheck(F_2 nav, S.R0_2 loading, S.R0_2 update, AccountViewModel account, int kind) {
+        GateCheck(F_2 nav, S.R0_2 loading, S.R0_2 update, S.R0_2 user, AccountViewModel account, int kind) {
             this.nav = nav;
             this.loading = loading;
             this.update = update;
+            this.user = user;
             this.account = account;
             this.kind = kind;
         }
@@ -158,7 +162,7 @@ public final class ScreenContent implements s5.g_2 {
         @Override
         public Object invoke(Object scope, Object completion) {
             Object state = update.getValue();
-            if (!Boolean.TRUE.equals(loading.getValue()) || state == app.update.UpdateState.Checking.INSTANCE) {
+            if (!Boolean.TRUE.equals(loading.getValue()) && user.getValue() == null || state == app.update.UpdateState.Checking.INSTANCE) {
                 return kotlin.Unit.INSTANCE;
             }
             if (state == app.update.UpdateState.Idle.INSTANCE) {

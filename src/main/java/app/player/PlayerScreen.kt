@@ -62,9 +62,17 @@ object PlayerScreen {
         S.d_2.e(composer, player, Progress(player, viewModel, position, duration))
         S.d_2.e(composer, controlsVisible.value, AutoHide(controlsVisible))
         S.d_2.e(composer, errorCount.value, Retry(player, viewModel, errorCount.value as Int))
+        // Cast (handheld): a connected session pauses the video here and loads it on the receiver;
+        // when the session ends the video goes on here from where it was handed over.
+        val cast = app.account.AccountUi.rememberCastUiState(composer)
+        val handoff = remember(composer) { S.d_2.M(0L, S.T_2.p) }
+        S.d_2.e(composer, cast.connected, CastLoadCoroutine(cast, player, context, ready, viewModel,
+            (player as V1.C_2).currentPosition, handoff as app.runtime.MutableState<*>, null))
 
         val toggleControls = { controlsVisible.value = !(controlsVisible.value as Boolean) }
-        val surface = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.c, true, null, toggleControls, 6)
+        // The remote's keys: OK/enter/play-pause toggle playback, left/right and rewind/forward seek 10 s (not on live).
+        val keys = androidx.compose.ui.input.key.a.b(androidx.compose.foundation.layout.c_2.c, app.home3.InputEventHandler(player, viewModel, controlsVisible, 1))
+        val surface = androidx.compose.foundation.a.d(keys, true, null, toggleControls, 6)
         y.e_2.a(surface, null, false, box { c ->
             androidx.compose.ui.viewinterop.a.a(appui.ViewFactories(27), androidx.compose.foundation.layout.c_2.c, playerui.PlayerViewBinder(player, 9), c, 6, 0)
             if (controlsVisible.value as Boolean) {
@@ -76,6 +84,13 @@ object PlayerScreen {
                     player.setPlayWhenReady(!playing)
                     controlsVisible.value = true
                 }, null, null, AppColors.textPrimary, c, 0, 4)
+            }
+            if (cast.connected) {
+                // The receiver's controls: play/pause there, or end the session.
+                P.A1_2.b(cast.deviceName, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530)
+                v0.c_2.j(v0.c_2.f0(R.string.player_play, c) + " / " + v0.c_2.f0(R.string.player_pause, c), ContextAction(context, 0),
+                    null, null, AppColors.textPrimary, c, 0, 4)
+                v0.c_2.j(v0.c_2.f0(R.string.action_close, c), ContextAction(context, 1), null, null, AppColors.textPrimary, c, 0, 4)
             }
             if (errorCount.value as Int > RETRY_DELAYS.size) {
                 P.A1_2.b(v0.c_2.f0(R.string.player_error_decoder, c), null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530)

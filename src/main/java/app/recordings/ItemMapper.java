@@ -50,8 +50,11 @@ public final class ItemMapper implements s5.c_2 {
             case 9:
                 return "channels_header";
             case 10:
+                // My List: a favorite title, keyed by its uid.
+                return ((com.valvatec.app.core.network.FavoriteItem) arg).uid;
             case 11:
-                return ((Channel) arg).uid;
+                // My List: a title to continue watching, keyed by its uid.
+                return ((com.valvatec.app.core.network.ResumeItem) arg).uid;
             case 12:
                 // An element-less descriptor builder.
                 return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.recordings;
 
 import com.valvatec.app.core.network.Recording;
 
-/** Plays a recording: hands its stream url, title and uid to the screen's play callback (kind 1). */
+/** Plays a recording: hands its uid, stream url and title to the screen's play callback (kind 1). */
 public final class PlayAction implements s5.c_2 {
     public final kotlin.jvm.functions.Function3 onPlay;
     public final int kind;
@@ -15,7 +15,7 @@ public final class PlayAction implements s5.c_2 {
     @Override
     public Object a(Object item) {
         Recording recording = (Recording) item;
-        this.onPlay.invoke(recording.url, recording.title, recording.uid);
+        this.onPlay.invoke(recording.uid, recording.url, recording.title);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,9 @@ class RecordingsViewModel(private val catalog: CatalogRepository) : androidx.lif
     val state: StateFlow<RecordingsState> = mutableState.asStateFlow()
 
     private var channel: RecordingChannel? = null
+
+    /** The loaded page; the screen lists state.recordings, this page narrowed to the picked day. */
+    private var pageRecordings: List<*> = emptyList<Recording>()
     private var job: Job? = null
 
     init {
@@ -65,7 +68,8 @@ class RecordingsViewModel(private val catalog: CatalogRepository) : androidx.lif
     fun setDate(date: String) {
         val value = mutableState.value
         val selected = if (value.date == date) "" else date
-        mutableState.value = copy(date = selected, filtered = filter(value.recordings, selected))
+        val shown = filter(pageRecordings, selected)
+        mutableState.value = copy(date = selected, filtered = shown, recordings = shown)
     }
 
     fun nextPage() {
@@ -85,6 +89,7 @@ class RecordingsViewModel(private val catalog: CatalogRepository) : androidx.lif
             RecordingsStep.RECORDINGS -> {
                 job?.cancel()
                 channel = null
+                pageRecordings = emptyList<Recording>()
                 mutableState.value = copy(
                     step = RecordingsStep.CHANNELS, loading = false, channelName = "", dates = emptyList<String>(), date = "",
                     filtered = emptyList<Recording>(), recordings = emptyList<Recording>(), page = 1, pages = 0, total = 0,
@@ -115,11 +120,14 @@ class RecordingsViewModel(private val catalog: CatalogRepository) : androidx.lif
                 val meta = result.meta
                 val dates = recordings.map { it.date }.filter { it.isNotBlank() }.distinct()
                 val date = mutableState.value.date.takeIf { it in dates } ?: ""
+                pageRecordings = recordings
+                val shown = filter(recordings, date)
                 mutableState.value = copy(
-                    loading = false, recordings = recordings, dates = dates, date = date, filtered = filter(recordings, date),
+                    loading = false, recordings = shown, dates = dates, date = date, filtered = shown,
                     page = meta?.page?.takeIf { it > 0 } ?: page, pages = meta?.pages ?: page, total = meta?.total ?: recordings.size,
                 )
             } else {
+                pageRecordings = emptyList<Recording>()
                 mutableState.value = copy(loading = false, recordings = emptyList<Recording>(), filtered = emptyList<Recording>())
             }
         }

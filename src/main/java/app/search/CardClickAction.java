@@ -1,6 +1,6 @@
 package app.search;
 
-/** Kind 2: a result card's click in the TV search rows; the card goes to onClick. */
+/** Kind 2: a result card's click in the TV search rows; the card's uid goes to onClick (the detail route's argument). */
 public final class CardClickAction implements s5.a {
     public final s5.c_2 onClick;
     public final Object item;
@@ -14,7 +14,7 @@ public final class CardClickAction implements s5.a {
 
     @Override
     public final Object b() {
-        this.onClick.a(this.item);
+        this.onClick.a(((com.valvatec.app.core.network.ItemCard) this.item).uid);
         return f5.z_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class SearchContent implements s5.g_2 {
             }
         }
         ItemCard item = card;
-        s5.a onClick = () -> this.onItem.invoke(item);
+        s5.a onClick = () -> this.onItem.invoke(item.uid);
         s5.a onLongClick = this.selected == null ? null : () -> {
             this.selected.setValue(item);
             return f5.z_2.a;

@@ -163,7 +163,7 @@ public final class ChannelComposables {
         composer.T(-1101384731);
         app.home2.VodUiState state = (app.home2.VodUiState) A5.l_2.v(viewModel.uiStateFlow, composer).getValue();
         app.update.CatalogFilters filters = (app.update.CatalogFilters) A5.l_2.v(viewModel.searchStateFlow, composer).getValue();
-        Object results = S.d_2.u(viewModel.searchResults, composer).getValue();
+        Object results = S.d_2.collect(viewModel.searchResults, null, composer).getValue();
         java.util.List groups = state.groups;
         kotlin.jvm.functions.Function1 tabs = scope -> {
             ((z.g_2) scope).k0(groups.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {

@@ -77,6 +77,6 @@ public final class UpdateCard {
     }
 
     private static void button(String text, s5.a onClick, boolean secondary, boolean busy, S.q_2 composer) {
-        v0.c_2.i(0, 0, composer, null, text, null, onClick, secondary, busy);
+        v0.c_2.i(0, 16, composer, null, text, null, onClick, secondary, busy);
     }
 }

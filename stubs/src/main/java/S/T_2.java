@@ -16,6 +16,11 @@ public class T_2 implements j5.h {
     public static final runtime.ComposerSentinel referential = new runtime.ComposerSentinel(2);
     /** neverEqualPolicy(). */
     public static final runtime.ComposerSentinel m = new runtime.ComposerSentinel(3);
+    /**
+     * The subclasses' names of these values, declared here and inherited: a subclass's own copy
+     * (= S.T_2.p) is initialised inside this class's initialiser, while p is still null.
+     */
+    public static final runtime.ComposerSentinel policy = p, DEFAULT_POLICY = p, structural = p, STRUCTURAL_EQUALITY = p;
 
     public final int kind;
 

@@ -83,9 +83,10 @@ public final class BackendServer {
     private final Map<String, Pairing> pairings = new LinkedHashMap<>();
     private final Map<String, Object[]> revokeTokens = new LinkedHashMap<>();
     private final List<Map<String, Object>> reports = new ArrayList<>(), crashReports = new ArrayList<>();
+    private final List<String> redeemKeys = new ArrayList<>();
     private final List<String> requestLog = new ArrayList<>();
     private String maintenance;
-    private String minVersion, latestVersion, lastPairCode;
+    private String minVersion, latestVersion, lastPairCode, storeUrl;
     private boolean forceUpdate;
     private int nextUserId = 1001;
 
@@ -215,9 +216,25 @@ public final class BackendServer {
         forceUpdate = force;
     }
 
+    /** The update link app_config offers; null: the APK this server serves for the latest version. */
+    public synchronized void setStoreUrl(String url) {
+        storeUrl = url;
+    }
+
+    /** Adds a recording to the archive, as seed.json's "recordings" lists them (shown while daysAgo is 0 to 6). */
+    public synchronized void addRecording(String category, int channelId, String title, int daysAgo, String startTime) {
+        recordingTemplates.add(m("title", title, "description", "", "category", category, "channel_id", channelId,
+                "days_ago", daysAgo, "start_time", startTime, "duration", "00:30:00"));
+    }
+
     /** Reports received through action=report, oldest first (kind, uid, title, message, platform, app_version, username, device_id, received_at). */
     public synchronized List<Map<String, Object>> reports() {
         return new ArrayList<>(reports);
+    }
+
+    /** License keys received through action=redeem (all refused), oldest first. */
+    public synchronized List<String> redeemKeys() {
+        return new ArrayList<>(redeemKeys);
     }
 
     /** Crash reports received on crash_report.php (app, token, body, received_at). */
@@ -433,7 +450,7 @@ public final class BackendServer {
             case "live_channel": return ok(m("channel", channel(channelByUid(q.get("uid")))));
             case "epg": {
                 Map<String, Object> all = new LinkedHashMap<>();
-                for (Map<String, Object> c : channels) all.put(str(c, "uid"), epgEntry(c));
+                for (Map<String, Object> c : channels) all.put(epgKey(str(c, "name")), epgEntry(c));
                 return ok(m("now", ts(Instant.now()), "channels", all));
             }
             case "epg_schedule": return epgSchedule(q.getOrDefault("channel", ""));
@@ -521,12 +538,14 @@ public final class BackendServer {
             case "transactions":
                 return ok(m("count", a.transactions.size(), "transactions", new ArrayList<>(a.transactions)));
             case "redeem":
+                redeemKeys.add(str(b, "license_key"));
                 if (str(b, "license_key").isBlank()) throw fail(422, "invalid_input", "Enter a license key.");
                 throw fail(400, "invalid_key", "This license key is not valid.");
             case "pair_start": {
                 if (deviceId == null || deviceId.isBlank()) throw fail(400, "missing_device_id", "The X-Device-Id header is missing.");
                 Pairing p = new Pairing();
-                do p.code = code(6); while (pairings.containsKey(p.code));
+                // Six digits: the phone's code field keeps digits only (placeholder "000000").
+                do p.code = String.format("%06d", random.nextInt(1_000_000)); while (pairings.containsKey(p.code));
                 p.secret = code(32).toLowerCase(Locale.ROOT);
                 p.deviceId = deviceId;
                 p.deviceName = str(b, "device_name");
@@ -563,7 +582,7 @@ public final class BackendServer {
             case "app_config": {
                 Map<String, Object> cfg = new LinkedHashMap<>(map(seed.get("app_config")));
                 cfg.put("android", m("min_version", minVersion, "latest_version", latestVersion,
-                        "store_url", baseUrl() + "downloads/app-" + latestVersion + ".apk", "force_update", forceUpdate));
+                        "store_url", storeUrl != null ? storeUrl : baseUrl() + "downloads/app-" + latestVersion + ".apk", "force_update", forceUpdate));
                 cfg.put("maintenance", m("enabled", maintenance != null, "message", maintenance == null ? "" : maintenance));
                 return ok(cfg);
             }
@@ -902,6 +921,12 @@ public final class BackendServer {
         List<?> p = (List<?>) progs.get((int) Math.floorMod(hour + str(c, "uid").length(), (long) progs.size()));
         Instant start = Instant.ofEpochSecond(hour * 3600);
         return m("title", p.get(0), "title_he", p.get(1), "start", ts(start), "stop", ts(start.plusSeconds(3600)));
+    }
+
+    /** The guide's key of a channel name: lower case without bracketed parts, quality tags and symbols ("Reshet 13 HD" -> "reshet 13"). */
+    private static String epgKey(String name) {
+        String k = name.toLowerCase(Locale.ROOT).replaceAll("\\(.*?\\)", " ").replaceAll("\\b(hd|fhd|uhd|4k|sd)\\b", " ");
+        return k.replaceAll("[^\\p{L}\\p{N}]+", " ").trim().replaceAll("\\s+", " ");
     }
 
     private Map<String, Object> epgEntry(Map<String, Object> c) {

@@ -89,6 +89,11 @@ public final class Host {
         return composing != null ? composing : last;
     }
 
+    /** The live compositions. */
+    public static List<Host> active() {
+        return new ArrayList<>(ACTIVE);
+    }
+
     /** Something a composition read has changed: every live composition gets a new pass. */
     public static void invalidateAll() {
         for (Host h : new ArrayList<>(ACTIVE)) {
@@ -140,6 +145,9 @@ public final class Host {
         }
         disposed = true;
         ACTIVE.remove(this);
+        if (last == this) {
+            last = null;
+        }
         composer.disposeAll(rootGroup);
         CoroutineScopeKt.cancel(scope, null);
     }

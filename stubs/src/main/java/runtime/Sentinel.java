@@ -2,7 +2,7 @@ package runtime;
 
 // Stand-in for Compose's Composer.Empty marker and snapshot mutation policies under the name runtime.Sentinel (a link of the chain over S.T_2).
 public class Sentinel extends app.runtime.EmptySlot {
-    public static final runtime.ComposerSentinel structural = S.T_2.p;
+    // structural is S.T_2's (inherited).
 
     protected Sentinel(int kind) {
         super(kind);

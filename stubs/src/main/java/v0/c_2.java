@@ -140,12 +140,18 @@ public final class c_2 {
         Node.close(composer);
     }
 
-    /** The app's button: modifier, text, icon, onClick, secondary style, busy. */
+    /**
+     * The app's button: modifier, text, icon, onClick, enabled (default true: bit 16 of defaults),
+     * busy. A disabled button takes no press.
+     */
     public static void i(int changed, int defaults, Object composer, Object modifier, String text, Object icon,
-            kotlin.jvm.functions.Function0 onClick, boolean secondary, boolean busy) {
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean busy) {
         Node n = Node.open(composer, "button", modifier);
-        n.props.put("onClick", onClick);
-        n.props.put("secondary", secondary);
+        boolean on = (defaults & 16) != 0 || enabled;
+        if (on) {
+            n.props.put("onClick", onClick);
+        }
+        n.props.put("enabled", on);
         n.props.put("busy", busy);
         icon(composer, icon);
         label(composer, text);

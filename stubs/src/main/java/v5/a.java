@@ -11,9 +11,9 @@ public final class a {
     private a() {
     }
 
-    /** composable(route, arguments) { content } on the NavHost builder; mask bit 4 means no arguments. */
+    /** composable(route, arguments) { content } on the NavHost builder; mask bit 2 means no arguments. */
     public static void R(androidx.navigation.C_2 builder, String route, java.util.List arguments, Object content, int mask) {
-        builder.composable(route, (mask & 4) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments, content);
+        builder.composable(route, (mask & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments, content);
     }
 
     /**

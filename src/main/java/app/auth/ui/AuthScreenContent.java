@@ -434,7 +434,7 @@ public final class AuthScreenContent implements s5.f_2 {
                                     confirmField);
                             composer.d0(registerAction);
                         }
-                        s5.a onRegisterClick = (s5.a) registerAction;
+                        kotlin.jvm.functions.Function0 onRegisterClick = (kotlin.jvm.functions.Function0) registerAction;
                         composer.p(false);
                         v0.c_2.i(384, 24, composer, buttonModifier, registerText, null, onRegisterClick, false, loading);
                     }

@@ -222,7 +222,7 @@ public final class DetailScreenContent implements Function3 {
                             rememberedValue2 = new ViewModelActionRunner(context1, 1, firstState1);
                             composer.updateValue(rememberedValue2);
                         }
-                        Function0 onClick = (Function0) rememberedValue2;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.endGroup(false);
                         StringResources.TextButton(384, 24, composer, fillModifier, buttonText, null, onClick, false, loading);
                     }

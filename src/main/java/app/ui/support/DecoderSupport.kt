@@ -108,11 +108,11 @@ abstract class DecoderSupport : Decoder, R5.a {
 
         @JvmStatic
         fun channelName(channel: Channel): String {
-            // The blank check runs before trimming, so a whitespace-only short name falls back to
-            // the category. The result is still empty when both are blank, and callers skip blank
-            // names.
-            val shortName = channel.shortName
-            return (if (shortName.isBlank()) channel.category else shortName).trim()
+            // The blank check runs before trimming, so a whitespace-only English category falls
+            // back to the category. The result is still empty when both are blank, and callers
+            // skip blank names.
+            val categoryEn = channel.categoryEn
+            return (if (categoryEn.isBlank()) channel.category else categoryEn).trim()
         }
 
         @JvmStatic

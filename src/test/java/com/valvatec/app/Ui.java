@@ -10,6 +10,7 @@ import android.os.Looper;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import compose.Host;
@@ -27,6 +28,7 @@ final class Ui {
         if (backend == null) {
             backend = BackendServer.start(0);
             System.setProperty("backend.url", backend.baseUrl());
+            System.setProperty("crash.url", backend.baseUrl());
         }
         return backend;
     }
@@ -34,6 +36,12 @@ final class Ui {
     /** Starts the launcher activity (on a television it hands over to TvActivity) and lets it settle. */
     static Activity start() {
         backend();
+        // Compositions of earlier tests (another Application) go, as their process would.
+        for (Host h : Host.active()) {
+            if (((Activity) h.activity).getApplication() != RuntimeEnvironment.getApplication()) {
+                h.dispose();
+            }
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {

@@ -4,8 +4,8 @@ import compose.Node;
 
 /**
  * Stand-in for functions R8 merged under app.helpers.AppHelpers: collectIsPressedAsState, the
- * Person icon, the app's cached sports and calendar icons, and the app's small crash-report
- * dialog and icon message composables.
+ * Person icon, the app's cached sports and calendar icons, and the app's crash-report dialog
+ * (handed on to app.crash.CrashReportDialog) and icon message composables.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -25,16 +25,10 @@ public final class AppHelpers {
         return v0.c_2.icon("Rounded.Person");
     }
 
-    /** The app's crash report dialog: the report text and a dismiss button; dismissing calls onDismiss. */
+    /** The app's crash report dialog, an app composable R8 put in this class: hands on to app.crash.CrashReportDialog. */
+    @SuppressWarnings("unchecked")
     public static void crashReportDialog(String report, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        Node dialog = Node.open(composer, "dialog", null);
-        dialog.props.put("onDismissRequest", onDismiss);
-        Node.leaf(composer, "text", report, null);
-        Node dismiss = Node.open(composer, "button", null);
-        dismiss.props.put("onClick", onDismiss);
-        dismiss.props.put("role", "dismiss");
-        Node.close(composer);
-        Node.close(composer);
+        app.crash.CrashReportDialog.show(report, onDismiss, (S.q_2) composer);
     }
 
     public static void CrashReportDialog(String report, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {

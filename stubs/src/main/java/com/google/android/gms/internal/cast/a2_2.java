@@ -21,6 +21,10 @@ public final class a2_2 {
      */
     public static int r(Object random, Object range) {
         List<Integer> values = new ArrayList<>();
+        if (range instanceof y5.g_2) {
+            // the IntRange stand-in (g5.m_2.z(collection) gives the indices)
+            range = new kotlin.ranges.IntRange(((y5.g_2) range).k, ((y5.g_2) range).l);
+        }
         if (range instanceof IntProgression) {
             IntProgression progression = (IntProgression) range;
             if (progression.isEmpty()) {

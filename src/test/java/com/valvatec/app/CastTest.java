@@ -1,0 +1,56 @@
+package com.valvatec.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
+import app.cast.model.MediaLoadRequest;
+
+/** Cast on a handheld (issue 12): hand-off to the receiver, remote play/pause, back to local playback. */
+@RunWith(RobolectricTestRunner.class)
+public class CastTest {
+    @Test
+    public void castRoundTripAsTheAppWiresIt() {
+        Activity a = DetailTest.signedIn("cast_user");
+        PlayerTest.playEpisode(a, "משמרת לילה", 2);
+        Ui.advance(5_000);
+        V1.C_2 player = DetailTest.player();
+        // The handheld made the cast context at start (with the app's options provider).
+        CastContext cast = CastContext.getSharedInstance();
+        assertNotNull(cast);
+        cast.startSessionForTest("Living Room");
+        Ui.settle();
+        // Local playback pauses and the receiver loads the title's HLS stream at the local position.
+        assertFalse(player.getPlayWhenReady());
+        RemoteMediaClient client = cast.getSessionManager().getCurrentCastSession().getRemoteMediaClient();
+        MediaLoadRequest load = client.getLastLoadRequest();
+        assertEquals(PlayerTest.EPISODE_URL, load.mediaInfo.getContentId());
+        assertEquals("application/x-mpegURL", load.mediaInfo.getContentType());
+        assertEquals(1, load.mediaInfo.getStreamType());
+        long handedOver = load.currentTime;
+        assertTrue("at " + handedOver, handedOver >= 5_000);
+        assertTrue(client.isPlaying());
+        // The receiver's controls show on the player: play/pause reach the receiver.
+        Ui.waitFor(a, "Living Room");
+        String playPause = a.getString(R.string.player_play) + " / " + a.getString(R.string.player_pause);
+        Ui.press(a, playPause);
+        assertEquals(1, client.getPauseCount());
+        Ui.press(a, playPause);
+        assertEquals(1, client.getPlayCount());
+        // Ending the session goes on playing here, from where it was handed over.
+        Ui.press(a, a.getString(R.string.action_close));
+        assertEquals(null, cast.getSessionManager().getCurrentCastSession());
+        assertTrue(player.getPlayWhenReady());
+        assertTrue("at " + player.getCurrentPosition(), player.getCurrentPosition() >= handedOver);
+    }
+}

@@ -1,0 +1,152 @@
+package com.valvatec.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import compose.Mods;
+import compose.Node;
+
+/** The television's home (route "home"): rails from the catalog, continue watching, the 402 state. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "television")
+public class HomeTest {
+    /** A POST of the backend's API as the user's phone sends it (token null: no session); the answer's body. */
+    static String post(String action, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Ui.backend().baseUrl() + "v1.php?action=" + action).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("X-Api-Key", backend.BackendServer.API_KEY);
+        c.setRequestProperty("X-Device-Id", "test-phone");
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Signs the TV in: user (password secret123) approves the code on the pairing screen from a phone; the phone's token. */
+    static String pair(Activity tv, String user) throws Exception {
+        Ui.waitFor(tv, tv.getString(R.string.pair_tv_title));
+        String login = post("login", null, "{\"username\":\"" + user + "\",\"password\":\"secret123\"}");
+        String token = login.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        post("pair_approve", token, "{\"code\":\"" + Ui.backend().lastPairCode() + "\"}");
+        for (int i = 0; i < 30 && Ui.root(tv).find(tv.getString(R.string.pair_tv_title)) != null; i++) {
+            Ui.advance(500);
+        }
+        return token;
+    }
+
+    /** Opens a TV route through the side rail's own selection callback (an entry for that route); the TV's nav controller. */
+    static androidx.navigation.F_2 open(Activity tv, String route) {
+        for (Node n : Ui.root(tv).all()) {
+            Mods.Click click = Mods.find(n.modifier, Mods.Click.class);
+            if (click != null && click.onClick instanceof app.home.BackgroundAction
+                    && ((app.home.BackgroundAction) click.onClick).subject instanceof app.home3.RailEntry) {
+                Object onSelect = ((app.home.BackgroundAction) click.onClick).$onLoginSuccess;
+                ((kotlin.jvm.functions.Function1) onSelect).invoke(new app.home3.RailEntry(route, route, null, route, false, null, 112));
+                Ui.settle();
+                return ((app.home3.AppNavigation) onSelect).navController;
+            }
+        }
+        throw new AssertionError("no side rail:\n" + compose.Host.of(tv).dump());
+    }
+
+    /** Whether the back stack holds route (with uid as its argument unless null). */
+    static boolean opened(androidx.navigation.F_2 nav, String route, String uid) {
+        for (androidx.navigation.l_2 entry : nav.backStack()) {
+            if (route.equals(entry.l.q) && (uid == null || uid.equals(entry.c().getString("uid")))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Lets the screen load (the network answers while the main looper idles) until no spinner is left. */
+    static void loaded(Activity a) {
+        for (int i = 0; i < 60 && Ui.root(a).findKind("progress") != null; i++) {
+            Ui.advance(250);
+        }
+        Ui.advance(250);
+    }
+
+    private static List<String> railTitles(Activity tv) {
+        List<String> titles = new ArrayList<>();
+        for (Node list : Ui.root(tv).findAllKind("list")) {
+            if ("column".equals(list.props.get("orientation"))) {
+                headers(list, titles);
+            }
+        }
+        return titles;
+    }
+
+    /** The texts under n outside its nested lists (the rails' headers). */
+    private static void headers(Node n, List<String> out) {
+        for (Node c : n.children) {
+            if ("text".equals(c.kind)) {
+                out.add(c.text);
+            } else if (!"list".equals(c.kind)) {
+                headers(c, out);
+            }
+        }
+    }
+
+    @Test
+    public void homeShowsPlannedRailsAndAnItemOpensItsDetail() throws Exception {
+        Ui.backend().createAccount("home1", "home1@example.com", "secret123");
+        Ui.backend().grantSubscription("home1", 30);
+        Activity tv = Ui.start();
+        String token = pair(tv, "home1");
+        post("progress_save", token, "{\"uid\":\"sr-001\",\"kind\":\"vod\",\"season\":1,\"episode\":2,\"position\":300,\"duration\":2700}");
+        androidx.navigation.F_2 nav = open(tv, "home");
+        loaded(tv);
+        List<String> rails = railTitles(tv);
+        // continue watching first, then a channel rail ahead of the two series source rails, movie rails last
+        assertEquals(tv.getString(R.string.continue_watching), rails.get(0));
+        assertEquals("חדשות", rails.get(1));
+        assertEquals(List.of("סדרות ישראליות Series", "סדרות זרות Series"), rails.subList(2, 4));
+        assertEquals(List.of("Drama", "Comedy", "סרטים ישראליים", "סרטים בינלאומיים"), rails.subList(4, rails.size()));
+        // genres under 5 titles (Thriller) get no rail; series Drama (5, a source's count) neither
+        assertFalse(rails.contains("Thriller"));
+        Ui.press(tv, "קו הגבול");
+        // the title's detail page loads it (action item) and, a movie, plays it: the player replaces the page over home
+        assertTrue(Ui.backend().requestLog().contains("GET action=item 200"));
+        assertTrue(opened(nav, "player/{kind}/{uid}?url={url}&title={title}&season={season}&episode={episode}&position={position}", "mv-105"));
+        assertTrue(opened(nav, "home", null));
+    }
+
+    @Test
+    public void withoutSubscriptionHomeShowsSubscriptionRequiredAndOpensPaywall() throws Exception {
+        Ui.backend().createAccount("home2", "home2@example.com", "secret123");
+        Activity tv = Ui.start();
+        pair(tv, "home2");
+        open(tv, "home");
+        loaded(tv);
+        Ui.waitFor(tv, "An active subscription is required to watch.");
+        assertNull(Ui.root(tv).find(tv.getString(R.string.continue_watching)));
+        Ui.press(tv, tv.getString(R.string.action_see_plans));
+        loaded(tv);
+        Ui.waitFor(tv, tv.getString(R.string.subscription_inactive_title));
+    }
+}

@@ -1,0 +1,67 @@
+package com.valvatec.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import compose.Node;
+
+/** My List on the phone (issue 14): favorites and titles to continue watching, removal, opening. */
+@RunWith(RobolectricTestRunner.class)
+public class MyListTest {
+    @Test
+    public void favoritesAndWatchedTitlesShowWithCountsAndOpenTheirRoutes() {
+        Activity a = DetailTest.signedIn("ml_show");
+        DetailTest.content(r -> c -> r.fetchContent("sr-002", "vod", c));
+        DetailTest.content(r -> c -> r.fetchContent("mv-001", "vod", c));
+        DetailTest.content(r -> c -> r.reportProgress("sr-001", 1, 2, 600, 2700, c));
+        Ui.press(a, a.getString(R.string.my_list));
+        // Two favorites, one title to continue watching (season 1 episode 2, 35 minutes left).
+        Ui.waitFor(a, a.getString(R.string.channel_list_counts, 2, 1));
+        Ui.waitFor(a, "הקיץ האחרון");
+        Ui.waitFor(a, "מלחמות המטבח");
+        Ui.waitFor(a, a.getString(R.string.card_season_episode, 1, 2));
+        // A favorite opens its detail.
+        Ui.press(a, "מלחמות המטבח");
+        Ui.waitFor(a, a.getString(R.string.action_in_my_list));
+        // A title to continue watching opens the player where it stopped.
+        ((c.m_2) a).getOnBackPressedDispatcher().onBackPressed();
+        Ui.settle();
+        Ui.press(a, "ימי הנמל");
+        Ui.waitFor(a, "Season 1 · Episode 2");
+        V1.C_2 player = DetailTest.player();
+        assertEquals("https://streaming.example/vod/sr-001/s1e2.m3u8", player.getCurrentMediaItem().getUri());
+        assertTrue("position " + player.getCurrentPosition(), player.getCurrentPosition() >= 600_000);
+    }
+
+    @Test
+    public void removeTakesTheTitleOffTheListAndTheServer() {
+        Activity a = DetailTest.signedIn("ml_remove");
+        DetailTest.content(r -> c -> r.fetchContent("sr-002", "vod", c));
+        DetailTest.content(r -> c -> r.fetchContent("mv-001", "vod", c));
+        Ui.press(a, a.getString(R.string.my_list));
+        Ui.waitFor(a, a.getString(R.string.channel_list_counts, 2, 0));
+        // The remove button follows its title's card.
+        Node card = Ui.waitFor(a, "הקיץ האחרון");
+        List<Node> all = Ui.root(a).all();
+        Node remove = null;
+        for (int i = all.indexOf(card); i < all.size() && remove == null; i++) {
+            if ("button".equals(all.get(i).kind)) {
+                remove = all.get(i);
+            }
+        }
+        remove.press();
+        Ui.settle();
+        Ui.waitFor(a, a.getString(R.string.channel_list_counts, 1, 0));
+        assertNull(Ui.root(a).find("הקיץ האחרון"));
+        assertEquals(List.of("sr-002"), Ui.backend().favorites("ml_remove"));
+    }
+}
