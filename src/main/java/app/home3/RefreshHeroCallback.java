@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshHeroCallback implements Function0 {
+public final class RefreshHeroCallback implements s5.a {
 public final int variant;
 public final CatalogViewModel viewModel;
 
@@ -17,7 +17,7 @@ this.viewModel = catalogViewModel;
 }
 
 @Override
-public final Object invoke() {
+public final Object b() {
 Unit unit = Unit.INSTANCE;
 CatalogViewModel viewModel = this.viewModel;
 // Both variants call refresh(false), so the variant value makes no difference here.

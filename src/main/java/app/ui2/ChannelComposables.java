@@ -178,6 +178,23 @@ public final class ChannelComposables {
             return kotlin.Unit.INSTANCE;
         };
         d3.W_2.b(null, null, null, false, null, null, null, true, tabs, composer, 0, 0);
+        // The group's genres (at most 24) as chips; a chip narrows the catalog to its genre through
+        // the filter sheet's apply action (EpisodeActionLambda: source, genre), a picked one widens it again.
+        java.util.List genres = state.genres;
+        S.Z_2 sheet = (S.Z_2) compose.Effects.remember(composer, () -> S.d_2.M(Boolean.FALSE, S.T_2.p));
+        kotlin.jvm.functions.Function1 chips = scope -> {
+            ((z.g_2) scope).k0(genres.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
+                com.valvatec.app.core.network.NamedCount genre = (com.valvatec.app.core.network.NamedCount) genres.get((Integer) index);
+                boolean selected = genre.name.equals(filters.genre);
+                v0.c_2.j(genre.name, () -> {
+                    new app.detail.EpisodeActionLambda(viewModel, sheet, 2).g(filters.source, selected ? null : genre.name);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, selected ? Palette.accentLight : Palette.textSecondary, c, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        d3.W_2.b(null, null, null, false, null, null, null, true, chips, composer, 0, 0);
         if (results instanceof app.paging.PagedItems) {
             app.paging.PagedItems items = (app.paging.PagedItems) results;
             kotlin.jvm.functions.Function1 grid = scope -> {

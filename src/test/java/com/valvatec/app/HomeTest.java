@@ -149,4 +149,67 @@ public class HomeTest {
         loaded(tv);
         Ui.waitFor(tv, tv.getString(R.string.subscription_inactive_title));
     }
+
+    @Test
+    public void homeFailureShowsErrorWhoseRetryLoadsTheRails() throws Exception {
+        Ui.backend().createAccount("home3", "home3@example.com", "secret123");
+        Ui.backend().grantSubscription("home3", 30);
+        Activity tv = Ui.start();
+        pair(tv, "home3");
+        Ui.backend().setMaintenance("Back soon.");
+        try {
+            open(tv, "home");
+            loaded(tv);
+            Ui.waitFor(tv, tv.getString(R.string.something_went_wrong));
+        } finally {
+            Ui.backend().setMaintenance(null);
+        }
+        Ui.press(tv, tv.getString(R.string.action_retry));
+        loaded(tv);
+        Ui.waitFor(tv, "סרטים ישראליים");
+    }
+
+    @Test
+    public void tvRailListsLibraryGroupsAndOpensAGroupLibrary() throws Exception {
+        Ui.backend().createAccount("home4", "home4@example.com", "secret123");
+        Ui.backend().grantSubscription("home4", 30);
+        pair(Ui.start(), "home4");
+        // started again with the stored session: the rail's library entries come from action groups
+        Activity tv = Ui.start();
+        Ui.waitFor(tv, tv.getString(R.string.nav_israeli));
+        Ui.waitFor(tv, tv.getString(R.string.nav_international));
+        Ui.press(tv, "סדרות");
+        loaded(tv);
+        // the series library: a shelf of series, no movie
+        Ui.waitFor(tv, "שעות משרד");
+        assertNull(Ui.root(tv).find("קו הגבול"));
+    }
+
+    @Test
+    public void heroPreviewLoadsTheFocusedTitlesDetails350msLater() throws Exception {
+        Ui.backend().createAccount("home5", "home5@example.com", "secret123");
+        Ui.backend().grantSubscription("home5", 30);
+        Activity tv = Ui.start();
+        pair(tv, "home5");
+        open(tv, "home");
+        loaded(tv);
+        Node card = Ui.waitFor(tv, "קו הגבול");
+        while (Mods.find(card.modifier, Mods.Click.class) == null) {
+            card = card.parent;
+        }
+        long items = items();
+        // focusing the card makes it the hero; its details are asked for only 350 ms later
+        androidx.compose.ui.focus.FocusOwner.focus(card);
+        Ui.settle();
+        assertEquals(items, items());
+        assertNull(Ui.root(tv).find("מילואימניק חושף רשת הברחות."));
+        Ui.advance(400);
+        loaded(tv);
+        Ui.waitFor(tv, "מילואימניק חושף רשת הברחות.");
+        assertEquals(items + 1, items());
+    }
+
+    private static long items() {
+        return Ui.backend().requestLog().stream().filter("GET action=item 200"::equals).count();
+    }
 }

@@ -197,6 +197,15 @@ public class LiveTest {
         assertTrue(Ui.backend().requestLog().stream().filter(r -> r.contains("action=epg ")).count() > before);
     }
 
+    @Test
+    public void aSubscriptionEndingWhileOnLiveLeadsToThePlans() {
+        Activity a = phone("liveuser8");
+        Ui.backend().revokeSubscription("liveuser8");
+        // The next refresh of the guide (two minutes on) answers 402.
+        Ui.advance(120_000);
+        Ui.waitFor(a, a.getString(R.string.plans_title));
+    }
+
     /** The live view model as the app's component makes it, loaded. */
     private static GuideViewModel guide(Activity a) {
         app.hilt.AppComponent c = component(a);

@@ -15,15 +15,19 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class VodTest {
     @Test
-    public void phoneLibraryListsGroupTabNarrowsAndTitleOpens() {
+    public void phoneLibraryListsGenreAndGroupNarrowAndTitleOpens() {
         Ui.backend().createAccount("vod1", "vod1@example.com", "secret123");
         Ui.backend().grantSubscription("vod1", 30);
         Activity a = Ui.start();
         SignIn.signIn(a, "vod1", "secret123");
         Ui.press(a, a.getString(R.string.on_demand_label));
         HomeTest.loaded(a);
-        // the first group (movies) is listed
+        // the first group (movies) is listed; its genre chip Comedy narrows it to the comedies
         Ui.waitFor(a, "קו הגבול");
+        Ui.press(a, "Comedy");
+        HomeTest.loaded(a);
+        Ui.waitFor(a, "עונת החתונות");
+        assertNull(Ui.root(a).find("קו הגבול"));
         Ui.waitFor(a, "סדרות").press();
         HomeTest.loaded(a);
         Ui.waitFor(a, "ימי הנמל");
@@ -42,7 +46,7 @@ public class VodTest {
     }
 
     @Test
-    public void pagerKeysFollowHasMoreAndFiltersNarrowThePages() throws Exception {
+    public void pagerKeysFollowHasMore() throws Exception {
         Ui.backend().createAccount("vod3", "vod3@example.com", "secret123");
         Ui.backend().grantSubscription("vod3", 30);
         Activity a = Ui.start();
@@ -60,12 +64,6 @@ public class VodTest {
         assertEquals(4, last.data.size());
         assertEquals(2, last.prevKey);
         assertNull(last.nextKey);
-        // a genre narrows the group: the 5 comedies on one page
-        app.update.CatalogPager comedies = new app.update.CatalogPager(api,
-                new app.update.CatalogFilters("movies", null, "Comedy", null, null, null, "year"), true);
-        Z2.M0_2 comedy = page(comedies, null, 30);
-        assertEquals(5, comedy.data.size());
-        assertNull(comedy.nextKey);
     }
 
     @Test
@@ -84,5 +82,34 @@ public class VodTest {
         assertTrue(Ui.backend().requestLog().contains("GET action=item 200"));
         assertTrue(HomeTest.opened(nav, "tv_library/{group}?shelf={shelf}", null));
         assertTrue(HomeTest.opened(nav, "player/{kind}/{uid}?url={url}&title={title}&season={season}&episode={episode}&position={position}", "mv-105"));
+    }
+
+    private static long searches() {
+        return Ui.backend().requestLog().stream().filter("GET action=search 200"::equals).count();
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    public void tvLibrarySearchSendsOnlyTheSettledQuery() throws Exception {
+        Ui.backend().createAccount("vod4", "vod4@example.com", "secret123");
+        Ui.backend().grantSubscription("vod4", 30);
+        Activity tv = Ui.start();
+        HomeTest.pair(tv, "vod4");
+        androidx.navigation.F_2 nav = HomeTest.open(tv, "tv_library/movies?shelf=all");
+        HomeTest.loaded(tv);
+        Ui.press(tv, tv.getString(R.string.vod_search_hint));
+        long before = searches();
+        for (String key : new String[] {"N", "I", "G", "H", "T"}) {
+            Ui.press(tv, key);
+        }
+        // within the 350 ms after the last key nothing is asked; then one search for "night" in movies
+        assertEquals(before, searches());
+        Ui.advance(400);
+        HomeTest.loaded(tv);
+        Ui.waitFor(tv, "רכבת לילה");
+        assertEquals(before + 1, searches());
+        assertNull(Ui.root(tv).find("לילות תל אביב"));
+        Ui.press(tv, "רכבת לילה");
+        assertTrue(HomeTest.opened(nav, "player/{kind}/{uid}?url={url}&title={title}&season={season}&episode={episode}&position={position}", "mv-110"));
     }
 }

@@ -1,5 +1,5 @@
 package app.update;
 
-// SKELETON
+// The type an import of app/account/AccountUi.java names; nothing uses it beyond the import, so it has no members.
 public class Entry {
 }

@@ -156,6 +156,24 @@ public final class n_2 {
             P.A1_2.b(String.valueOf(entry), card, app.home3.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 0, 0, 65530);
         }
+        // The preview under the hero (colors: the hero's view model, TvHomeViewModel by default): 350 ms after
+        // the shown entry changes, a channel's schedule or a title's details load (LoadSelectionJob).
+        app.home3.TvHomeViewModel hero = colors instanceof app.home3.TvHomeViewModel ? (app.home3.TvHomeViewModel) colors
+                : (app.home3.TvHomeViewModel) app.navigation.ScreenContent.viewModel(app.home3.TvHomeViewModel.class, composer);
+        com.valvatec.app.core.network.Channel channel = entry instanceof app.home3.LiveEntry ? ((app.home3.LiveEntry) entry).channel : null;
+        com.valvatec.app.core.network.ItemCard title = entry instanceof app.home3.TitleEntry ? ((app.home3.TitleEntry) entry).item : null;
+        compose.Effects.launched(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                app.home3.LoadSelectionJobKt.loadSelection(hero, channel, title, (kotlin.coroutines.Continuation) continuation), entry);
+        app.home3.TvHomeHeroState preview = (app.home3.TvHomeHeroState) S.d_2.u(hero.state, composer).getValue();
+        if (title != null && title.uid.equals(preview.titleKey) && preview.detail != null) {
+            P.A1_2.b(preview.detail.overview, null, app.home3.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0,
+                    null, null, composer, 0, 0, 65530);
+        } else if (channel != null && channel.name.equals(preview.channelKey)) {
+            for (Object programme : preview.schedule.subList(0, Math.min(3, preview.schedule.size()))) {
+                P.A1_2.b(((com.valvatec.app.core.network.EpgProgramme) programme).title, null, app.home3.AppColors.textSecondary, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65530);
+            }
+        }
         composer.p(false);
     }
 

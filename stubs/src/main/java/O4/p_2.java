@@ -1,5 +1,0 @@
-package O4;
-
-// SKELETON
-public class p_2 {
-}

@@ -1,5 +1,0 @@
-package R4;
-
-// SKELETON
-public class l_2 {
-}

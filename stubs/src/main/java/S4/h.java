@@ -1,5 +1,0 @@
-package S4;
-
-// SKELETON
-public class h {
-}

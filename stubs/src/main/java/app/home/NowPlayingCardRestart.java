@@ -1,5 +1,0 @@
-package app.home;
-
-// SKELETON
-public class NowPlayingCardRestart {
-}

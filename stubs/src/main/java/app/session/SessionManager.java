@@ -1,5 +1,0 @@
-package app.session;
-
-// SKELETON
-public class SessionManager {
-}

@@ -1,5 +1,0 @@
-package app.update;
-
-// SKELETON
-public class MemoryRepository {
-}

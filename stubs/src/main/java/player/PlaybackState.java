@@ -1,5 +1,0 @@
-package player;
-
-// SKELETON
-public class PlaybackState {
-}
