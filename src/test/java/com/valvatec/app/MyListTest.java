@@ -9,6 +9,7 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -63,5 +64,26 @@ public class MyListTest {
         Ui.waitFor(a, a.getString(R.string.channel_list_counts, 1, 0));
         assertNull(Ui.root(a).find("הקיץ האחרון"));
         assertEquals(List.of("sr-002"), Ui.backend().favorites("ml_remove"));
+    }
+
+    /** The TV lists (route tv_list/{kind}; the TV rail has no entry for it, so the test opens the route). */
+    @Test
+    @Config(qualifiers = "television")
+    public void televisionListsShowFavoritesAndContinueWatching() throws Exception {
+        Ui.backend().createAccount("tvlist_user", "tvlist@example.com", "secret123");
+        Ui.backend().grantSubscription("tvlist_user", 30);
+        Activity tv = Ui.start();
+        String token = HomeTest.pair(tv, "tvlist_user");
+        HomeTest.post("favorite_add", token, "{\"uid\":\"mv-001\"}");
+        HomeTest.post("progress_save", token, "{\"uid\":\"sr-001\",\"season\":1,\"episode\":2,\"position\":600,\"duration\":2700}");
+        HomeTest.open(tv, "tv_list/continue_watching");
+        Ui.waitFor(tv, "ימי הנמל");
+        assertNull(Ui.root(tv).find("הקיץ האחרון"));
+        // A new start (stored session) for the other kind: the rail's navigation restores a saved list's state.
+        Activity again = Ui.start();
+        Ui.waitFor(again, again.getString(R.string.live_tv_title));
+        HomeTest.open(again, "tv_list/favorites");
+        Ui.waitFor(again, "הקיץ האחרון");
+        assertNull(Ui.root(again).find("ימי הנמל"));
     }
 }

@@ -42,6 +42,11 @@ public class ShellTest {
         assertNull(Ui.root(tv).find("shelltv@example.com"));
         Ui.waitFor(tv, tv.getString(R.string.nav_settings)).parent.press();
         Ui.waitFor(tv, "shelltv@example.com");
+
+        // The gate: a new start with the stored session goes straight on to live.
+        Activity again = Ui.start();
+        Ui.waitFor(again, again.getString(R.string.live_tv_title));
+        assertNull(Ui.root(again).find(again.getString(R.string.pair_tv_title)));
     }
 
     @Test

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.cast;
  * rememberSaveable (z), OkHttp's MediaType.get (r), three Material icons (x Filled.Search, t
  * Filled.ArrowBack, v Filled.Lock; nothing is drawn, so they are named 24 dp icons without paths)
  * and the cache fields of two icons the app builds itself (e Outlined.FiberManualRecord, j
- * Rounded.TheaterComedy).
+ * Rounded.TheaterComedy); also the app's own TV entry card (h), which R8 put here, with its hero preview.
  */
 public final class n_2 {
     public static app.vector.VectorIcon e;
