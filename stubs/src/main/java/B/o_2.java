@@ -8,16 +8,6 @@ package B;
 public final class o_2 {
     public final Intervals a_2 = new Intervals();
 
-    public n_2 addInterval(int start, int end) {
-        n_2 interval = new n_2(start, end);
-        a_2.add(interval);
-        return interval;
-    }
-
-    public void removeInterval(n_2 interval) {
-        a_2.remove(interval);
-    }
-
     public static final class Intervals {
         public Object[] k = new Object[16];
         public int m;

@@ -7,8 +7,4 @@ public final class a {
     public a(android.view.autofill.AutofillId autofillId) {
         this.autofillId = autofillId;
     }
-
-    public android.view.autofill.AutofillId toAutofillId() {
-        return autofillId;
-    }
 }

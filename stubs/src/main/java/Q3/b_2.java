@@ -35,8 +35,4 @@ public final class b_2 {
         this.enableReconnectionService = enableReconnectionService;
         this.volumeDeltaBeforeIceCreamSandwich = volumeDeltaBeforeIceCreamSandwich;
     }
-
-    public String getReceiverApplicationId() {
-        return receiverApplicationId;
-    }
 }

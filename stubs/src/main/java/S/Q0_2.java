@@ -42,10 +42,6 @@ public class Q0_2 {
         return this;
     }
 
-    public final Q0_2 moveToRelative(float dx, float dy) {
-        return add('m', dx, dy);
-    }
-
     /** lineTo. */
     public final Q0_2 r(float x, float y) {
         return lineTo(x, y);

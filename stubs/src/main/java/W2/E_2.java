@@ -33,15 +33,7 @@ public class E_2 extends FrameLayout {
         this.useController = useController;
     }
 
-    public boolean getUseController() {
-        return useController;
-    }
-
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
-    }
-
-    public int getResizeMode() {
-        return resizeMode;
     }
 }

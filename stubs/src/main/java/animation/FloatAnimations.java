@@ -1,11 +1,7 @@
 package animation;
 
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt under the name animation.FloatAnimations: animateFloatAsState holds the target value at once (nothing is drawn here).
-public final class FloatAnimations {
+public final class FloatAnimations extends animation.FloatAnimation {
     private FloatAnimations() {
-    }
-
-    public static S.g0_2 animateFloat(float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
-        return s.g_2.b(targetValue, spec, label, composer, changed, defaults);
     }
 }

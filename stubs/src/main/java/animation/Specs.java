@@ -1,11 +1,7 @@
 package animation;
 
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt under the name animation.Specs: spring(dampingRatio, stiffness, visibilityThreshold) as a plain value.
-public final class Specs {
+public final class Specs extends animation.Springs {
     private Specs() {
-    }
-
-    public static s.d_2.Spring spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return s.d_2.n(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 }

@@ -1,8 +1,8 @@
 package animation;
 
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt under the name animation.Springs: spring(dampingRatio, stiffness, visibilityThreshold) as a plain value.
-public final class Springs {
-    private Springs() {
+public class Springs {
+    protected Springs() {
     }
 
     public static s.d_2.Spring spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

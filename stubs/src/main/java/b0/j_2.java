@@ -19,32 +19,6 @@ public class j_2 {
         this.restored = restored != null ? new LinkedHashMap<>(restored) : new LinkedHashMap<>();
     }
 
-    public Object consumeRestored(String key) {
-        List<Object> list = restored.remove(key);
-        if (list == null || list.isEmpty()) {
-            return null;
-        }
-        Object value = list.remove(0);
-        if (!list.isEmpty()) {
-            restored.put(key, list);
-        }
-        return value;
-    }
-
-    public void registerProvider(String key, Function0<?> provider) {
-        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
-    }
-
-    public void unregisterProvider(String key, Function0<?> provider) {
-        List<Function0<?>> list = providers.get(key);
-        if (list != null) {
-            list.remove(provider);
-            if (list.isEmpty()) {
-                providers.remove(key);
-            }
-        }
-    }
-
     /** performSave: the restored values not consumed, and every provider's current value. */
     public Map<String, List<Object>> a() {
         Map<String, List<Object>> map = new LinkedHashMap<>(restored);

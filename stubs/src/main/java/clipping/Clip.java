@@ -1,11 +1,7 @@
 package clipping;
 
 // Stand-in for Compose's Modifier.clip under the name clipping.Clip.clip: the modifier gains a "clip" element (nothing is drawn).
-public final class Clip {
+public final class Clip extends draw.Clipping {
     private Clip() {
-    }
-
-    public static e0.o_2 clip(Object modifier, Object value) {
-        return compose.Mods.then(modifier, new compose.Mods.Tag("clip", value));
     }
 }

@@ -1,11 +1,7 @@
 package draw;
 
 // Stand-in for Compose's Modifier.alpha under the name draw.Alpha.alpha: the modifier gains a "alpha" element (nothing is drawn).
-public final class Alpha {
+public final class Alpha extends draw.AlphaModifier {
     private Alpha() {
-    }
-
-    public static e0.o_2 alpha(Object modifier, float value) {
-        return compose.Mods.then(modifier, new compose.Mods.Tag("alpha", value));
     }
 }

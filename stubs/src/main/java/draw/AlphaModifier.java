@@ -1,8 +1,8 @@
 package draw;
 
 // Stand-in for Compose's Modifier.alpha under the name draw.AlphaModifier.alpha: the modifier gains a "alpha" element (nothing is drawn).
-public final class AlphaModifier {
-    private AlphaModifier() {
+public class AlphaModifier {
+    protected AlphaModifier() {
     }
 
     public static e0.o_2 alpha(Object modifier, float value) {

@@ -13,10 +13,6 @@ public final class j_2 implements Serializable {
         this.l = second;
     }
 
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(k, l);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -39,11 +39,4 @@ public class j_2<E> extends ArrayList<E> {
     public void addLast(E element) {
         add(element);
     }
-
-    public E removeLast() {
-        if (isEmpty()) {
-            throw new NoSuchElementException("ArrayDeque is empty.");
-        }
-        return remove(size() - 1);
-    }
 }

@@ -1,8 +1,8 @@
 package helpers;
 
 // Stand-in for an R8-outlined Kotlin data-class hashCode step, under a readable name.
-public final class Hashing {
-    private Hashing() {
+public class Hashing {
+    protected Hashing() {
     }
 
     /** (value.hashCode() + hash) * factor. */

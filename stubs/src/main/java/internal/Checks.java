@@ -1,15 +1,7 @@
 package internal;
 
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Checks; hands on to t5.j_2.
-public final class Checks {
+public final class Checks extends app.jvm.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return t5.j_2.a(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        t5.j_2.f(value, paramName);
     }
 }

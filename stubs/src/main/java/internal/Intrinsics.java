@@ -1,19 +1,7 @@
 package internal;
 
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics; hands on to t5.j_2.
-public final class Intrinsics {
+public final class Intrinsics extends lang.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return t5.j_2.a(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        t5.j_2.c(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        t5.j_2.f(value, paramName);
     }
 }

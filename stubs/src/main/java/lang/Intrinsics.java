@@ -1,8 +1,8 @@
 package lang;
 
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name lang.Intrinsics; hands on to t5.j_2.
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -4,8 +4,8 @@ import foundation.Layouts;
 import foundation.Policy;
 
 // Stand-in for Compose's Box pieces under the name layouts.Boxes: the box measure policy and an empty Box.
-public final class Boxes {
-    private Boxes() {
+public class Boxes {
+    protected Boxes() {
     }
 
     public static Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -1,11 +1,7 @@
 package material;
 
 // Stand-in for androidx.compose.material3.Icon under the name material.IconComposable.icon (hands on to P.M.a).
-public final class IconComposable {
+public final class IconComposable extends app.material.IconViews {
     private IconComposable() {
-    }
-
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, S.q_2 composer, int changed, int defaults) {
-        P.M.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

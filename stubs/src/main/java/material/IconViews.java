@@ -1,11 +1,7 @@
 package material;
 
 // Stand-in for androidx.compose.material3.Icon under the name material.IconViews.icon (hands on to P.M.a).
-public final class IconViews {
+public final class IconViews extends app.material.IconViews {
     private IconViews() {
-    }
-
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, S.q_2 composer, int changed, int defaults) {
-        P.M.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

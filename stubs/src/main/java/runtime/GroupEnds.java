@@ -1,8 +1,8 @@
 package runtime;
 
 // Stand-in for Compose runtime functions under the name runtime.GroupEnds: ending three groups at once.
-public final class GroupEnds {
-    private GroupEnds() {
+public class GroupEnds {
+    protected GroupEnds() {
     }
 
     /** Ends three open groups (each flag tells whether it is a node group). */

@@ -1,11 +1,7 @@
 package transform;
 
 // Stand-in for Compose's Modifier.scale under the name transform.Scaling.
-public final class Scaling {
+public final class Scaling extends app.transform.Transforms {
     private Scaling() {
-    }
-
-    public static e0.o_2 scale(Object modifier, float scale) {
-        return util.MathOps.scale(modifier, scale);
     }
 }

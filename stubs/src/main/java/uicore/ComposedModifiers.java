@@ -1,11 +1,7 @@
 package uicore;
 
 // Stand-in for Compose's materializeModifier (materialize): the stand-in has no composed modifiers, so the modifier is used as it is.
-public final class ComposedModifiers {
+public final class ComposedModifiers extends ui.ModifierMaterializer {
     private ComposedModifiers() {
-    }
-
-    public static e0.o_2 materialize(S.q_2 composer, androidx.compose.ui.Modifier modifier) {
-        return (e0.o_2) modifier;
     }
 }

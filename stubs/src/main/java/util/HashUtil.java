@@ -1,12 +1,7 @@
 package util;
 
 // Stand-in for an R8-outlined Kotlin data-class hashCode step, under a readable name.
-public final class HashUtil {
+public final class HashUtil extends helpers.Hashing {
     private HashUtil() {
-    }
-
-    /** (value.hashCode() + hash) * factor. */
-    public static int combine(String value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
     }
 }

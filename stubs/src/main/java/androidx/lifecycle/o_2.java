@@ -11,8 +11,4 @@ public enum o_2 {
     public static o_2 of(Lifecycle.State state) {
         return values()[state.ordinal()];
     }
-
-    public boolean isAtLeast(o_2 state) {
-        return compareTo(state) >= 0;
-    }
 }

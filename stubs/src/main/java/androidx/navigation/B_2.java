@@ -31,25 +31,4 @@ public class B_2 extends y_2 {
         }
         return null;
     }
-
-    public y_2 findNode(int id) {
-        if (id == p) {
-            return this;
-        }
-        for (y_2 d : nodes) {
-            if (d.p == id) {
-                return d;
-            }
-        }
-        return null;
-    }
-
-    public y_2 findNode(String routePattern) {
-        for (y_2 d : nodes) {
-            if (routePattern.equals(d.q)) {
-                return d;
-            }
-        }
-        return null;
-    }
 }

@@ -1,11 +1,7 @@
 package app.draw;
 
 // Stand-in for Compose's Modifier.clip under the name app.draw.Clipping.clip: the modifier gains a "clip" element (nothing is drawn).
-public final class Clipping {
+public final class Clipping extends draw.Clipping {
     private Clipping() {
-    }
-
-    public static e0.o_2 clip(Object modifier, Object value) {
-        return compose.Mods.then(modifier, new compose.Mods.Tag("clip", value));
     }
 }

@@ -1,8 +1,8 @@
 package app.jvm;
 
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name app.jvm.Intrinsics; hands on to t5.j_2.
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

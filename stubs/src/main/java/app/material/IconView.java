@@ -1,11 +1,7 @@
 package app.material;
 
 // Stand-in for androidx.compose.material3.Icon under the name app.material.IconView.draw (hands on to P.M.a).
-public final class IconView {
+public final class IconView extends app.material.MaterialIcon {
     private IconView() {
-    }
-
-    public static void draw(Object icon, String contentDescription, Object modifier, long tint, S.q_2 composer, int changed, int defaults) {
-        P.M.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
 package app.material;
 
 // Stand-in for androidx.compose.material3.Text under the name app.material.Texts.text (hands on to P.A1_2.b).
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

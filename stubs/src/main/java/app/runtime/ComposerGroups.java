@@ -1,14 +1,7 @@
 package app.runtime;
 
 // Stand-in for Compose runtime functions under the name app.runtime.ComposerGroups: ending three groups at once.
-public final class ComposerGroups {
+public final class ComposerGroups extends runtime.GroupEnds {
     private ComposerGroups() {
-    }
-
-    /** Ends three open groups (each flag tells whether it is a node group). */
-    public static void endGroups(S.q_2 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
     }
 }

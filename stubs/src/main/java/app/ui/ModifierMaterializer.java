@@ -1,11 +1,7 @@
 package app.ui;
 
 // Stand-in for Compose's materializeModifier (materialize): the stand-in has no composed modifiers, so the modifier is used as it is.
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends ui.ModifierMaterializer {
     private ModifierMaterializer() {
-    }
-
-    public static e0.o_2 materialize(S.q_2 composer, androidx.compose.ui.Modifier modifier) {
-        return (e0.o_2) modifier;
     }
 }

@@ -1,11 +1,7 @@
 package app.ui;
 
 // Stand-in for Compose's materializeModifier (materialize): the stand-in has no composed modifiers, so the modifier is used as it is.
-public final class Modifiers {
+public final class Modifiers extends ui.ModifierMaterializer {
     private Modifiers() {
-    }
-
-    public static e0.o_2 materialize(S.q_2 composer, androidx.compose.ui.Modifier modifier) {
-        return (e0.o_2) modifier;
     }
 }

@@ -3,8 +3,8 @@ package app.viewmodel;
 import androidx.lifecycle.Z_2;
 
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under an invented name; see J1.b_2.
-public final class ViewModelOwners {
-    private ViewModelOwners() {
+public class ViewModelOwners {
+    protected ViewModelOwners() {
     }
 
     public static Z_2 current(S.q_2 composer) {

@@ -122,10 +122,6 @@ public class FileProvider extends ContentProvider {
         }
     }
 
-    public static Uri getUriForFile(Context context, String authority, File file) {
-        return c(context, authority).getUriForFile(file);
-    }
-
     private static SimplePathStrategy parsePathStrategy(Context context, String authority)
             throws IOException, XmlPullParserException {
         SimplePathStrategy strategy = new SimplePathStrategy(authority);

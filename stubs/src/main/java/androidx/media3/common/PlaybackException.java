@@ -18,8 +18,4 @@ public class PlaybackException extends Exception {
         this.errorCode = errorCode;
         this.timestampMs = android.os.SystemClock.elapsedRealtime();
     }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
 }

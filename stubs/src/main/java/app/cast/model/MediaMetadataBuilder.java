@@ -43,10 +43,6 @@ public class MediaMetadataBuilder {
         }
     }
 
-    public int getMediaType() {
-        return mediaType;
-    }
-
     public String getString(String key) {
         return extras.getString(key);
     }

@@ -15,10 +15,6 @@ public class CastDevice {
         return deviceId;
     }
 
-    public String getFriendlyName() {
-        return n;
-    }
-
     @Override
     public String toString() {
         return "CastDevice{" + deviceId + ", \"" + n + "\"}";

@@ -41,10 +41,6 @@ public class MediaInfo {
         return contentType;
     }
 
-    public MediaMetadataBuilder getMetadata() {
-        return metadata;
-    }
-
     @Override
     public String toString() {
         return "MediaInfo{" + contentId + ", " + contentType + ", streamType=" + streamType + "}";

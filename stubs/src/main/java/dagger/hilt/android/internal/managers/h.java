@@ -13,15 +13,4 @@ import java.util.Collections;
 public final class h {
     public I1.c_2 a;
     private SavedStateHandle handle;
-
-    public SavedStateHandle getSavedStateHandle() {
-        if (handle == null) {
-            if (a == null) {
-                throw new IllegalStateException("The SavedStateHandle is only available while the activity is alive");
-            }
-            SavedState args = a.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
-            handle = new SavedStateHandle(args != null ? args.getMap() : Collections.emptyMap());
-        }
-        return handle;
-    }
 }

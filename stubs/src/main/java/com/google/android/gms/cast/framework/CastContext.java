@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
@@ -128,11 +127,6 @@ public class CastContext {
     public CastSession startSessionForTest(String deviceName) {
         X2.D_2.f(X2.D_2.castRoute("device-" + deviceName, deviceName));
         return sessionManager.getCurrentCastSession();
-    }
-
-    /** Ends the current session and stops the receiver's media, as "Stop casting" would. */
-    public void endSession() {
-        sessionManager.endCurrentSession(true);
     }
 
     /** Recomputes the cast state after a session or route change and tells the listeners. */

@@ -24,10 +24,6 @@ public class CastSession {
         this.remoteMediaClient = new R3.h(this);
     }
 
-    public CastDevice getCastDevice() {
-        return castDevice;
-    }
-
     public String getSessionId() {
         return sessionId;
     }
@@ -50,14 +46,6 @@ public class CastSession {
 
     public void setVolume(double volume) {
         this.volume = Math.max(0.0, Math.min(1.0, volume));
-    }
-
-    public boolean isMute() {
-        return muted;
-    }
-
-    public void setMute(boolean muted) {
-        this.muted = muted;
     }
 
     void connect() {

@@ -21,16 +21,6 @@ public class SessionManager {
         return current;
     }
 
-    public void addSessionManagerListener(SessionManagerListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
-            listeners.add(listener);
-        }
-    }
-
-    public void removeSessionManagerListener(SessionManagerListener listener) {
-        listeners.remove(listener);
-    }
-
     /**
      * Connects to the receiver: any current session ends first, then listeners see the new one
      * starting and started (the cast state goes through CONNECTING to CONNECTED).

@@ -80,29 +80,9 @@ public class RemoteMediaClient {
         return playerState == PLAYER_STATE_PLAYING;
     }
 
-    public boolean isPaused() {
-        return playerState == PLAYER_STATE_PAUSED;
-    }
-
-    public boolean hasMediaSession() {
-        return mediaInfo != null;
-    }
-
-    public int getPlayerState() {
-        return playerState;
-    }
-
-    public MediaInfo getMediaInfo() {
-        return mediaInfo;
-    }
-
     /** The last load request, as sent. */
     public MediaLoadRequest getLastLoadRequest() {
         return lastLoad;
-    }
-
-    public int getLoadCount() {
-        return loadCount;
     }
 
     public int getPlayCount() {
@@ -111,10 +91,6 @@ public class RemoteMediaClient {
 
     public int getPauseCount() {
         return pauseCount;
-    }
-
-    public int getSeekCount() {
-        return seekCount;
     }
 
     public long getApproximateStreamPosition() {
