@@ -2,8 +2,8 @@ package app.back;
 
 // Stand-in for androidx.activity.compose.BackHandler under the name app.back.BackHandlers.handle:
 // while in the composition and enabled, a back press runs onBack.
-public final class BackHandlers {
-    private BackHandlers() {
+public class BackHandlers {
+    protected BackHandlers() {
     }
 
     public static void handle(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
