@@ -12,9 +12,10 @@ import kotlinx.coroutines.delay
 
 /**
  * The player screen: the state of the player view model (resolving, a failure, or what to play)
- * and, once ready, the video with its info overlay and play/pause control. Progress is saved while
- * playing (not for live), a failed stream is prepared again after 1, 2, 4 and 8 seconds before it
- * is reported (report: dead_channel for live, else playback), the back key leaves the screen.
+ * and, once ready, the video with its info overlay and play/pause control, and on a handheld with
+ * Cast the cast button and its list of devices. Progress is saved while playing (not for live), a
+ * failed stream is prepared again after 1, 2, 4 and 8 seconds before it is reported (report:
+ * dead_channel for live, else playback), the back key leaves the screen.
  */
 object PlayerScreen {
     /** The retry delays of a failing stream, in seconds. */
@@ -68,6 +69,9 @@ object PlayerScreen {
         val handoff = remember(composer) { S.d_2.M(0L, S.T_2.p) }
         S.d_2.e(composer, cast.connected, CastLoadCoroutine(cast, player, context, ready, viewModel,
             (player as V1.C_2).currentPosition, handoff as app.runtime.MutableState<*>, null))
+        // The cast button lists the router's devices; picking one selects its route (BackgroundAction kind 0).
+        val routes = remember(composer) { S.d_2.M(emptyList<Any>(), S.T_2.p) }
+        val chooser = remember(composer) { S.d_2.M(false, S.T_2.p) }
 
         val toggleControls = { controlsVisible.value = !(controlsVisible.value as Boolean) }
         // The remote's keys: OK/enter/play-pause toggle playback, left/right and rewind/forward seek 10 s (not on live).
@@ -84,6 +88,25 @@ object PlayerScreen {
                     player.setPlayWhenReady(!playing)
                     controlsVisible.value = true
                 }, null, null, AppColors.textPrimary, c, 0, 4)
+                if (cast.available && !cast.connected) {
+                    v0.c_2.j(v0.c_2.f0(R.string.player_cast, c), {
+                        app.account.AccountUi.getAppContainer(context)?.let { app.account.AccountUi.loadRouteItems(it.mergedSelector, routes) }
+                        chooser.value = true
+                    }, null, null, AppColors.textPrimary, c, 0, 4)
+                }
+            }
+            if (chooser.value as Boolean) {
+                val close = { chooser.value = false }
+                val title = { d: Any?, _: Any? -> v0.c_2.e(v0.c_2.f0(R.string.player_cast_to, d), AppColors.textPrimary, null, d, 0, 0) }
+                val devices = { d: Any?, _: Any? ->
+                    for (route in routes.value as List<*>) {
+                        route as app.cast.CastRouteOption
+                        v0.c_2.j(route.name, app.home.BackgroundAction(context, route, chooser, 0), null, null, AppColors.textPrimary, d, 0, 4)
+                        P.A1_2.b(route.description, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, d as S.q_2, 0, 0, 65530)
+                    }
+                }
+                val dismiss = { d: Any?, _: Any? -> v0.c_2.j(v0.c_2.f0(R.string.action_close, d), close, null, null, AppColors.textPrimary, d, 0, 4) }
+                P.u0_2.a(close, dismiss, null, null, null, title, devices, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
             }
             if (cast.connected) {
                 // The receiver's controls: play/pause there, or end the session.

@@ -10,10 +10,11 @@ import com.google.android.gms.cast.framework.CastSession;
 import java.util.Collections;
 
 /**
- * Stand-in for androidx.mediarouter.media.MediaRouter (obfuscated X2.D_2). Nothing is discovered:
- * besides the default route (this device) there are only the cast receivers a run or test adds
- * with castRoute(id, name). Selecting a cast route (f) starts a cast session with that device, as
- * the Cast framework does when its route is picked; selecting the default route ends it.
+ * Stand-in for androidx.mediarouter.media.MediaRouter (obfuscated X2.D_2). Besides the default
+ * route (this device) it lists one Cast receiver, RECEIVER ("Living Room TV", a device stand-in),
+ * once the Cast framework has started in the process (CastContext, a handheld only). Selecting a
+ * cast route (f) starts a cast session with that device, as the Cast framework does when its route
+ * is picked; selecting the default route ends it.
  */
 public final class D_2 {
     /** CastMediaControlIntent.CATEGORY_CAST; a selector asks for it with "/receiverAppId". */
@@ -23,6 +24,9 @@ public final class D_2 {
     private static final f_2 GLOBAL = new f_2();
     private static final B_2 DEFAULT_ROUTE = new B_2(DEFAULT_ROUTE_ID, "Phone", null, true,
             Collections.singletonList("android.media.intent.category.LIVE_AUDIO"), 15);
+    /** The one Cast receiver on the network. */
+    public static final B_2 RECEIVER = new B_2("living-room-tv", "Living Room TV", "Google Cast", false,
+            Collections.singletonList(CATEGORY_CAST), 20);
     private static D_2 instance;
 
     static {
@@ -30,15 +34,30 @@ public final class D_2 {
         GLOBAL.selected = DEFAULT_ROUTE;
     }
 
-    private D_2() {
+    private final Context application;
+
+    private D_2(Context application) {
+        this.application = application;
     }
 
-    /** getInstance. */
+    /** getInstance; a new process (application) starts with the device's own route alone, selected. */
     public static synchronized D_2 d(Context context) {
-        if (instance == null) {
-            instance = new D_2();
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.application != app) {
+            instance = new D_2(app);
+            GLOBAL.j.clear();
+            GLOBAL.j.add(DEFAULT_ROUTE);
+            GLOBAL.selected = DEFAULT_ROUTE;
         }
         return instance;
+    }
+
+    /** The Cast framework started in this process: its discovery finds the receiver. */
+    public static void castStarted(Context context) {
+        d(context);
+        if (!GLOBAL.j.contains(RECEIVER)) {
+            GLOBAL.j.add(RECEIVER);
+        }
     }
 
     /** checkCallingThread. */
@@ -71,19 +90,6 @@ public final class D_2 {
             }
         }
         GLOBAL.selected = route;
-    }
-
-    /** The cast receiver route with this id, added (as discovery would) if it is not there yet. */
-    public static B_2 castRoute(String id, String name) {
-        for (B_2 route : GLOBAL.j) {
-            if (route.c.equals(id)) {
-                return route;
-            }
-        }
-        B_2 route = new B_2(id, name, "Google Cast", false, Collections.singletonList(CATEGORY_CAST), 20);
-        GLOBAL.j.add(route);
-        CastContext.routesChanged();
-        return route;
     }
 
     public static boolean hasCastRoutes() {

@@ -48,6 +48,7 @@ public class Node {
             c.g0();
         }
         node.kind = kind;
+        node.text = null;
         node.modifier = modifier;
         node.props.clear();
         return node;

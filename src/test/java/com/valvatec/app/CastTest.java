@@ -2,7 +2,6 @@ package com.valvatec.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,20 +15,18 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import app.cast.model.MediaLoadRequest;
 
-/** Cast on a handheld (issue 12): hand-off to the receiver, remote play/pause, back to local playback. */
+/** Cast on a handheld: the cast button lists the device, picking it hands off to the receiver; remote play/pause; back to local playback. */
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
     @Test
     public void castRoundTripAsTheAppWiresIt() {
         Activity a = DetailTest.signedIn("cast_user");
         PlayerTest.playEpisode(a, "משמרת לילה", 2);
+        Ui.press(a, a.getString(R.string.player_cast));
         Ui.advance(5_000);
         V1.C_2 player = DetailTest.player();
-        // The handheld made the cast context at start (with the app's options provider).
+        Ui.press(a, "Living Room TV");
         CastContext cast = CastContext.getSharedInstance();
-        assertNotNull(cast);
-        cast.startSessionForTest("Living Room");
-        Ui.settle();
         // Local playback pauses and the receiver loads the title's HLS stream at the local position.
         assertFalse(player.getPlayWhenReady());
         RemoteMediaClient client = cast.getSessionManager().getCurrentCastSession().getRemoteMediaClient();
@@ -41,7 +38,7 @@ public class CastTest {
         assertTrue("at " + handedOver, handedOver >= 5_000);
         assertTrue(client.isPlaying());
         // The receiver's controls show on the player: play/pause reach the receiver.
-        Ui.waitFor(a, "Living Room");
+        Ui.waitFor(a, "Living Room TV");
         String playPause = a.getString(R.string.player_play) + " / " + a.getString(R.string.player_pause);
         Ui.press(a, playPause);
         assertEquals(1, client.getPauseCount());

@@ -3,6 +3,7 @@ package com.google.android.gms.cast.framework;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,9 +15,10 @@ import java.util.concurrent.Executor;
 /**
  * Stand-in for com.google.android.gms.cast.framework.CastContext: the app's one cast context,
  * made from the options its OptionsProvider (named in the manifest meta-data, as in the real
- * SDK) returns. There is no receiver and no network: a run or test starts and ends a session with
- * startSessionForTest(name) and endSession(); the session's RemoteMediaClient keeps the load,
- * play and pause requests it gets. The instance is Q3.a, the last of its names.
+ * SDK) returns; a television has no Cast framework. Made in a process, it has the media router
+ * stand-in (X2.D_2) list its one receiver; picking that route starts a session, whose
+ * RemoteMediaClient keeps the load, play and pause requests it gets. The instance is Q3.a, the
+ * last of its names.
  */
 public class CastContext {
     public static final String OPTIONS_PROVIDER_CLASS_NAME_KEY = "com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME";
@@ -34,16 +36,20 @@ public class CastContext {
         this.context = context;
         this.options = options;
         this.sessionManager = new Q3.g_2(this);
+        X2.D_2.castStarted(context);
         this.castState = computeCastState();
     }
 
-    /** Makes the shared instance on first use; main thread only, as in the real SDK. */
+    /** Makes the shared instance on first use in a process; main thread only, as in the real SDK. */
     public static synchronized CastContext getSharedInstance(Context context) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Must be called from the main thread.");
         }
-        if (instance == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if ((app.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION) {
+            throw new IllegalStateException("Cast is not available on this device.");
+        }
+        if (instance == null || instance.context != app) {
             instance = new Q3.a(app, loadOptions(app));
         }
         return instance;
@@ -120,13 +126,9 @@ public class CastContext {
         castStateListeners.remove(listener);
     }
 
-    /**
-     * Starts a session with a receiver of this name, as picking its route in the cast dialog
-     * would (the route is added to the media router if it is not there).
-     */
-    public CastSession startSessionForTest(String deviceName) {
-        X2.D_2.f(X2.D_2.castRoute("device-" + deviceName, deviceName));
-        return sessionManager.getCurrentCastSession();
+    /** The selector of the routes of the options' receiver application. */
+    public X2.w getMergedSelector() {
+        return new X2.w(X2.D_2.CATEGORY_CAST + "/" + options.receiverApplicationId);
     }
 
     /** Recomputes the cast state after a session or route change and tells the listeners. */
@@ -140,14 +142,6 @@ public class CastContext {
             for (CastStateListener listener : castStateListeners) {
                 listener.onCastStateChanged(state);
             }
-        }
-    }
-
-    /** Called by the media router stand-in when its routes change. */
-    public static void routesChanged() {
-        CastContext context = getSharedInstance();
-        if (context != null) {
-            context.castStateChanged();
         }
     }
 
