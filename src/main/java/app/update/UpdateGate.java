@@ -3,9 +3,10 @@ package app.update;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Holds the app back while a forced update is offered, for code that has no UpdateInstaller. */
+/** Holds the app back once a forced update is offered, for code that has no UpdateInstaller. */
 public final class UpdateGate {
     private static volatile MutableStateFlow<UpdateState> state = StateFlowKt.MutableStateFlow(UpdateState.Idle.INSTANCE);
+    private static volatile boolean held;
 
     private UpdateGate() {
     }
@@ -14,12 +15,21 @@ public final class UpdateGate {
     public static MutableStateFlow<UpdateState> newState() {
         MutableStateFlow<UpdateState> created = StateFlowKt.MutableStateFlow(UpdateState.Idle.INSTANCE);
         state = created;
+        held = false;
         return created;
     }
 
-    /** False while the last check offers an update that is forced (force_update or below min_version). */
+    /**
+     * False from an offer of a forced update (force_update or below min_version) until a check finds
+     * the app up to date: downloading, installing, asking for the permission or a failure keep it.
+     */
     public static boolean isEnabled() {
         UpdateState current = state.getValue();
-        return !(current instanceof AvailableUpdate && ((AvailableUpdate) current).forced);
+        if (current instanceof AvailableUpdate && ((AvailableUpdate) current).forced) {
+            held = true;
+        } else if (current == UpdateState.UpToDate.INSTANCE) {
+            held = false;
+        }
+        return !held;
     }
 }

@@ -160,4 +160,17 @@ public class UpdateTest {
         assertFalse(ContentLocaleUtils.isVersionLessThan("1.99"));
         assertFalse(ContentLocaleUtils.isVersionLessThan("2.x"));
     }
+
+    @Test
+    public void forcedUpdateHoldsTheAppThroughDownloadAndInstall() {
+        settings();
+        Ui.backend().setAndroidVersions("2.9", "2.9", false);
+        Activity a = Ui.start();
+        press(a, R.string.action_update);
+        Ui.waitFor(a, a.getString(R.string.update_ready, "2.9"));
+        press(a, R.string.update_install);
+        Ui.waitFor(a, a.getString(R.string.update_permission_needed));
+        Ui.advance(5000);
+        assertNull(Ui.root(a).find(a.getString(R.string.live_tv_title)));
+    }
 }
