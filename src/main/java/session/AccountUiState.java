@@ -4,8 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the TV "no active subscription" screen: the signed-in account (name and detail), the
- * result of the last check (a message and whether it is good news), whether Check again can be
- * pressed, and the two exits: signedIn once the subscription is active, signedOut after signing out.
+ * result of the last check (a message and whether it is good news), whether a check runs (Check
+ * again shows its spinner meanwhile), and the two exits: signedIn once the subscription is active,
+ * signedOut after signing out.
  */
 public final class AccountUiState {
     public final boolean signedOut;

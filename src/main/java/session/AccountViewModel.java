@@ -25,7 +25,7 @@ public final class AccountViewModel extends androidx.lifecycle.U_2 {
         this.session = session;
         User user = (User) session.getUser().getValue();
         n0_2 create = a0_2.c(new AccountUiState(false, false, user != null ? user.username : null, user != null ? user.email : null, null, false,
-                true));
+                false));
         this.state = create;
         this.uiState = new V_2(create);
     }
@@ -35,7 +35,7 @@ public final class AccountViewModel extends androidx.lifecycle.U_2 {
         Object value;
         // Mask 15 keeps the exits and the account; the last message is cleared while checking.
         while (!stateFlow.i(value = stateFlow.getValue(), AccountUiState.copy$default((AccountUiState) value, false, false, null, null, null,
-                false, false, 15))) {}
+                false, true, 15))) {}
         E5.C_2.u(androidx.lifecycle.O_2.k(this), null, null, new SubscriptionCheckJob(this, 0, null), 3);
     }
 

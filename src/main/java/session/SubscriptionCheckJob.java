@@ -63,11 +63,11 @@ public final class SubscriptionCheckJob extends l5.i_2 implements s5.e_2 {
             boolean active = ((Subscription) ((Success) result).data).active;
             // Mask 13 keeps signedOut and the account.
             while (!stateFlow.i(value = stateFlow.getValue(), AccountUiState.copy$default((AccountUiState) value, false, active, null, null, null,
-                    active, true, 13))) {}
+                    active, false, 13))) {}
         } else {
             String message = RemoveDeviceAction.messageOf(result);
             while (!stateFlow.i(value = stateFlow.getValue(), AccountUiState.copy$default((AccountUiState) value, false, false, null, null, message,
-                    false, true, 13))) {}
+                    false, false, 13))) {}
         }
         return f5.z_2.a;
     }

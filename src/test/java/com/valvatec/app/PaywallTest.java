@@ -12,6 +12,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The paywall: a signed-in account without a subscription is sent there by a 402; no key passes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +66,24 @@ public class PaywallTest {
         Ui.press(a, "Yearly");
         Ui.waitFor(a, "Priority support");
         assertNull(Ui.root(a).find("2 devices"));
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    public void tvCheckAgainLetsInOnlyAnActiveSubscription() {
+        Ui.backend().createAccount("paytv", "paytv@example.com", "secret123");
+        appcore.PaywallState.pending.setValue(false);
+        Activity tv = Ui.start();
+        SignIn.button(tv, tv.getString(R.string.action_sign_in)).press();
+        Ui.settle();
+        SignIn.signIn(tv, "paytv", "secret123");
+        Ui.press(tv, tv.getString(R.string.action_see_plans));
+        int mark = Ui.backend().requestLog().size();
+        Ui.press(tv, tv.getString(R.string.subscription_check_again));
+        assertTrue(Ui.backend().requestLog().subList(mark, Ui.backend().requestLog().size()).contains("GET action=subscription 200"));
+        assertNull(Ui.root(tv).find(tv.getString(R.string.live_tv_title)));
+        Ui.backend().grantSubscription("paytv", 30);
+        Ui.press(tv, tv.getString(R.string.subscription_check_again));
+        Ui.waitFor(tv, tv.getString(R.string.live_tv_title));
     }
 }
