@@ -4303,9 +4303,10 @@ public abstract class AccountUi {
      * language switch, rows for the guide's time zone, the signed-in devices, the password and
      * signing out, the last notice or error, then the app-update card. The time-zone, devices and
      * password rows open their dialogs over the screen: picking a zone saves it, picking a device
-     * signs it out, and the password dialog changes the password. Back leaves through onBack.
+     * signs it out, and the password dialog changes the password. Once signed out it leaves through
+     * onSignedOut.
      */
-    public static final void SettingsScreen(s5.a onBack, app.ui.account.AccountViewModel viewModel, q_2 composer, int changed) {
+    public static final void SettingsScreen(s5.a onSignedOut, app.ui.account.AccountViewModel viewModel, q_2 composer, int changed) {
         composer.V(-1375302571);
         app.ui.account.AccountViewModel model = viewModel;
         if (model == null) {
@@ -4325,7 +4326,7 @@ public abstract class AccountUi {
         S.Z_2 showZone = rememberFlag(composer, 1913047114);
         S.Z_2 showDevices = rememberFlag(composer, 1913047911);
         S.Z_2 showPassword = rememberFlag(composer, 1913048726);
-        app.back.BackHandlers.handle(true, onBack, composer, 0, 0);
+        S.d_2.e(composer, state.signedOut, new app.ui.account.SaveStateCollector(onSignedOut, uiState, null));
 
         com.valvatec.app.core.network.User user = state.user;
         com.valvatec.app.core.network.Subscription subscription = state.subscription;
@@ -4401,7 +4402,7 @@ public abstract class AccountUi {
         composer.p(false);
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.home.ComposeDispatcher(onBack, usedViewModel, changed, 10);
+            scope.d = new app.home.ComposeDispatcher(onSignedOut, usedViewModel, changed, 10);
         }
     }
 

@@ -13,7 +13,6 @@ import app.navigation.NavigationHandlers;
 import app.navigation.PlayerRouteNavigator;
 import app.navigation.ScreenContent;
 import app.recordings.RecordingsViewModel;
-import app.ui.account.AccountScreenKt;
 import app.ui.plans.AppUiUtils;
 
 import programmes.ProgrammeComposables;
@@ -59,9 +58,8 @@ public final class RailLambda implements s5.g_2 {
                         (app.search.SearchViewModel) ScreenContent.viewModel(app.search.SearchViewModel.class, composer), composer, 0);
                 break;
             case 18:
-                // The phone's account screen without its top section; signing out goes back to
-                // pairing with nothing left under it.
-                AccountScreenKt.AccountScreen(new NavigationActions(nav, 27), new NavigationAction(nav, 13), true,
+                // Signing out goes back to pairing with nothing left under it.
+                AccountUi.SettingsScreen(new NavigationActions(nav, 27),
                         (app.ui.account.AccountViewModel) ScreenContent.viewModel(app.ui.account.AccountViewModel.class, composer), composer, 0);
                 break;
             case 19:

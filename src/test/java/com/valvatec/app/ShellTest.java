@@ -75,4 +75,20 @@ public class ShellTest {
         }
         throw new AssertionError("no tab " + label + "\n" + compose.Host.of(a).dump());
     }
+
+    @Test
+    @Config(qualifiers = "television")
+    public void tvSettingsShowsNoPhoneCardAndSignOutGoesToPairing() {
+        Ui.backend().createAccount("shell_set", "shellset@example.com", "secret123");
+        Ui.backend().grantSubscription("shell_set", 30);
+        Activity tv = Ui.start();
+        SignIn.button(tv, tv.getString(R.string.action_sign_in)).press();
+        Ui.settle();
+        SignIn.signIn(tv, "shell_set", "secret123");
+        Ui.waitFor(tv, tv.getString(R.string.nav_settings)).parent.press();
+        Ui.waitFor(tv, tv.getString(R.string.settings_time_zone));
+        assertNull(Ui.root(tv).find(tv.getString(R.string.pair_tv_title)));
+        Ui.press(tv, tv.getString(R.string.sign_out));
+        Ui.waitFor(tv, tv.getString(R.string.pair_tv_title));
+    }
 }
