@@ -45,7 +45,7 @@ import java.util.zip.ZipOutputStream;
 public final class BackendServer {
     public static final String API_KEY = "YOUR_API_KEY";
     public static final String CRASH_TOKEN = "YOUR_CRASH_TOKEN";
-    /** Wall-clock zone of every "yyyy-MM-dd HH:mm:ss" time the server sends. */
+    /** Wall-clock zone of the "yyyy-MM-dd HH:mm:ss" times the server sends (device times aside). */
     public static final ZoneId ZONE = ZoneId.of("America/New_York");
     private static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZONE);
     private static final Duration SESSION_TTL = Duration.ofDays(30);
@@ -642,7 +642,8 @@ public final class BackendServer {
             a.devices.put(deviceId, d);
         }
         d.name = name == null || name.isBlank() ? d.name : name;
-        d.platform = platform == null || platform.isBlank() ? d.platform : platform;
+        // The app leaves out its default platform "android".
+        d.platform = platform == null || platform.isBlank() ? "android" : platform;
         d.appVersion = appVersion == null || appVersion.isBlank() ? d.appVersion : appVersion;
         d.ip = ip;
         d.lastSeen = Instant.now();
@@ -711,7 +712,7 @@ public final class BackendServer {
     private static Map<String, Object> device(Device d, String requester) {
         return m("device_id", d.id, "device_name", d.name, "platform", d.platform, "kind", d.platform.contains("tv") ? "tv" : "phone",
                 "app_version", d.appVersion, "ip", d.ip, "city", "", "region", "", "country", "", "location", "",
-                "created_at", ts(d.created), "last_seen", ts(d.lastSeen), "current", d.id.equals(requester));
+                "created_at", localTs(d.created), "last_seen", localTs(d.lastSeen), "current", d.id.equals(requester));
     }
 
     // ---------------------------------------------------------------- content
@@ -1068,5 +1069,10 @@ public final class BackendServer {
 
     private static String ts(Instant t) {
         return TS.format(t);
+    }
+
+    /** A device time in the device's own zone, as the app's device list reads it. */
+    private static String localTs(Instant t) {
+        return TS.withZone(ZoneId.systemDefault()).format(t);
     }
 }

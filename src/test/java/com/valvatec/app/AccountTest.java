@@ -142,4 +142,11 @@ public class AccountTest {
         Ui.settle();
         return activity;
     }
+
+    @Test
+    public void ownDeviceRowShowsPlatformVersionAndAFreshLastActive() throws Exception {
+        Activity a = account("ownrow");
+        Ui.waitFor(a, "android 2.4 · ");
+        Ui.waitFor(a, a.getString(R.string.device_last_seen, "just now"));
+    }
 }
