@@ -9,7 +9,7 @@ import app.network.Success;
 /**
  * Coroutine body of the TV pairing approval (AccountActions kind 1): approves the code shown on
  * the television. pairing is set while the request runs; then pairDone is set on success, or
- * pairError holds the server's message.
+ * pairError holds the server's message. An approved TV is one more device, so the account loads again.
  */
 public final class CodeSubmitJob extends l5.i_2 implements s5.e_2 {
     public int label;
@@ -58,6 +58,9 @@ public final class CodeSubmitJob extends l5.i_2 implements s5.e_2 {
         String error = done ? null : RemoveDeviceAction.messageOf(result);
         while (!state.i(value = state.getValue(), SettingsUiState.copy$default((SettingsUiState) value, null, null, null, false, done, error, 0,
                 null, null, null, false, null, null, false, 16327))) {}
+        if (done) {
+            this.this$0.refresh();
+        }
         return f5.z_2.a;
     }
 }

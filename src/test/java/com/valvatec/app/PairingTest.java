@@ -99,4 +99,21 @@ public class PairingTest {
         }
         return out;
     }
+
+    @Test
+    public void approvedTvJoinsThePhonesDeviceList() throws Exception {
+        Ui.backend().createAccount("pairlist", "pairlist@example.com", "secret123");
+        Ui.backend().grantSubscription("pairlist", 30);
+        Http.post("pair_start", "{\"device_name\":\"Den TV\",\"platform\":\"androidtv\",\"app_version\":\"2.4\"}", "tv-pairlist");
+        String code = Ui.backend().lastPairCode();
+        Activity a = Ui.start();
+        SignIn.signIn(a, "pairlist", "secret123");
+        Ui.press(a, a.getString(R.string.settings_account));
+        Ui.waitFor(a, a.getString(R.string.settings_devices_count, 1, 3));
+        Ui.root(a).findKind("textfield").type(code);
+        Ui.settle();
+        SignIn.button(a, a.getString(R.string.pair_tv_action)).press();
+        Ui.waitFor(a, a.getString(R.string.settings_devices_count, 2, 3));
+        Ui.waitFor(a, "Den TV");
+    }
 }
