@@ -1643,11 +1643,10 @@ abstract class ComposeScreens {
                     val yearPart = if (year.isBlank()) null else year
                     val genre = detail.genre
                     val genrePart = if (genre.isBlank()) null else genre
-                    val rating = detail.duration
-                    // Blank year, genre or rating parts are dropped before joining, so no leading,
+                    // Blank year or genre parts are dropped before joining, so no leading,
                     // trailing or doubled separators appear. An all-blank line is then skipped
                     // below.
-                    metaLine = arrayOf(yearPart, genrePart, if (rating.isBlank()) null else rating)
+                    metaLine = arrayOf(yearPart, genrePart)
                         .filterNotNull()
                         .joinToString("  \u00b7  ")
                 }

@@ -34,15 +34,21 @@ class CatalogViewModel(
     val _state = MutableStateFlow<HomeUiState>(HomeUiState.Loading)
     @JvmField val uiState: StateFlow<HomeUiState> = _state.asStateFlow()
 
+    /**
+     * Both jobs run in viewModelScope, so loadInitial starts without waiting for loadRails to
+     * finish.
+     */
     init {
         refresh(false)
+        viewModelScope.launch { loadInitial() }
     }
 
     private suspend fun loadInitial() {
         val groups = catalog.fetchGroups().dataOrNull()?.groups.orEmpty()
-        loadCatalog(groups, catalog.fetchAllChannels(null, null).dataOrNull()?.channels.orEmpty()) // hero rows
+        loadCatalog(groups, catalog.fetchAllChannels(null).dataOrNull()?.channels.orEmpty()) // hero rows
         val planned = mutableListOf<PlannedGroup>()
         groups.forEach { group ->
+            val groupGenres = catalog.fetchGenres(group.key).dataOrNull()?.genres.orEmpty().map { it.name }
             val realSources = group.sources.filter { it.key != null }
             // take() caps at the list size, e.g. movies with 5 keyed sources, 1 "israeli": take(2
             // + 4) keeps all 5.
@@ -53,9 +59,8 @@ class CatalogViewModel(
                     else -> 1
                 }
             ).forEach { source ->
-                val sourceGenres = catalog.fetchGenres(group.key).dataOrNull()?.genres.orEmpty().map { it.name }
                 val genres = categoryKeywords.mapNotNull { keyword ->
-                    sourceGenres.firstOrNull { it.contains(keyword, ignoreCase = true) }
+                    groupGenres.firstOrNull { it.contains(keyword, ignoreCase = true) }
                 }
                 // A source with a matching keyword gets a random genre row half the time;
                 // otherwise its row is unfiltered.

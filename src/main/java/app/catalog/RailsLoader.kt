@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 suspend fun CatalogViewModel.loadRails() {
     val groups = (catalog.fetchGroups().dataOrNull()?.groups ?: emptyList())
         .filter { it.available && it.key !in listOf("livetv", "recordings") }
-    val channels = catalog.fetchAllChannels(null, null).dataOrNull()?.channels ?: emptyList()
+    val channels = catalog.fetchAllChannels(null).dataOrNull()?.channels ?: emptyList()
     val hebrew = isHebrewLocale(context)
     val channelNames = disambiguateNames(channels, hebrew)
     // Each trimmed channel name maps to the index where it first appears. For example, A, B, A

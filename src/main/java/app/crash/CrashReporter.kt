@@ -31,10 +31,12 @@ object CrashReporter {
     val fileNameFormat = SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US)
 
     /** Needed for anything to be written; reports are skipped while it is null. */
-    var context: Context? = null
+    @JvmField
+    var appContext: Context? = null
 
     /** Elapsed realtime at start, used for the uptime line. */
-    var startedAt = 0L
+    @JvmField
+    var startElapsedRealtime = 0L
 
     /** Rolling tail of recent app events, so a crash report shows the road taken. */
     val recentLogs = ArrayDeque<String>()
@@ -54,7 +56,7 @@ object CrashReporter {
 
     /** Where reports are written. Null without a context or if no directory can be created. */
     fun getCrashDir(): File? {
-        val ctx = context ?: return null
+        val ctx = appContext ?: return null
         // Prefer app-scoped external storage; fall back to internal storage.
         val base = runCatching { ctx.getExternalFilesDir(null) }.getOrNull()
             ?: ctx.filesDir
@@ -71,8 +73,8 @@ object CrashReporter {
     fun listCrashFiles(): List<File> {
         // Both locations are scanned because getCrashDir may have used either one.
         val dirs = listOfNotNull(
-            context?.let { runCatching { it.getExternalFilesDir(null) }.getOrNull() },
-            context?.filesDir,
+            appContext?.let { runCatching { it.getExternalFilesDir(null) }.getOrNull() },
+            appContext?.filesDir,
         ).map { File(it, "crash") }.filter { it.isDirectory }
 
         return dirs.flatMap { it.listFiles()?.toList().orEmpty() }
@@ -96,7 +98,7 @@ object CrashReporter {
     fun writeCrashReport(thread: Thread, throwable: Throwable) {
         // Without a context or a writable directory nothing is reported at all, not even to
         // logcat.
-        val ctx = context ?: return
+        val ctx = appContext ?: return
         val dir = getCrashDir() ?: return
 
         val report = buildString {
@@ -104,9 +106,9 @@ object CrashReporter {
             appendLine("file          ${getCrashDir()?.absolutePath}")
 
             appendLine("when          ${timestampFormat.format(Date())}")
-            // Whole seconds, e.g. 125400 ms gives 125s. If startedAt was never set, this is time
-            // since boot, because elapsedRealtime counts from boot.
-            appendLine("uptime        ${(SystemClock.elapsedRealtime() - startedAt) / 1000}s")
+            // Whole seconds, e.g. 125400 ms gives 125s. If startElapsedRealtime was never set, this is
+            // time since boot, because elapsedRealtime counts from boot.
+            appendLine("uptime        ${(SystemClock.elapsedRealtime() - startElapsedRealtime) / 1000}s")
             appendLine("thread        ${thread.name} (id ${thread.id})")
             appendLine()
 

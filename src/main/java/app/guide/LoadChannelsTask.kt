@@ -26,7 +26,7 @@ internal class LoadChannelsTask(
         do {
             val value = state.value
         } while (!state.compareAndSet(value, value.copy(loading = true, isOffline = false, paywallMessage = null, errorMessage = null)))
-        when (val result = owner.catalog.fetchAllChannels(null, null)) {
+        when (val result = owner.catalog.fetchAllChannels(null)) {
             is Success -> {
                 GuideViewModel.applyChannels(owner, result.data.channels)
                 do {

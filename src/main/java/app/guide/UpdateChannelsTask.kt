@@ -18,7 +18,7 @@ internal class UpdateChannelsTask(
         val current = owner.mutableState.value
         // Skips the refresh while a load is running or an error is shown.
         if (current.isLoading || current.errorMessage != null) return
-        val result = owner.catalog.fetchAllChannels(null, null)
+        val result = owner.catalog.fetchAllChannels(null)
         if (result is Success) {
             val channels = (result.data as ChannelsData).channels
             // An empty or unchanged channel list leaves state untouched.

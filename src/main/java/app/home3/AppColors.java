@@ -48,7 +48,6 @@ public abstract class AppColors {
     public static final long mist = Mist;
     public static final long silver = Silver;
     public static final long overlay = Overlay;
-    public static final long scrim = Scrim;
     public static final long SCRIM = Scrim;
     public static final long accent = Teal;
     public static final long ACCENT = Teal;
@@ -68,11 +67,9 @@ public abstract class AppColors {
     public static final long CardBackground = Gray;
     public static final long ButtonBackground = Gray;
     public static final long SURFACE_VARIANT = Slate;
-    public static final long surfaceFocused = Slate;
     public static final long FOCUSED_SURFACE = Slate;
     public static final long surfacePressed = DarkTeal;
     public static final long cardPressed = DarkTeal;
-    public static final long onSurface = White;
     public static final long textPrimary = White;
     public static final long primaryText = White;
     public static final long cardText = White;

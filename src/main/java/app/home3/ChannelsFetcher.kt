@@ -12,7 +12,7 @@ class ChannelsFetcher(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val result = viewModel.catalog.fetchAllChannels(null, null)
+        val result = viewModel.catalog.fetchAllChannels(null)
         // On any non-success result the previous channel list stays unchanged.
         if (result is Success) {
             viewModel.mutableState.value = result.data.channels

@@ -37,7 +37,7 @@ class PairingViewModel(
     }
 
     // Counts down once a second and polls every intervalSeconds until approved or expired
-    private suspend fun pollForApproval(
+    suspend fun pollForApproval(
         deviceCode: String,
         intervalSeconds: Int,
     ) {

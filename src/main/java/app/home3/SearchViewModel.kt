@@ -50,10 +50,10 @@ class SearchViewModel(
     private var allItems: List<ItemCard> = emptyList()
 
     /**
-     * Returns the group's items whose title or subtitle contains [query],
+     * Returns the group's items whose title or Hebrew title contains [query],
      * ignoring case. The items are fetched page by page (at most 1200) on first use.
      */
-    internal suspend fun filterItems(query: String): List<ItemCard> {
+    suspend fun filterItems(query: String): List<ItemCard> {
         val g = group ?: return emptyList()
         val shelf = _state.value.shelf
         // The cache counts as unfilled while empty, so a group with no items refetches on every

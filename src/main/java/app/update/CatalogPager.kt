@@ -34,11 +34,11 @@ class CatalogPager(
                 // meta.hasMore is true, so missing meta ends paging.
                 Z2.M0_2(cards, if (pageNumber <= 1) null else pageNumber - 1, if (page.meta?.hasMore == true) pageNumber + 1 else null, Int.MIN_VALUE, Int.MIN_VALUE)
             }
-            is Offline -> Z2.L0_2(ErrorMessage(page.message, true))
-            is Auth -> Z2.L0_2(ErrorMessage(page.message, false))
-            is NeedsSubscription -> Z2.L0_2(ErrorMessage(page.message, false))
-            is Failure -> Z2.L0_2(ErrorMessage(page.message, false))
-            else -> Z2.L0_2(ErrorMessage("Could not load this page.", false))
+            is Offline -> Z2.L0_2(ErrorMessage(page.message, true, 12))
+            is Auth -> Z2.L0_2(ErrorMessage(page.message, false, 10))
+            is NeedsSubscription -> Z2.L0_2(ErrorMessage(page.message, false, 6))
+            is Failure -> Z2.L0_2(ErrorMessage(page.message, false, 14))
+            else -> Z2.L0_2(ErrorMessage("Could not load this page.", false, 14))
         }
     }
 }

@@ -179,15 +179,15 @@ class CatalogRepository(
         return result
     }
 
-    suspend fun fetchAllChannels(group: String?, source: String?): ApiResult<ChannelsData> {
+    suspend fun fetchAllChannels(group: String?): ApiResult<ChannelsData> {
         val all = ArrayList<Channel>()
         var page = 1
         // Follow meta.hasMore across pages, up to 8 pages.
         while (page <= 8) {
             val result = safeApiCall {
                 // Parameters are rebuilt on every pass so each request carries the current page;
-                // group and source are sent only when non-null.
-                api.liveChannels(group, source, page, 100)
+                // group is sent, as the category, only when non-null.
+                api.liveChannels(group, null, page, 100)
             }
             // A failure after at least one good page still returns Success with the pages loaded
             // so far; a failure on page 1 returns the error itself.
@@ -293,7 +293,6 @@ class CatalogRepository(
         type: String,
         genre: String?,
         network: String?,
-        order: String? = null,
         sort: String = "year",
         page: Int,
         pageSize: Int

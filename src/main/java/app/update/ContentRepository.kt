@@ -11,14 +11,15 @@ import app.network.NeedsSubscription
 import app.network.Offline
 import app.network.Success
 import com.valvatec.app.core.network.ContinueWatchingData
+import com.valvatec.app.core.network.Envelope
 import com.valvatec.app.core.network.FavoriteToggleData
 import com.valvatec.app.core.network.FavoriteItem
 import com.valvatec.app.core.network.FavoritesData
 import com.valvatec.app.core.network.MessageData
 import com.valvatec.app.core.network.ResumeItem
 import com.valvatec.app.core.network.SaveProgressData
-import com.valvatec.app.core.network.UidRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
+import m6.P_2
 import screens.ComposeScreens
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -37,7 +38,7 @@ class ContentRepository(
 
     suspend fun resolveUid(payload: String): ApiResult<FavoriteToggleData> {
         // Kind 0 sends favoriteRemove for this uid with content type "vod".
-        val result = ComposeScreens.safeApiCall { api.favoriteRemove(UidRequest(payload, "vod")) }
+        val result = ComposeScreens.safeApiCall { ResolveUidCoroutine(this, payload, 0).run() as P_2<Envelope<FavoriteToggleData>> }
         if (result is Success) {
             // Only successful calls signal eventFlow, and the tryEmit result is ignored.
             events.tryEmit(Unit)
@@ -46,7 +47,7 @@ class ContentRepository(
     }
 
     suspend fun fetchContent(uid: String, type: String): ApiResult<FavoriteToggleData> {
-        val result = ComposeScreens.safeApiCall { api.favoriteAdd(UidRequest(uid, type)) }
+        val result = ComposeScreens.safeApiCall { FetchContentCoroutine(this, uid, type).run() }
         if (result is Success) {
             events.tryEmit(Unit)
         }
@@ -62,7 +63,7 @@ class ContentRepository(
         ComposeScreens.safeApiCall { ReportProgressCoroutine(this, uid, season, episode, position, duration).run() }
 
     suspend fun getContinueWatching(): ApiResult<List<ResumeItem>> {
-        val result = ComposeScreens.safeApiCall { api.continueWatching(20) }
+        val result = ComposeScreens.safeApiCall { FetchLaneCoroutine(this, 0).run() as P_2<Envelope<ContinueWatchingData>> }
         return when (result) {
             is Success -> Success(
                 (result.data as ContinueWatchingData).items.map { item ->
@@ -92,7 +93,7 @@ class ContentRepository(
     }
 
     suspend fun getFavorites(): ApiResult<List<FavoriteItem>> {
-        val result = ComposeScreens.safeApiCall { api.favorites(1, 100) }
+        val result = ComposeScreens.safeApiCall { FetchLaneCoroutine(this, 1).run() as P_2<Envelope<FavoritesData>> }
         return when (result) {
             is Success -> Success(
                 (result.data as FavoritesData).items.map { item ->

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun MultiScreenViewModel.loadChannelCategories() {
     // Clear stale subscription and failure flags so a retry never shows the previous outcome.
     _state.update { it.copy(loading = true, offline = false, error = null) }
-    when (val r = catalog.fetchAllChannels(null, null)) {
+    when (val r = catalog.fetchAllChannels(null)) {
         is Success -> {
             val channels = r.data.channels
             // Blank or padded names are trimmed first, so " News", "News" and "" give one entry,

@@ -71,14 +71,14 @@ public final class IsraelTvApp extends Application implements GeneratedComponent
   public final void onCreate() {
     ensureInjected();
     // Crash logging and the uncaught-exception handler are set up once per process.
-    if (CrashReporter.INSTANCE.getContext() == null) {
-      CrashReporter.INSTANCE.setContext(getApplicationContext());
-      CrashReporter.INSTANCE.setStartedAt(SystemClock.elapsedRealtime());
+    if (CrashReporter.appContext == null) {
+      CrashReporter.appContext = getApplicationContext();
+      CrashReporter.startElapsedRealtime = SystemClock.elapsedRealtime();
       // The handler already installed is read first and passed into CrashHandler, so the new
       // handler is built with it.
       Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
       Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(previousHandler));
-      CrashReporter.INSTANCE.log("process started");
+      CrashReporter.log("process started");
     }
 
     ContentLocaleUtils.applyLocale(this);
@@ -95,7 +95,7 @@ public final class IsraelTvApp extends Application implements GeneratedComponent
     Lazy isTelevision = this.isTelevision$delegate;
     // The lazy runs TelevisionCheck on the first getValue. The check below reuses that cached
     // result.
-    CrashReporter.INSTANCE.log(((Boolean) isTelevision.getValue()).booleanValue() ? "app start: television" : "app start: handheld");
+    CrashReporter.log(((Boolean) isTelevision.getValue()).booleanValue() ? "app start: television" : "app start: handheld");
 
     // Cast is only started on handheld devices; a failure here does not stop startup.
     if (!(Boolean) isTelevision.getValue()) {

@@ -39,7 +39,7 @@ public class CrashTest {
      */
     @Before
     public void freshProcess() {
-        CrashReporter.INSTANCE.setContext(null);
+        CrashReporter.appContext = null;
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> previous.add(e));
         RuntimeEnvironment.getApplication().onCreate();
         System.setProperty("crash.url", Ui.backend().baseUrl());

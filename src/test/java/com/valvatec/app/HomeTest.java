@@ -13,6 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -123,10 +124,9 @@ public class HomeTest {
         loaded(tv);
         List<String> rails = railTitles(tv);
         // continue watching first, then a channel rail ahead of the two series source rails, movie rails last
+        // (the planned rails of the home's start, one a source, may come in between)
         assertEquals(tv.getString(R.string.continue_watching), rails.get(0));
-        assertEquals("חדשות", rails.get(1));
-        assertEquals(List.of("סדרות ישראליות Series", "סדרות זרות Series"), rails.subList(2, 4));
-        assertEquals(List.of("Drama", "Comedy", "סרטים ישראליים", "סרטים בינלאומיים"), rails.subList(4, rails.size()));
+        assertTrue(rails.toString(), inOrder(rails, List.of("חדשות", "סדרות ישראליות Series", "סדרות זרות Series", "Drama", "Comedy", "סרטים ישראליים", "סרטים בינלאומיים")));
         // genres under 5 titles (Thriller) get no rail; series Drama (5, a source's count) neither
         assertFalse(rails.contains("Thriller"));
         Ui.press(tv, "קו הגבול");
@@ -211,5 +211,42 @@ public class HomeTest {
 
     private static long items() {
         return Ui.backend().requestLog().stream().filter("GET action=item 200"::equals).count();
+    }
+
+    @Test
+    public void homeLoadsThePlannedSourceRailsFromItsStart() throws Exception {
+        Ui.backend().createAccount("home6", "home6@example.com", "secret123");
+        Ui.backend().grantSubscription("home6", 30);
+        Activity tv = Ui.start();
+        pair(tv, "home6");
+        int mark = Ui.backend().requestLog().size();
+        open(tv, "home");
+        loaded(tv);
+        // these sources get their planned rail (the home's start) beside their rail among the catalog's rails; the
+        // Israeli series' planned genre may hold none of its titles
+        List<String> sources = List.of("סרטים ישראליים", "סרטים בינלאומיים", "סדרות זרות Series");
+        List<String> rails = List.of();
+        long twice = 0;
+        for (int i = 0; i < 40 && twice < sources.size(); i++) {
+            Ui.advance(250);
+            List<String> now = railTitles(tv);
+            twice = sources.stream().filter(source -> Collections.frequency(now, source) == 2).count();
+            rails = now;
+        }
+        assertEquals(rails.toString(), sources.size(), twice);
+        // the planned rails ask for the genres once a group (2), as the catalog's rails do (2)
+        List<String> log = Ui.backend().requestLog().subList(mark, Ui.backend().requestLog().size());
+        assertEquals(4, Collections.frequency(log, "GET action=genres 200"));
+    }
+
+    /** Whether titles holds want in its order, other titles between. */
+    private static boolean inOrder(List<String> titles, List<String> want) {
+        int found = 0;
+        for (String title : titles) {
+            if (found < want.size() && want.get(found).equals(title)) {
+                found++;
+            }
+        }
+        return found == want.size();
     }
 }

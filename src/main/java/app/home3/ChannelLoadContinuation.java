@@ -29,7 +29,7 @@ public final class ChannelLoadContinuation extends ContinuationStep {
         // Setting the top bit marks a resume, so filterItems carries on from this saved state
         // instead of starting anew.
         this.flags = this.flags | Integer.MIN_VALUE;
-        // Passes null for the argument. The fields above carry the values across suspension.
-        return SearchViewModel.filterItems(this.owner, null, this);
+        // The query kept above is passed on resume.
+        return this.owner.filterItems(this.query, this);
     }
 }

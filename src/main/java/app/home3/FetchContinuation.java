@@ -20,6 +20,6 @@ public final class FetchContinuation extends l5.c_2 {
         // The top bit of signature is set before re-entering pollForApproval, which gets this
         // object as its continuation. result holds the value it resumed with.
         this.signature |= Integer.MIN_VALUE;
-        return PairingViewModel.pollForApproval(this.delegate, null, 0, this);
+        return this.delegate.pollForApproval(this.key, this.index, this);
     }
 }
