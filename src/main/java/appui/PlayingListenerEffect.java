@@ -4,7 +4,9 @@ import app.home3.PlayerLifecycleEffect;
 
 /**
  * DisposableEffect of the detail preview player: a listener that sets the playing flag once the
- * player plays, removed when the effect leaves. The same effect as app.home3.PlayerLifecycleEffect.
+ * player plays. When the effect leaves (the page leaves) the listener is removed and the preview's
+ * player, which the page made for itself, is released. The listener is the one of
+ * app.home3.PlayerLifecycleEffect.
  */
 public final class PlayingListenerEffect implements s5.c_2 {
     private final PlayerLifecycleEffect effect;
@@ -15,6 +17,10 @@ public final class PlayingListenerEffect implements s5.c_2 {
 
     @Override
     public Object a(Object scope) {
-        return this.effect.a(scope);
+        S.F_2 removeListener = (S.F_2) this.effect.a(scope);
+        return (S.F_2) () -> {
+            removeListener.a();
+            ((V1.C_2) this.effect.player).release();
+        };
     }
 }

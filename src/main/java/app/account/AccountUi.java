@@ -4280,13 +4280,13 @@ public abstract class AccountUi {
     /**
      * One rail of the TV home: its title over a row of its items (app.home3.RailRowContent). An
      * item's card hands a live channel to onChannel (uid, logo, name) and any other item's uid to
-     * onItemSelect; focus and the item's menu go to onFocus and onMore. The row sizes its cards
-     * from the section's four columns.
+     * onItemSelect; a focused card hands its image to onMore and its title to onFocus. The row
+     * sizes its cards from the section's four columns.
      */
     public static final void RailItem(Rail rail, float itemWidth, s5.c_2 onItemSelect, s5.f_2 onChannel,
             app.auth.ui.StateUpdateLambda onFocus, s5.c_2 onMore, q_2 composer, int changed) {
         composer.V(-1512318893);
-        app.home3.RailRowContent row = new app.home3.RailRowContent(rail, onItemSelect, onFocus, onChannel, onMore);
+        app.home3.RailRowContent row = new app.home3.RailRowContent(rail, onMore, onFocus, onChannel, onItemSelect);
         app.ui.plans.AppUiUtils.SectionHeader(rail.title, AppColors.LightGray, null, 4, null, null, row,
                 (runtime.UiComposer) composer, 3120, 52);
         n0_2 scope = composer.t();

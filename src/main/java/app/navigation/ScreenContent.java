@@ -53,7 +53,7 @@ public final class ScreenContent implements s5.g_2 {
         F_2 nav = this.navController;
         switch (this.kind) {
             case 0:
-                ComposeScreens.DetailScreen((kotlin.jvm.functions.Function0) new NavigationActions(nav, 4), new PlayerRouteNavigator(nav, 0), new PlayerRouteNavigator(nav, 1),
+                ComposeScreens.DetailScreen((kotlin.jvm.functions.Function0) new NavigationActions(nav, 4), new PlayerRouteNavigator(nav, 0), new PlayerRouteNavigator(nav, 3),
                         (kotlin.jvm.functions.Function0) new NavigationActions(nav, 5), (kotlin.jvm.functions.Function1) new NavigationHandlers(nav, 19), (DetailViewModel) viewModel(DetailViewModel.class, composer), composer, 0);
                 break;
             case 1:

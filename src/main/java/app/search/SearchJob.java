@@ -77,7 +77,7 @@ public final class SearchJob extends l5.i_2 implements s5.e_2 {
             SearchData data = (SearchData) ((Success) result).data;
             // Mask 1 keeps the query, which may have changed while the request ran.
             while (!stateFlow.i(value = stateFlow.getValue(), SearchUiState.copy$default((SearchUiState) value, null, false, data.items,
-                    data.channels, true, null, 1))) {}
+                    data.channels, data.items.isEmpty() && data.channels.isEmpty(), null, 1))) {}
         } else {
             String error = RemoveDeviceAction.messageOf(result);
             while (!stateFlow.i(value = stateFlow.getValue(), SearchUiState.copy$default((SearchUiState) value, null, false, null, null, true,

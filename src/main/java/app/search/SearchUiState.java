@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the phone search screen: the typed query, whether a request runs, the titles and the
- * channels the last search found, whether a search has answered for the query, its error, and the
- * content type (a group's key) the search is narrowed to, null for every type.
+ * channels the last search found, whether the search for the query answered with nothing found
+ * or an error (searched), its error, and the content type (a group's key) the search is narrowed
+ * to, null for every type.
  */
 public final class SearchUiState {
     public final String query;

@@ -3,6 +3,7 @@ package app.update;
 import com.valvatec.app.core.network.User;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Whether the app has a signed-in user, for code that has no AuthRepository at hand. */
@@ -20,6 +21,11 @@ public final class SessionCheck {
         MutableStateFlow<User> state = StateFlowKt.MutableStateFlow(null);
         user = state;
         return state;
+    }
+
+    /** The signed-in user of the newest state; null while nobody is signed in. */
+    public static StateFlow<User> user() {
+        return user;
     }
 
     /** True while nobody is signed in (never signed in, or signed out by logout or a 401). */

@@ -6,12 +6,13 @@ import app.ui.plans.AppUiUtils;
 import app.ui.theme.Palette;
 
 import com.valvatec.app.core.network.FavoriteItem;
+import com.valvatec.app.core.network.ItemCard;
 
 import java.util.List;
 
 /**
- * Item content of the My List favorites grid: the title's poster card (a click opens it through
- * onItem) and, below it, the action that takes the title off the list.
+ * Item content of the My List favorites grid: the title's card (a click opens it through onItem)
+ * and, below it, the action that takes the title off the list.
  */
 public final class LazyGridItemLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -41,7 +42,9 @@ public final class LazyGridItemLambda implements kotlin.jvm.functions.Function4 
             remove = new RecordingsTask(this.viewModel, 5, item);
             composer.d0(remove);
         }
-        AppUiUtils.PosterCard(item.title, item.poster, "", 0.0F, "", null, 0.0F, (s5.a) open, composer, 0);
+        // A favorite has no year, genre or progress: its card shows the poster and the title alone.
+        AppUiUtils.ItemCardView(new ItemCard(item.uid, item.title, item.poster, "", item.group, "", item.type, 0, 0, 0),
+                (app.ui.Modifier) e0.l_2.a, Float.NaN, null, (s5.a) open, composer, 0);
         v0.c_2.j(v0.c_2.f0(com.valvatec.app.R.string.device_remove, composer), (kotlin.jvm.functions.Function0) remove, null,
                 AccountUi.getCloseIcon(), Palette.textSecondary, composer, 0, 4);
         composer.p(false);

@@ -216,4 +216,33 @@ public class DetailTest {
         assertEquals("https://streaming.example/vod/mv-003/movie.m3u8", player.getCurrentMediaItem().getUri());
         assertTrue("position " + player.getCurrentPosition(), player.getCurrentPosition() < 60_000);
     }
+
+    @Test
+    public void backFromAMoviesPlayerReturnsWhereTheTitleWasOpened() {
+        Activity a = signedIn("det_back");
+        content(r -> c -> r.fetchContent("mv-002", "vod", c));
+        openFromMyList(a, "דרך המדבר");
+        assertNotNull(Ui.root(a).dump(), player());
+        ((c.m_2) a).getOnBackPressedDispatcher().onBackPressed();
+        Ui.settle();
+        // My List again: no title page under the player to play the movie once more
+        Ui.waitFor(a, a.getString(R.string.channel_list_counts, 1, 0));
+        assertNull(Ui.root(a).find(a.getString(R.string.action_in_my_list)));
+        assertNull(player());
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    public void televisionTitlePreviewStopsWhenThePageIsLeft() {
+        Activity tv = signedInTv("det_tv_back");
+        Ui.press(tv, "סדרות");
+        Ui.press(tv, "מים עמוקים");
+        Ui.waitFor(tv, "נקודת מפנה");
+        Ui.advance(1000);
+        assertNotNull(Ui.root(tv).dump(), player());
+        ((c.m_2) tv).getOnBackPressedDispatcher().onBackPressed();
+        Ui.advance(1000);
+        assertNull(Ui.root(tv).find("נקודת מפנה"));
+        assertNull(player());
+    }
 }

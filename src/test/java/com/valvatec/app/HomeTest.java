@@ -212,4 +212,43 @@ public class HomeTest {
     private static long items() {
         return Ui.backend().requestLog().stream().filter("GET action=item 200"::equals).count();
     }
+
+    @Test
+    public void continueWatchingCardPreviewsItsTitleOnFocusAndOpensItOnPress() throws Exception {
+        Ui.backend().createAccount("home6", "home6@example.com", "secret123");
+        Ui.backend().grantSubscription("home6", 30);
+        Activity tv = Ui.start();
+        String token = pair(tv, "home6");
+        post("progress_save", token, "{\"uid\":\"mv-104\",\"kind\":\"vod\",\"season\":1,\"episode\":1,\"position\":300,\"duration\":6000}");
+        androidx.navigation.F_2 nav = open(tv, "home");
+        loaded(tv);
+        Node card = Ui.waitFor(tv, "מלך הפלאפל");
+        while (Mods.find(card.modifier, Mods.Click.class) == null) {
+            card = card.parent;
+        }
+        // focus makes the title the hero and previews its details; the route stays home
+        androidx.compose.ui.focus.FocusOwner.focus(card);
+        Ui.advance(400);
+        loaded(tv);
+        Ui.waitFor(tv, "שני דוכנים יריבים חולקים פינת רחוב אחת.");
+        assertTrue(opened(nav, "home", null));
+        // pressing it opens the title, which resumes the movie
+        card.press();
+        Ui.settle();
+        assertTrue(opened(nav, "player/{kind}/{uid}?url={url}&title={title}&season={season}&episode={episode}&position={position}", "mv-104"));
+    }
+
+    @Test
+    public void railListsLibraryGroupsRightAfterPairing() throws Exception {
+        Ui.backend().createAccount("home7", "home7@example.com", "secret123");
+        Ui.backend().grantSubscription("home7", 30);
+        Activity tv = Ui.start();
+        pair(tv, "home7");
+        // no new start: the groups load once the TV is signed in
+        Ui.waitFor(tv, tv.getString(R.string.nav_israeli));
+        Ui.waitFor(tv, tv.getString(R.string.nav_international));
+        Ui.press(tv, "סדרות");
+        loaded(tv);
+        Ui.waitFor(tv, "שעות משרד");
+    }
 }

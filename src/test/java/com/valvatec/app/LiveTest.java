@@ -232,4 +232,19 @@ public class LiveTest {
         }
         return out;
     }
+
+    @Test
+    @Config(qualifiers = "television")
+    public void aChannelStarredInTheGuideShowsUnderLiveFavorites() {
+        Activity a = television("liveuser9");
+        Ui.press(a, a.getString(R.string.channels_favorites));
+        Ui.waitFor(a, a.getString(R.string.channels_no_favorites));
+        Ui.press(a, a.getString(R.string.nav_guide));
+        near(a, "Sport 5", "Outlined.StarBorder").press();
+        Ui.settle();
+        Ui.press(a, a.getString(R.string.nav_live));
+        Ui.press(a, a.getString(R.string.channels_favorites));
+        assertTrue(Ui.root(a).dump(), shows(a, "ספורט 5"));
+        assertNull(Ui.root(a).find("כאן 11"));
+    }
 }

@@ -1,6 +1,7 @@
 package com.valvatec.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -85,5 +86,19 @@ public class MyListTest {
         HomeTest.open(again, "tv_list/favorites");
         Ui.waitFor(again, "הקיץ האחרון");
         assertNull(Ui.root(again).find("ימי הנמל"));
+    }
+
+    @Test
+    public void myListSpeaksOfItsTitlesAndAFavoriteCardCarriesNoEmptyLine() {
+        Activity a = DetailTest.signedIn("ml_words");
+        Ui.press(a, a.getString(R.string.my_list));
+        Ui.waitFor(a, a.getString(R.string.channel_list_empty_title));
+        assertFalse(Ui.root(a).dump(), Ui.root(a).dump().contains(a.getString(R.string.channels)));
+        DetailTest.content(r -> c -> r.fetchContent("mv-001", "vod", c));
+        Ui.waitFor(a, "הקיץ האחרון");
+        assertFalse(Ui.root(a).dump(), Ui.root(a).dump().contains(a.getString(R.string.channels)));
+        for (Node n : Ui.root(a).all()) {
+            assertFalse(Ui.root(a).dump(), "text".equals(n.kind) && n.text.isEmpty());
+        }
     }
 }

@@ -59,4 +59,20 @@ public class SearchTest {
         assertTrue(Ui.backend().requestLog().contains("GET action=item 200"));
         assertTrue(HomeTest.opened(nav, "player/{kind}/{uid}?url={url}&title={title}&season={season}&episode={episode}&position={position}", "mv-110"));
     }
+
+    @Test
+    public void phoneSearchFindingOnlyChannelsSaysNothingOfNoResults() {
+        Activity a = DetailTest.signedIn("srch3");
+        Ui.press(a, a.getString(R.string.action_search));
+        Ui.root(a).findKind("textfield").type("ספורט");
+        Ui.advance(400);
+        HomeTest.loaded(a);
+        Ui.waitFor(a, "ספורט 5");
+        assertNull(Ui.root(a).find(a.getString(R.string.search_no_results)));
+        // a search that finds nothing says so
+        Ui.root(a).findKind("textfield").type("zzz");
+        Ui.advance(400);
+        HomeTest.loaded(a);
+        Ui.waitFor(a, a.getString(R.string.search_no_results));
+    }
 }
