@@ -52,7 +52,7 @@ public final class c_2 {
     public static String x(Object composer, int key, int id, Object composer2, boolean isNode) {
         S.q_2 c = (S.q_2) composer;
         c.T(key);
-        String s = v0.c_2.f0(id, composer2);
+        String s = v0.c_2Library.f0(id, composer2);
         c.p(isNode);
         return s;
     }
@@ -71,7 +71,7 @@ public final class c_2 {
     /** Spacer(modifier.height(dp)), then stringResource(id). */
     public static String y(Object modifier, float dp, Object composer, int id, Object composer2) {
         spacer(composer, modifier, dp);
-        return v0.c_2.f0(id, composer2);
+        return v0.c_2Library.f0(id, composer2);
     }
 
     /** Spacer(modifier.height(dp)), then state.value. */

@@ -28,6 +28,6 @@ public class B1_2 extends P.Typography {
     }
 
     private static K style(int sp, int weight, int lineHeight) {
-        return new K(0L, A5.l_2.K(sp), new R0.k_2(weight), R0.n_2.b, 0L, 0, A5.l_2.K(lineHeight), 0x8081);
+        return new K(0L, A5.l_2Library.K(sp), new R0.k_2(weight), R0.n_2.b, 0L, 0, A5.l_2Library.K(lineHeight), 0x8081);
     }
 }

@@ -28,6 +28,7 @@ public final class l0_2 {
                 (defaults & 0x100) != 0 ? null : leadingIcon,
                 (defaults & 0x200) != 0 ? null : trailingIcon,
                 (defaults & 0x1000) != 0 ? null : supportingText,
+                (defaults & 0x2000) == 0 && isError,
                 (defaults & 0x20000) == 0 && singleLine);
     }
 }

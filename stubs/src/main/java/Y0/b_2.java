@@ -12,7 +12,7 @@ public interface b_2 extends units.Density {
 
     /** TextUnit.toPx(): sp through the font scale; em is not resolvable without a font size. */
     default float P(long textUnit) {
-        if (m_2.b(textUnit) != A5.l_2.SP) {
+        if (m_2.b(textUnit) != A5.l_2Library.SP) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         return m_2.c(textUnit) * n() * getDensity();
@@ -20,7 +20,7 @@ public interface b_2 extends units.Density {
 
     /** Float.toSp(): px to sp. */
     default long W(float px) {
-        return A5.l_2.pack(A5.l_2.SP, px / (n() * getDensity()));
+        return A5.l_2Library.pack(A5.l_2Library.SP, px / (n() * getDensity()));
     }
 
     /** Dp.toPx(). */

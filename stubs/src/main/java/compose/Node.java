@@ -67,7 +67,7 @@ public class Node {
         return label != null ? label.toString() : null;
     }
 
-    /** All text shown inside this node, joined by spaces. */
+    /** All text shown inside this node, joined by spaces (an icon without a content description, labelled by its vector's name only, shows none). */
     public String allText() {
         StringBuilder sb = new StringBuilder();
         collectText(this, sb);
@@ -76,7 +76,8 @@ public class Node {
 
     private static void collectText(Node n, StringBuilder sb) {
         String l = n.label();
-        if (l != null && !l.isEmpty()) {
+        boolean unnamedIcon = "icon".equals(n.kind) && l != null && l.equals(n.props.get("icon"));
+        if (l != null && !l.isEmpty() && !unnamedIcon) {
             sb.append(l).append(' ');
         }
         for (Node c : n.children) {

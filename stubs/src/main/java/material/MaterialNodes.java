@@ -128,11 +128,12 @@ public final class MaterialNodes {
      * TextField / OutlinedTextField: a "textfield" node with the shown value and the change
      * handler (called with the new String, the value type of every field the app makes). Label,
      * leading and trailing slots run inside it; the placeholder runs while the value is empty,
-     * like the real field shows it.
+     * like the real field shows it. As the field's semantics merge them, the node is labelled by
+     * the text of its label slot, and while isError its "error" is the text of the supporting slot.
      */
     public static Node textField(Object composer, Object value, Object onValueChange, boolean enabled, boolean readOnly,
             Object modifier, Object label, Object placeholder, Object leading, Object trailing, Object supporting,
-            boolean singleLine) {
+            boolean isError, boolean singleLine) {
         Node n = Node.open(composer, "textfield", modifier(modifier));
         String shown = textOf(value);
         n.props.put("value", shown);
@@ -142,12 +143,20 @@ public final class MaterialNodes {
             n.props.put("onValueChange", (Function1) onValueChange);
         }
         run(leading, composer);
+        int before = n.children.size();
         run(label, composer);
+        if (n.children.size() > before) {
+            n.props.put("label", n.children.get(before).allText());
+        }
         if (shown == null || shown.isEmpty()) {
             run(placeholder, composer);
         }
         run(trailing, composer);
+        before = n.children.size();
         run(supporting, composer);
+        if (isError && n.children.size() > before) {
+            n.props.put("error", n.children.get(before).allText());
+        }
         Node.close(composer);
         return n;
     }

@@ -40,7 +40,7 @@ public class e_2 {
 
     private void ensureNotConsumed() {
         if (k) {
-            e6.e_2.d0("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            e6.e_2Library.d0("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
     }
 

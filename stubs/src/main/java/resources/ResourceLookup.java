@@ -6,15 +6,15 @@ public final class ResourceLookup {
     }
 
     public static String stringResource(int id, Object composer) {
-        return v0.c_2.f0(id, composer);
+        return v0.c_2Library.f0(id, composer);
     }
 
     public static String formatResource(int id, Object[] formatArgs, Object composer) {
-        return v0.c_2.g0(id, formatArgs, composer);
+        return v0.c_2Library.g0(id, formatArgs, composer);
     }
 
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight. */
     public static vector.ImageVectorValue nextArrowIcon() {
-        return v0.c_2.icon("AutoMirrored.Rounded.KeyboardArrowRight");
+        return v0.c_2Library.icon("AutoMirrored.Rounded.KeyboardArrowRight");
     }
 }

@@ -6,6 +6,6 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Object composer) {
-        return v0.c_2.f0(id, composer);
+        return v0.c_2Library.f0(id, composer);
     }
 }

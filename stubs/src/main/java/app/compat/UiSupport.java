@@ -29,11 +29,11 @@ public final class UiSupport {
 
     /** Icons.Rounded.LiveTv. */
     public static vector.ImageVectorValue liveIcon() {
-        return v0.c_2.icon("Rounded.LiveTv");
+        return v0.c_2Library.icon("Rounded.LiveTv");
     }
 
     /** Icons.Rounded.VideoLibrary. */
     public static vector.ImageVectorValue recordingsIcon() {
-        return v0.c_2.icon("Rounded.VideoLibrary");
+        return v0.c_2Library.icon("Rounded.VideoLibrary");
     }
 }

@@ -6,20 +6,20 @@ public final class AppResources {
     }
 
     public static String string(int id, Object composer) {
-        return v0.c_2.f0(id, composer);
+        return v0.c_2Library.f0(id, composer);
     }
 
     public static String formattedString(int id, Object[] formatArgs, Object composer) {
-        return v0.c_2.g0(id, formatArgs, composer);
+        return v0.c_2Library.g0(id, formatArgs, composer);
     }
 
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight. */
     public static vector.ImageVectorValue nextIcon() {
-        return v0.c_2.icon("AutoMirrored.Rounded.KeyboardArrowRight");
+        return v0.c_2Library.icon("AutoMirrored.Rounded.KeyboardArrowRight");
     }
 
     /** Icons.Rounded.PlayArrow. */
     public static vector.ImageVectorValue playIcon() {
-        return v0.c_2.icon("Rounded.PlayArrow");
+        return v0.c_2Library.icon("Rounded.PlayArrow");
     }
 }

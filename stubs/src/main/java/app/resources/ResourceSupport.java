@@ -12,11 +12,11 @@ public final class ResourceSupport {
 
     /** Icons.Rounded.Settings. */
     public static vector.ImageVectorValue settingsIcon() {
-        return v0.c_2.icon("Rounded.Settings");
+        return v0.c_2Library.icon("Rounded.Settings");
     }
 
     /** Icons.AutoMirrored.Rounded.ExitToApp. */
     public static vector.ImageVectorValue exitIcon() {
-        return v0.c_2.icon("AutoMirrored.Rounded.ExitToApp");
+        return v0.c_2Library.icon("AutoMirrored.Rounded.ExitToApp");
     }
 }
