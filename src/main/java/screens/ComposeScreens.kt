@@ -2079,13 +2079,28 @@ abstract class ComposeScreens {
         @JvmStatic
         fun showFilterSection(filterOptions: List<*>, selected: Int, onFilterChange: s5.c_2, composer: q_2, changed: Int) {
             composer.V(-1436277455)
-            compose.Node.open(composer, "row", null)
+            val rowPolicy = y.V_2.a(y.k_2.a, e0.b_2.u, composer, 48)
+            val hash = composer.P
+            val locals = composer.m()
+            val materialized = e0.a.d(composer, e0.l_2.a)
+            composer.X()
+            if (composer.O) {
+                composer.l(D0.i_2.b)
+            } else {
+                composer.g0()
+            }
+            S.d_2.T(composer, rowPolicy, D0.i_2.e)
+            S.d_2.T(composer, locals, D0.i_2.d)
+            if (composer.O || composer.K() != hash) {
+                D0_2.v(hash, composer, hash, D0.i_2.f)
+            }
+            S.d_2.T(composer, materialized, D0.i_2.c)
             filterOptions.forEachIndexed { index, option ->
                 composer.T(index)
                 v0.c_2.h(option.toString(), index == selected, true, null, { onFilterChange.a(index) }, composer, 0, 0)
                 composer.p(false)
             }
-            compose.Node.close(composer)
+            composer.p(true)
             val scope = composer.t()
             if (scope != null) {
                 scope.d = app.home.DialogLambda(selected, changed, filterOptions, onFilterChange)

@@ -4,12 +4,11 @@ import app.home.ChannelLetterContent
 import com.valvatec.app.core.network.Channel
 import com.valvatec.app.core.network.EpgProgramme
 import com.valvatec.app.core.network.ItemCard
+import app.home3.AppColors
 import app.home3.ConditionalInvokeEffect
 import app.home3.PairingViewModel
 import app.home3.TvPairState
 import com.valvatec.app.R
-import compose.Effects
-import compose.Node
 
 /**
  * The TV pairing screen (route "pair"; its restart block is MultiContentLambda kind 21): the code
@@ -23,24 +22,30 @@ object ChannelScreens {
     fun PairingScreen(onSignedIn: s5.a, onSignIn: s5.a, viewModel: PairingViewModel, composer: S.q_2, changed: Int) {
         composer.V(-1093514552)
         val flow = viewModel.uiStateFlow
-        val state = S.d_2.collect(flow, flow.value, composer)
+        val state = A5.l_2.v(flow, composer)
         val pair = state.value as TvPairState
         // The effect restarts when the sign-in flag changes; it runs onSignedIn once it is set.
-        Effects.launched(composer, ConditionalInvokeEffect(onSignedIn, state, null), pair.signedIn)
-        Node.open(composer, "column", null)
-        Node.leaf(composer, "text", v0.c_2.f0(R.string.pair_tv_title, composer), null)
+        S.d_2.e(composer, pair.signedIn, ConditionalInvokeEffect(onSignedIn, state, null))
+        startLayout(composer, y.v_2.a(y.k_2.c, e0.b_2.w, composer, 0), e0.l_2.a)
+        text(v0.c_2.f0(R.string.pair_tv_title, composer), composer)
         if (pair.loading) {
-            Node.leaf(composer, "progress", null, null)
+            composer.T(-1093492218)
+            P.s0_2.a(null, AppColors.accent, 3f, 0L, 0, composer, 0, 29)
+            composer.p(false)
         } else {
+            composer.T(-1093488541)
             ChannelLetterContent(1, state).g(composer, 0)
-            Node.leaf(composer, "text", countdown(pair.secondsLeft), null)
+            text(countdown(pair.secondsLeft), composer)
+            composer.p(false)
         }
         val error = pair.error
         if (error != null) {
-            Node.leaf(composer, "text", error, null)
+            composer.T(-1093482667)
+            text(error, composer)
+            composer.p(false)
         }
-        Node.leaf(composer, "button", v0.c_2.f0(R.string.action_sign_in, composer), null).props["onClick"] = onSignIn
-        Node.close(composer)
+        v0.c_2.l(v0.c_2.f0(R.string.action_sign_in, composer), onSignIn, null, AppColors.textPrimary, composer, 0, 0)
+        composer.p(true)
         val scope = composer.t()
         if (scope != null) {
             scope.d = app.home.MultiContentLambda(viewModel as Any, onSignedIn as Any, onSignIn as Any, changed, 21)
@@ -57,7 +62,7 @@ object ChannelScreens {
     fun ChannelDialog(channelName: String, onDismiss: s5.a, viewModel: app.guide.EpgDialogViewModel, composer: S.q_2, changed: Int) {
         composer.V(-1874224930)
         val state = S.d_2.u(viewModel.stateFlow, composer)
-        Effects.launched(composer, app.guide.ChannelSelectContinuation(viewModel, channelName, null), channelName)
+        S.d_2.e(composer, channelName, app.guide.ChannelSelectContinuation(viewModel, channelName, null))
         v5.a.n(onDismiss, null, app.guide.ScheduleContent(state as S.Z_2, channelName, onDismiss, 1), composer, 0, 0)
         val scope = composer.t()
         if (scope != null) {
@@ -83,7 +88,7 @@ object ChannelScreens {
     @JvmStatic
     fun ProgrammeItem(channel: Channel, programme: EpgProgramme, onClick: s5.a, composer: S.q_2, changed: Int) {
         composer.V(-470385064)
-        Node.leaf(composer, "text", channel.name, null)
+        text(channel.name, composer)
         programmes.ProgrammeComposables.ProgrammeItem(programme, onClick, composer, 0)
         val scope = composer.t()
         if (scope != null) {
@@ -98,20 +103,19 @@ object ChannelScreens {
     @JvmStatic
     fun TitledList(title: String, items: List<*>, onClick: s5.a, composer: S.q_2, changed: Int) {
         composer.V(836140985)
-        val header = Node.open(composer, "row", null)
-        header.props["title"] = title
-        Node.leaf(composer, "text", title, null)
+        startLayout(composer, y.V_2.a(y.k_2.a, e0.b_2.u, composer, 48), e0.l_2.a)
+        text(title, composer)
         v0.c_2.l(v0.c_2.f0(R.string.see_all, composer), onClick, null, app.ui.theme.Palette.white, composer, 0, 0)
-        Node.close(composer)
+        composer.p(true)
         for ((index, item) in items.withIndex()) {
             composer.T(index)
             when (item) {
                 is Channel -> {
                     app.ui.plans.AppUiUtils.ChannelThumbnail(0, composer, item, e0.l_2.a, false)
-                    Node.leaf(composer, "text", item.name, null)
+                    text(item.name, composer)
                 }
                 is ItemCard -> app.ui.plans.AppUiUtils.PosterCard(item.title, item.poster, "", 0f, item.year, null, 0f, onClick, composer, 0)
-                else -> Node.leaf(composer, "text", item.toString(), null)
+                else -> text(item.toString(), composer)
             }
             composer.p(false)
         }
@@ -123,4 +127,27 @@ object ChannelScreens {
 
     /** Seconds as m:ss, 125 gives "2:05". */
     private fun countdown(seconds: Int): String = "%d:%02d".format(seconds / 60, seconds % 60)
+
+    private fun text(text: String, composer: S.q_2) {
+        P.A1_2.b(text, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530)
+    }
+
+    /** Starts the layout node of a Row or Column with its measure policy and modifier; its content follows, then composer.p(true). */
+    private fun startLayout(composer: S.q_2, policy: Any, modifier: e0.o_2) {
+        val hash = composer.P
+        val locals = composer.m()
+        val materialized = e0.a.d(composer, modifier)
+        composer.X()
+        if (composer.O) {
+            composer.l(D0.i_2.b)
+        } else {
+            composer.g0()
+        }
+        S.d_2.T(composer, policy, D0.i_2.e)
+        S.d_2.T(composer, locals, D0.i_2.d)
+        if (composer.O || composer.K() != hash) {
+            m.D0_2.v(hash, composer, hash, D0.i_2.f)
+        }
+        S.d_2.T(composer, materialized, D0.i_2.c)
+    }
 }

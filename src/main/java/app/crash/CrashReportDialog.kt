@@ -18,9 +18,9 @@ object CrashReportDialog {
     fun show(report: String, onDismiss: () -> Unit, composer: S.q_2) {
         composer.T(-1240917722)
         // null until Send is pressed; then "sending", "sent" or "failed".
-        val status = compose.Effects.remember(composer, { S.d_2.M(null, S.T_2.p) }) as S.g0_2<String?>
+        val status = remember(composer) { S.d_2.M(null, S.T_2.p) } as S.g0_2<String?>
         val context = composer.b.h()
-        val scope = compose.Effects.remember(composer, { CoroutineScope(context) }) as CoroutineScope
+        val scope = remember(composer) { CoroutineScope(context) }
         val onSend = {
             if (status.value == null || status.value == "failed") {
                 status.value = "sending"
@@ -55,6 +55,16 @@ object CrashReportDialog {
         }
         P.u0_2.a(onDismiss, send, null, close, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         composer.p(false)
+    }
+
+    private fun <T> remember(composer: S.q_2, create: () -> T): T {
+        var value = composer.K()
+        if (value === S.l_2.a) {
+            value = create()
+            composer.d0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 
     private fun text(value: String, composer: S.q_2) {

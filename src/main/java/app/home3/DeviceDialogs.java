@@ -26,7 +26,6 @@ import app.collections.CollectionSupport;
 import app.collections.ListFactory;
 import app.common.Shortcuts;
 import app.compat.UiSupport;
-import app.compose.NodeHelpers;
 import app.crash.CrashReporter;
 import app.dialogs.DialogSupport;
 import app.draw.Clipping;
@@ -185,7 +184,7 @@ public abstract class DeviceDialogs {
             // The hash is reapplied only when inserting or when the remembered hash differs from
             // the current one.
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash)) {
-                NodeHelpers.applyHash(hash, composer, hash, setHash);
+                m.D0_2.v(hash, composer, hash, setHash);
             }
             RuntimeOps.update(composer, materialized, NodeSetters.SET_MODIFIER);
             ImagePainter logo = ResourceSupport.painter(2131230799, composer, 0);
@@ -237,7 +236,7 @@ public abstract class DeviceDialogs {
             Object remembered = composer.rememberedValue();
             // The interaction source is created once and then reused, so focus tracking survives
             // recomposition.
-            InteractionState interaction = (InteractionState) (remembered == ComposerDefaults.EMPTY ? NodeHelpers.rememberInteraction(composer) : remembered);
+            InteractionState interaction = (InteractionState) (remembered == ComposerDefaults.EMPTY ? m.D0_2.s(composer) : remembered);
             composer.endGroup(false);
             State focusedState = com.google.android.gms.internal.cast.N2_2.e(interaction, composer, 6);
             // Focused items grow to 1.06 on a spring with parameters 0.7 and 520. Losing focus
@@ -289,7 +288,7 @@ public abstract class DeviceDialogs {
             RuntimeOps.update(composer, localMap, setLocalMap);
             NodeSetter setHash = NodeSetters.SET_HASH;
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash)) {
-                NodeHelpers.applyHash(hash, composer, hash, setHash);
+                m.D0_2.v(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeOps.update(composer, materialized, setModifier);
@@ -329,7 +328,7 @@ public abstract class DeviceDialogs {
             RuntimeOps.update(composer, innerPolicy, setMeasurePolicy);
             RuntimeOps.update(composer, innerLocalMap, setLocalMap);
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), innerHash)) {
-                NodeHelpers.applyHash(innerHash, composer, innerHash, setHash);
+                m.D0_2.v(innerHash, composer, innerHash, setHash);
             }
             RuntimeOps.update(composer, innerMaterialized, setModifier);
             composer.startReplaceGroup(-1971014245);
@@ -716,7 +715,7 @@ public abstract class DeviceDialogs {
                 RuntimeOps.update(composer, loadingLocalMap, NodeSetters.SET_LOCAL_MAP);
                 NodeSetter loadingSetHash = NodeSetters.SET_HASH;
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), loadingHash)) {
-                    NodeHelpers.applyHash(loadingHash, composer, loadingHash, loadingSetHash);
+                    m.D0_2.v(loadingHash, composer, loadingHash, loadingSetHash);
                 }
                 RuntimeOps.update(composer, loadingMaterialized, NodeSetters.SET_MODIFIER);
                 ProgressSpinner.spinner(null, RailColors.accent, 3, 0L, 0, composer, 432, 25);
@@ -772,7 +771,7 @@ public abstract class DeviceDialogs {
             RuntimeOps.update(composer, rootLocalMap, setLocalMap);
             NodeSetter setHash = NodeSetters.SET_HASH;
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), rootHash)) {
-                NodeHelpers.applyHash(rootHash, composer, rootHash, setHash);
+                m.D0_2.v(rootHash, composer, rootHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeOps.update(composer, rootMaterialized, setModifier);
@@ -790,7 +789,7 @@ public abstract class DeviceDialogs {
             RuntimeOps.update(composer, rowPolicy, setMeasurePolicy);
             RuntimeOps.update(composer, rowLocalMap, setLocalMap);
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), rowHash)) {
-                NodeHelpers.applyHash(rowHash, composer, rowHash, setHash);
+                m.D0_2.v(rowHash, composer, rowHash, setHash);
             }
             RuntimeOps.update(composer, rowMaterialized, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -1236,7 +1235,7 @@ public abstract class DeviceDialogs {
             RuntimeOps.update(composer, boxLocalMap, setLocalMap);
             NodeSetter setHash = NodeSetters.SET_HASH;
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxHash)) {
-                NodeHelpers.applyHash(boxHash, composer, boxHash, setHash);
+                m.D0_2.v(boxHash, composer, boxHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeOps.update(composer, boxMaterialized, setModifier);
@@ -1281,14 +1280,14 @@ public abstract class DeviceDialogs {
             RuntimeOps.update(composer, columnPolicy, setMeasurePolicy);
             RuntimeOps.update(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
-                NodeHelpers.applyHash(columnHash, composer, columnHash, setHash);
+                m.D0_2.v(columnHash, composer, columnHash, setHash);
             }
             RuntimeOps.update(composer, columnMaterialized, setModifier);
             // The logo header appears only while the rail is expanded.
             TvEmptyState(0, composer, (Boolean) expandedState.getValue());
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 14));
             // Only the item column scrolls. The header above it stays fixed.
-            UiModifier scrollModifier = SharedHelpers.verticalScroll(NodeHelpers.scrollArea(modifierRoot), SharedHelpers.rememberScroll(composer));
+            UiModifier scrollModifier = SharedHelpers.verticalScroll(m.D0_2.z(modifierRoot), SharedHelpers.rememberScroll(composer));
             ColumnPolicy listPolicy = Columns.measurePolicy(topArrangement, startAlign, composer, 0);
             int listHash = composer.compoundKeyHash;
             LocalMap listLocalMap = composer.currentLocalMap();
@@ -1302,7 +1301,7 @@ public abstract class DeviceDialogs {
             RuntimeOps.update(composer, listPolicy, setMeasurePolicy);
             RuntimeOps.update(composer, listLocalMap, setLocalMap);
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), listHash)) {
-                NodeHelpers.applyHash(listHash, composer, listHash, setHash);
+                m.D0_2.v(listHash, composer, listHash, setHash);
             }
             RuntimeOps.update(composer, listMaterialized, setModifier);
             composer.startReplaceGroup(-12410236);

@@ -5,8 +5,6 @@ import app.search.SearchViewModel;
 
 import com.valvatec.app.R;
 
-import compose.Node;
-
 /**
  * The television's search screen (route "search"; its restart block is app.home.MultiContentLambda
  * kind 23, which calls it as A5.l_2.o). On the left the typed query over the on-screen keyboard: a
@@ -28,45 +26,94 @@ public final class TvSearch {
         S.g0_2 uiState = A5.l_2.v(viewModel.uiState, composer);
         SearchUiState state = (SearchUiState) uiState.getValue();
         // The query handler is SearchViewModel.onQueryChange, rebuilt for another view model.
-        s5.c_2 onQuery = (s5.c_2) compose.Effects.remember(composer, () -> new E0.q_2(1, viewModel, SearchViewModel.class,
-                "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11), viewModel);
+        composer.T(-1590344562);
+        boolean viewModelChanged = composer.h(viewModel);
+        Object queryHandler = composer.K();
+        if (viewModelChanged || queryHandler == S.l_2.a) {
+            queryHandler = new E0.q_2(1, viewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11);
+            composer.d0(queryHandler);
+        }
+        s5.c_2 onQuery = (s5.c_2) queryHandler;
+        composer.p(false);
         // The image of the focused card or channel; none at first.
-        S.g0_2 focusedImage = (S.g0_2) compose.Effects.remember(composer, () -> S.d_2.M(null, S.T_2.p));
-        Node.open(composer, "row", androidx.compose.foundation.layout.c_2.c);
+        composer.T(-1590337125);
+        Object focusedSlot = composer.K();
+        if (focusedSlot == S.l_2.a) {
+            focusedSlot = S.d_2.M(null, S.T_2.p);
+            composer.d0(focusedSlot);
+        }
+        S.g0_2 focusedImage = (S.g0_2) focusedSlot;
+        composer.p(false);
+        startLayout(composer, y.V_2.a(y.k_2.a, e0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
         String image = (String) focusedImage.getValue();
         if (image != null) {
-            Node.leaf(composer, "image", image, null);
+            composer.T(-1590326412);
+            k3.v_2.b(image, null, androidx.compose.foundation.layout.c_2.c, B0.i_2.a, composer, 1573248);
+            composer.p(false);
+        } else {
+            composer.T(-1590322090);
+            composer.p(false);
         }
-        Node.open(composer, "column", null);
-        Node.leaf(composer, "text", v0.c_2.f0(R.string.search_title, composer), null);
-        Node.leaf(composer, "text", state.query.trim().isEmpty() ? v0.c_2.f0(R.string.search_hint, composer) : state.query, null);
+        startLayout(composer, y.v_2.a(y.k_2.c, e0.b_2.w, composer, 0), e0.l_2.a);
+        text(v0.c_2.f0(R.string.search_title, composer), AppColors.textPrimary, composer);
+        text(state.query.trim().isEmpty() ? v0.c_2.f0(R.string.search_hint, composer) : state.query, AppColors.textSecondary, composer);
         // A key appends its character to the query as it is now.
         KeyboardUiKt.KeyboardLayout(new PrefixedCallback(1, state.query, onQuery), new QueryUpdater(viewModel, uiState, 0),
                 new QueryUpdater(viewModel, uiState, 1), null, null, false, composer, 0, 0x30);
-        Node.close(composer);
+        composer.p(true);
+        // Before a search, after a failed one or for an empty answer a message stands in the answer's place.
+        String title = null;
+        String body = null;
         if (!state.searched && state.query.trim().length() < 2) {
-            Node.open(composer, "column", null);
-            Node.leaf(composer, "text", v0.c_2.f0(R.string.search_start_title, composer), null);
-            Node.leaf(composer, "text", v0.c_2.f0(R.string.search_start_body, composer), null);
-            Node.close(composer);
+            title = v0.c_2.f0(R.string.search_start_title, composer);
+            body = v0.c_2.f0(R.string.search_start_body, composer);
         } else if (state.error != null) {
-            Node.open(composer, "column", null);
-            Node.leaf(composer, "text", v0.c_2.f0(R.string.search_error_title, composer), null);
-            Node.leaf(composer, "text", state.error, null);
-            Node.close(composer);
+            title = v0.c_2.f0(R.string.search_error_title, composer);
+            body = state.error;
         } else if (state.searched && state.results.isEmpty() && state.channels.isEmpty()) {
-            Node.open(composer, "column", null);
-            Node.leaf(composer, "text", v0.c_2.f0(R.string.search_no_results, composer), null);
-            Node.leaf(composer, "text", v0.c_2.g0(R.string.search_no_results_for, new Object[]{state.query}, composer), null);
-            Node.close(composer);
-        } else {
-            foundation.Layouts.boxWithConstraints(composer, androidx.compose.foundation.layout.c_2.c, null, false,
-                    new SectionsBoxLambda(uiState, onChannel, onItem, focusedImage));
+            title = v0.c_2.f0(R.string.search_no_results, composer);
+            body = v0.c_2.g0(R.string.search_no_results_for, new Object[]{state.query}, composer);
         }
-        Node.close(composer);
+        if (title != null) {
+            composer.T(-1590289503);
+            startLayout(composer, y.v_2.a(y.k_2.c, e0.b_2.w, composer, 0), e0.l_2.a);
+            text(title, AppColors.textPrimary, composer);
+            text(body, AppColors.textSecondary, composer);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.T(-1590281730);
+            y.e_2.a(androidx.compose.foundation.layout.c_2.c, null, false, new SectionsBoxLambda(uiState, onChannel, onItem, focusedImage), composer,
+                    0, 6);
+            composer.p(false);
+        }
+        composer.p(true);
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.home.MultiContentLambda((Object) onItem, (Object) onChannel, (Object) viewModel, changed, 23);
         }
+    }
+
+    private static void text(String text, long color, S.q_2 composer) {
+        P.A1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+    }
+
+    /** Starts the layout node of a Row or Column with its measure policy and modifier; its content follows, then composer.p(true). */
+    private static void startLayout(S.q_2 composer, Object policy, e0.o_2 modifier) {
+        int hash = composer.P;
+        S.j0_2 locals = composer.m();
+        e0.o_2 materialized = e0.a.d(composer, modifier);
+        composer.X();
+        if (composer.O) {
+            composer.l(D0.i_2.b);
+        } else {
+            composer.g0();
+        }
+        S.d_2.T(composer, policy, D0.i_2.e);
+        S.d_2.T(composer, locals, D0.i_2.d);
+        if (composer.O || !t5.j_2.a(composer.K(), hash)) {
+            m.D0_2.v(hash, composer, hash, D0.i_2.f);
+        }
+        S.d_2.T(composer, materialized, D0.i_2.c);
     }
 }

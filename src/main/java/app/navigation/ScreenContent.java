@@ -113,10 +113,14 @@ public final class ScreenContent implements s5.g_2 {
         AccountViewModel account = (AccountViewModel) viewModel(AccountViewModel.class, composer);
         S.R0_2 update = S.d_2.u(account.updateState, composer);
         S.R0_2 user = S.d_2.u(account.session.getUser(), composer);
-        compose.Effects.launched(composer, new GateCheck(nav, loading, update, user, account, kind), loading.getValue(), update.getValue(), user.getValue());
+        boolean keysChanged = composer.f(loading.getValue()) | composer.f(update.getValue()) | composer.f(user.getValue());
+        Object gateEffect = composer.K();
+        if (keysChanged || gateEffect == S.l_2.a) {
+            composer.d0(new S.P_2(composer.b.h(), new GateCheck(nav, loading, update, user, account, kind)));
+        }
         if (!UpdateGate.isEnabled()) {
             composer.T(-1962010221);
-            new app.ui.account.SettingsListSection(1, account).invoke(foundation.Scopes.COLUMN, composer, 0);
+            new app.ui.account.SettingsListSection(1, account).invoke(y.y_2.a, composer, 0);
             composer.p(false);
         }
     }

@@ -44,12 +44,11 @@ public final class ChannelComposables {
         PlaybackViewModel gate = app.viewmodels.ViewModels.obtain(PlaybackViewModel.class, activity,
                 app.ui.plans.AppUiUtils.createHiltViewModelFactory((androidx.lifecycle.Z_2) activity, composer), null, composer);
         S.R0_2 loading = S.d_2.u(gate.loading, composer);
-        compose.Effects.launched(composer, new LoginRedirectJob(false, navController, gate, (S.Z_2) loading, null),
-                loading.getValue(), navController);
-        compose.Effects.disposable(composer, new NavigationHandlers(navController, 11), navController);
+        S.d_2.f(loading.getValue(), navController, new LoginRedirectJob(false, navController, gate, (S.Z_2) loading, null), composer);
+        S.d_2.d(navController, new NavigationHandlers(navController, 11), composer);
         app.hilt.AppComponent component = (app.hilt.AppComponent) ((com.valvatec.app.IsraelTvApp) activity.getApplication()).generatedComponent();
-        compose.Effects.launched(composer, new ShellWatch(navController, 0, null), navController);
-        compose.Effects.launched(composer, new ShellWatch(navController, 1, (app.update.AuthRepository) component.cacheSource.get()), navController);
+        S.d_2.e(composer, navController, new ShellWatch(navController, 0, null));
+        S.d_2.e(composer, navController, new ShellWatch(navController, 1, (app.update.AuthRepository) component.cacheSource.get()));
         l_2 entry = (l_2) S.d_2.u(navController.D, composer).getValue();
         String route = entry != null && entry.l != null ? entry.l.q : null;
         boolean onTab = false;
@@ -57,20 +56,15 @@ public final class ChannelComposables {
             onTab |= tab.route.equals(route);
         }
         boolean tabs = onTab;
-        foundation.Layouts.column(composer, androidx.compose.foundation.layout.c_2.c, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    new ConditionalContent(tabs, navController, route).g(c, 0);
-                    foundation.Layouts.box(c, foundation.Scopes.weight(e0.l_2.a, 1.0f, true), null, false,
-                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c2, f2) -> {
-                                new NavHostContent(navController, tabs).invoke(new y.Q_2(0, 0, 0, 0), c2, 0);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    if (tabs) {
-                        foundation.Layouts.row(c, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f), null, null,
-                                new BrowseSectionContent(route, 0, navController));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        column(composer, androidx.compose.foundation.layout.c_2.c, c -> {
+            new ConditionalContent(tabs, navController, route).g(c, 0);
+            box(c, m.D0_2.z(e0.l_2.a), c2 -> new NavHostContent(navController, tabs).invoke(new y.Q_2(0, 0, 0, 0), c2, 0));
+            if (tabs) {
+                c.T(-1179209214);
+                row(c, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f), rc -> new BrowseSectionContent(route, 0, navController).invoke(y.X_2.a_2, rc, 0));
+                c.p(false);
+            }
+        });
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda(changed, 0, enabled);
@@ -80,17 +74,15 @@ public final class ChannelComposables {
     /** The phone's top bar on the tab routes: the brand, and search, My List and multiscreen. */
     public static void renderTopBar(F_2 navController, String route, S.q_2 composer, int changed) {
         composer.V(1553311466);
-        foundation.Layouts.row(composer, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f), null, e0.b_2.u,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    v0.c_2.e(v0.c_2.f0(R.string.brand, c), Palette.white, foundation.Scopes.weight(e0.l_2.a, 1.0f, true), c, 0, 0);
-                    v0.c_2.j(v0.c_2.f0(R.string.action_search, c), new NavigationActions(navController, 19), null,
-                            r0.f_2.named("Rounded.Search"), Palette.white, c, 0, 0);
-                    v0.c_2.j(v0.c_2.f0(R.string.my_list, c), new MyListAction(navController), null,
-                            r0.f_2.named("Rounded.List"), Palette.white, c, 0, 0);
-                    v0.c_2.j(v0.c_2.f0(R.string.multiscreen, c), new NavigationActions(navController, 18), null,
-                            r0.f_2.named("Rounded.GridView"), Palette.white, c, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        row(composer, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f), c -> {
+            v0.c_2.e(v0.c_2.f0(R.string.brand, c), Palette.white, m.D0_2.z(e0.l_2.a), c, 0, 0);
+            v0.c_2.j(v0.c_2.f0(R.string.action_search, c), new NavigationActions(navController, 19), null,
+                    r0.f_2.named("Rounded.Search"), Palette.white, c, 0, 0);
+            v0.c_2.j(v0.c_2.f0(R.string.my_list, c), new MyListAction(navController), null,
+                    r0.f_2.named("Rounded.List"), Palette.white, c, 0, 0);
+            v0.c_2.j(v0.c_2.f0(R.string.multiscreen, c), new NavigationActions(navController, 18), null,
+                    r0.f_2.named("Rounded.GridView"), Palette.white, c, 0, 0);
+        });
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.home.ComposeDispatcher(changed, 1, navController, route);
@@ -181,7 +173,7 @@ public final class ChannelComposables {
         // The group's genres (at most 24) as chips; a chip narrows the catalog to its genre through
         // the filter sheet's apply action (EpisodeActionLambda: source, genre), a picked one widens it again.
         java.util.List genres = state.genres;
-        S.Z_2 sheet = (S.Z_2) compose.Effects.remember(composer, () -> S.d_2.M(Boolean.FALSE, S.T_2.p));
+        S.Z_2 sheet = rememberState(composer, Boolean.FALSE);
         kotlin.jvm.functions.Function1 chips = scope -> {
             ((z.g_2) scope).k0(genres.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
                 com.valvatec.app.core.network.NamedCount genre = (com.valvatec.app.core.network.NamedCount) genres.get((Integer) index);
@@ -223,35 +215,67 @@ public final class ChannelComposables {
         void run(S.q_2 composer);
     }
 
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> body(Body body) {
-        return (scope, composer, changed) -> {
-            body.run((S.q_2) composer);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     private static void column(S.q_2 composer, Object modifier, Body body) {
-        foundation.Layouts.column(composer, modifier, null, null, body(body));
+        layout(composer, y.v_2.a(y.k_2.c, e0.b_2.w, composer, 0), modifier, body);
     }
 
     private static void row(S.q_2 composer, Object modifier, Body body) {
-        foundation.Layouts.row(composer, modifier, null, e0.b_2.u, body(body));
+        layout(composer, y.V_2.a(y.k_2.a, e0.b_2.u, composer, 48), modifier, body);
     }
 
     private static void box(S.q_2 composer, Object modifier, Body body) {
-        foundation.Layouts.box(composer, modifier, null, false, body(body));
+        layout(composer, y.p_2.e(e0.b_2.k, false), modifier, body);
+    }
+
+    /** A Row, Column or Box: its layout node with the measure policy and modifier, and body inside it. */
+    private static void layout(S.q_2 composer, Object policy, Object modifier, Body body) {
+        int hash = composer.P;
+        S.j0_2 locals = composer.m();
+        e0.o_2 materialized = e0.a.d(composer, modifier(modifier));
+        composer.X();
+        if (composer.O) {
+            composer.l(D0.i_2.b);
+        } else {
+            composer.g0();
+        }
+        S.d_2.T(composer, policy, D0.i_2.e);
+        S.d_2.T(composer, locals, D0.i_2.d);
+        if (composer.O || !t5.j_2.a(composer.K(), hash)) {
+            m.D0_2.v(hash, composer, hash, D0.i_2.f);
+        }
+        S.d_2.T(composer, materialized, D0.i_2.c);
+        body.run(composer);
+        composer.p(true);
     }
 
     private static void text(S.q_2 composer, String text, long color) {
         P.A1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
     }
 
-    private static Object remember(S.q_2 composer, kotlin.jvm.functions.Function0 factory, Object... keys) {
-        return compose.Effects.remember(composer, factory, keys);
+    /** remember(key) { factory() }: made again when key changes. */
+    private static Object remember(S.q_2 composer, kotlin.jvm.functions.Function0 factory, Object key) {
+        boolean changed = composer.f(key);
+        Object value = composer.K();
+        if (changed || value == S.l_2.a) {
+            value = factory.invoke();
+            composer.d0(value);
+        }
+        return value;
     }
 
+    /** remember { factory() }: made once. */
+    private static Object remember(S.q_2 composer, kotlin.jvm.functions.Function0 factory) {
+        Object value = composer.K();
+        if (value == S.l_2.a) {
+            value = factory.invoke();
+            composer.d0(value);
+        }
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
     private static S.g0_2 rememberState(S.q_2 composer, Object initial) {
-        return (S.g0_2) compose.Effects.remember(composer, () -> S.d_2.M(initial, S.T_2.p));
+        return (S.g0_2) remember(composer, () -> S.d_2.M(initial, S.T_2.p));
     }
 
     private static e0.o_2 modifier(Object modifier) {
@@ -330,13 +354,11 @@ public final class ChannelComposables {
             });
             requesters = slotRequesters;
             S.g0_2 releasing = rememberState(composer, null);
-            compose.Effects.launched(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.home3.PageLoadCoroutineKt.pageLoadCoroutine(
+            S.d_2.e(composer, state.pickingSlot, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.home3.PageLoadCoroutineKt.pageLoadCoroutine(
                     (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) stateHolder,
-                    (androidx.compose.runtime.MutableState) releasing, slotRequesters, (kotlin.coroutines.Continuation) continuation),
-                    state.pickingSlot);
+                    (androidx.compose.runtime.MutableState) releasing, slotRequesters, (kotlin.coroutines.Continuation) continuation));
             if (onRailHidden != null) {
-                compose.Effects.launched(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> onRailHidden.a(isFullscreen),
-                        isFullscreen);
+                S.d_2.e(composer, isFullscreen, (kotlin.jvm.functions.Function2) (scope, continuation) -> onRailHidden.a(isFullscreen));
             }
             composer.p(false);
         }
@@ -410,7 +432,7 @@ public final class ChannelComposables {
             S.Z_2 stateHolder, S.g0_2 selected, s5.a onBack, java.util.List<androidx.compose.ui.focus.FocusRequester> requesters) {
         row(composer, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), c -> {
             v0.c_2.j(v0.c_2.f0(R.string.action_back, c), onBack, null, v0.c_2.icon("AutoMirrored.Rounded.ArrowBack"), Palette.white, c, 0, 0);
-            v0.c_2.e(v0.c_2.f0(R.string.multiscreen, c), Palette.white, foundation.Scopes.weight(e0.l_2.a, 1.0f, true), c, 0, 0);
+            v0.c_2.e(v0.c_2.f0(R.string.multiscreen, c), Palette.white, m.D0_2.z(e0.l_2.a), c, 0, 0);
             if (state.countFilledSlots() > 0) {
                 c.T(-1530385541);
                 v0.c_2.j(null, () -> {
@@ -429,7 +451,7 @@ public final class ChannelComposables {
                 for (int i = rowStart; i < Math.min(rowStart + 2, count); i++) {
                     int slot = i;
                     c.T(slot);
-                    e0.o_2 tile = androidx.compose.foundation.layout.a.d(foundation.Scopes.weight(e0.l_2.a, 1.0f, true), 16f / 9f);
+                    e0.o_2 tile = androidx.compose.foundation.layout.a.d(m.D0_2.z(e0.l_2.a), 16f / 9f);
                     if (requesters != null && slot < requesters.size()) {
                         tile = androidx.compose.ui.focus.a.b(tile, requesters.get(slot));
                     }
@@ -454,7 +476,7 @@ public final class ChannelComposables {
         com.valvatec.app.core.network.Channel channel = (com.valvatec.app.core.network.Channel) state.slots.get(slot);
         if (!tv) {
             composer.T(-356107542);
-            compose.Effects.disposable(composer, new app.channels.sync.OrientationLockEffect(context(composer), 0), slot);
+            S.d_2.d(slot, new app.channels.sync.OrientationLockEffect(context(composer), 0), composer);
             composer.p(false);
         }
         e0.o_2 surface = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.c, true, null,
@@ -530,8 +552,8 @@ public final class ChannelComposables {
             created.setPlayWhenReady(true);
             return created;
         }, channel.uid);
-        compose.Effects.disposable(composer, new app.channels.sync.PlayerViewFactory(player, disposeKind), player);
-        compose.Effects.launched(composer, new app.channels.sync.MuteCoroutine(player, soundOn, null), player, soundOn);
+        S.d_2.d(player, new app.channels.sync.PlayerViewFactory(player, disposeKind), composer);
+        S.d_2.f(player, soundOn, new app.channels.sync.MuteCoroutine(player, soundOn, null), composer);
         androidx.compose.ui.viewinterop.a.a(new app.channels.sync.PlayerViewFactory(player, viewKind), modifier,
                 new app.channels.sync.PlayerViewFactory(player, viewKind == 1 || viewKind == 7 ? 5 : 3), composer, 0, 0);
         composer.p(false);
@@ -598,7 +620,7 @@ public final class ChannelComposables {
         composer.V(-1465338920);
         column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, Palette.nearBlack, l0.M.a_2), c -> {
             row(c, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), rc -> {
-                v0.c_2.e(v0.c_2.f0(R.string.multiscreen_choose_channel, rc), Palette.white, foundation.Scopes.weight(e0.l_2.a, 1.0f, true), rc, 0, 0);
+                v0.c_2.e(v0.c_2.f0(R.string.multiscreen_choose_channel, rc), Palette.white, m.D0_2.z(e0.l_2.a), rc, 0, 0);
                 v0.c_2.j(v0.c_2.f0(R.string.action_close, rc), onBack, null, v0.c_2.icon("Rounded.Close"), Palette.white, rc, 0, 0);
             });
             v0.c_2.a(query, onQuery, null, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), v0.c_2.f0(R.string.multiscreen_search_hint, c),
@@ -618,7 +640,7 @@ public final class ChannelComposables {
                         });
                 return kotlin.Unit.INSTANCE;
             };
-            foundation.Lazy.list(c, "row", androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), null, chips);
+            d3.W_2.b(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), null, null, false, null, null, null, true, chips, c, 0, 0);
             if (channels.isEmpty()) {
                 c.T(-1465310250);
                 text(c, v0.c_2.f0(R.string.channels_no_match, c), Palette.textMuted);
@@ -631,7 +653,7 @@ public final class ChannelComposables {
                             new app.channels.sync.ChannelRowContent(channels, onSelect, 0));
                     return kotlin.Unit.INSTANCE;
                 };
-                foundation.Lazy.list(c, "column", foundation.Scopes.weight(e0.l_2.a, 1.0f, true), null, rows);
+                d3.W_2.a(m.D0_2.z(e0.l_2.a), null, null, false, null, null, null, true, rows, c, 0, 0);
                 c.p(false);
             }
         });
@@ -667,16 +689,12 @@ public final class ChannelComposables {
             boolean enabled, boolean selected) {
         composer.V(-309512077);
         Object used = (defaults & 8) != 0 ? null : modifier;
-        compose.Node button = compose.Node.open(composer, "button",
-                androidx.compose.foundation.a.b(modifier(used), selected ? Palette.accentLight : Palette.darkSurface, E.e_2.b(10)));
-        if (enabled) {
-            button.props.put("onClick", onClick);
-        }
-        button.props.put("enabled", enabled);
-        button.props.put("selected", selected);
-        P.M.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 20f), selected ? Palette.black : Palette.white, composer, 0, 0);
-        text(composer, text, selected ? Palette.black : Palette.white);
-        compose.Node.close(composer);
+        P.u0_2.f(onClick, androidx.compose.foundation.a.b(modifier(used), selected ? Palette.accentLight : Palette.darkSurface, E.e_2.b(10)),
+                enabled, null, null, null, null, null, null, (s5.f_2) (scope, c, f) -> {
+                    P.M.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 20f), selected ? Palette.black : Palette.white, (S.q_2) c, 0, 0);
+                    text((S.q_2) c, text, selected ? Palette.black : Palette.white);
+                    return f5.z_2.a;
+                }, composer, 0, 0);
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.home.SwitchContentWrapper(icon, text, enabled, (e0.o_2) used, selected, onClick, changed, defaults);
@@ -849,7 +867,7 @@ public final class ChannelComposables {
                             });
                     return kotlin.Unit.INSTANCE;
                 };
-                foundation.Lazy.list(c, "row", androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), null, cards);
+                d3.W_2.b(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), null, null, false, null, null, null, true, cards, c, 0, 0);
                 if (subtitle != null && !subtitle.trim().isEmpty()) {
                     text(c, subtitle, Palette.textSecondary);
                 }
@@ -868,7 +886,7 @@ public final class ChannelComposables {
                             });
                     return kotlin.Unit.INSTANCE;
                 };
-                foundation.Lazy.list(c, "row", androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), null, chips);
+                d3.W_2.b(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), null, null, false, null, null, null, true, chips, c, 0, 0);
                 c.p(false);
             }
         });
@@ -921,7 +939,7 @@ public final class ChannelComposables {
                         new app.channels.sync.ChannelRowContent(list, select, 0));
                 return kotlin.Unit.INSTANCE;
             };
-            foundation.Lazy.list(c, "column", foundation.Scopes.weight(e0.l_2.a, 1.0f, true), null, rows);
+            d3.W_2.a(m.D0_2.z(e0.l_2.a), null, null, false, null, null, null, true, rows, c, 0, 0);
         });
         S.n0_2 scope = composer.t();
         if (scope != null) {
@@ -966,7 +984,7 @@ public final class ChannelComposables {
                 k3.v_2.b(episode.thumb, episode.title, androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 128f, 72f), B0.i_2.a, c, 0);
                 c.p(false);
             }
-            column(c, foundation.Scopes.weight(e0.l_2.a, 1.0f, true), cc -> {
+            column(c, m.D0_2.z(e0.l_2.a), cc -> {
                 String title = episode.title.trim().isEmpty() ? v0.c_2.g0(R.string.episode_number, new Object[]{episode.ep}, cc) : episode.title;
                 text(cc, title, selected ? accentColor : Palette.white);
                 if (!episode.duration.trim().isEmpty()) {
@@ -974,9 +992,8 @@ public final class ChannelComposables {
                 }
                 if (progress != null) {
                     cc.T(-1546178890);
-                    compose.Node bar = compose.Node.leaf(cc, "progress", null, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f));
-                    bar.props.put("value", progress);
-                    bar.props.put("color", accentColor);
+                    y.p_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(
+                            e0.l_2.a, 3f), d1.a.r(progress, 0.0F, 1.0F)), accentColor, l0.M.a_2), cc, 0);
                     cc.p(false);
                 }
             });
@@ -1007,9 +1024,9 @@ public final class ChannelComposables {
         if (season == null && !item.seasons.isEmpty()) {
             season = item.seasons.get(0);
         }
-        foundation.Lazy.list(composer, "column", androidx.compose.foundation.layout.c_2.c, null,
+        d3.W_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new app.detail.DetailListContent(item, season, rails, Palette.accentLight, null, onPlay, inMyList, onToggleList, selectedSeason,
-                        onSeasonSelected, onEpisodesLabel, onEpisode, onRailItem));
+                        onSeasonSelected, onEpisodesLabel, onEpisode, onRailItem), composer, 0, 0);
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.home.DetailContentWrapper(item, selectedSeason, inMyList, onSeasonSelected, onPlay, onToggleList, onEpisode,
@@ -1038,9 +1055,9 @@ public final class ChannelComposables {
             created.setPlayWhenReady(autoPlay);
             return created;
         }, url);
-        compose.Effects.disposable(composer, new app.channels.sync.PlayerViewFactory(player, 0), player);
-        compose.Effects.launched(composer, new app.channels.sync.MuteCoroutine(player, !muted, null), player, muted);
-        compose.Effects.launched(composer, new app.player.ProgressItemJob(player, endMs, onStart, onProgress, onEnd), player);
+        S.d_2.d(player, new app.channels.sync.PlayerViewFactory(player, 0), composer);
+        S.d_2.f(player, muted, new app.channels.sync.MuteCoroutine(player, !muted, null), composer);
+        S.d_2.e(composer, player, new app.player.ProgressItemJob(player, endMs, onStart, onProgress, onEnd));
         androidx.compose.ui.viewinterop.a.a(new app.channels.sync.PlayerViewFactory(player, 2), androidx.compose.foundation.layout.c_2.c,
                 new app.channels.sync.PlayerViewFactory(player, 3), composer, 0, 0);
         if (subtitle != null && !subtitle.trim().isEmpty()) {
@@ -1055,7 +1072,8 @@ public final class ChannelComposables {
     /**
      * A shelf of channels (the picker's row form): each channel's logo (its name under it when
      * named), the one at selected marked; a press hands the channel to onSelect, gaining the focus
-     * to onFocus, a long press to onLongPress; while enabled the back key runs onBack.
+     * to onFocus; while enabled the back key runs onBack. onLongPress is only handed on to the
+     * restart: the clickable the shelf has takes no long press.
      */
     public static void channelShelf(java.util.List channels, Integer selected, boolean named, boolean enabled, s5.Function0 onBack,
             s5.Function1 onSelect, s5.Function1 onFocus, s5.Function1 onLongPress, e0.o_2 modifier, S.q_2 composer, int changed) {
@@ -1075,18 +1093,17 @@ public final class ChannelComposables {
                             return kotlin.Unit.INSTANCE;
                         });
                         card = androidx.compose.foundation.a.d(card, enabled, null, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(channel), 6);
-                        compose.Node item = compose.Node.open(c, "column", card);
-                        item.props.put("onLongClick", (kotlin.jvm.functions.Function0) () -> onLongPress.invoke(channel));
-                        app.ui.plans.AppUiUtils.ChannelThumbnail(0, c, channel, e0.l_2.a, marked);
-                        if (named) {
-                            text(c, channel.name, marked ? Palette.accentLight : Palette.white);
-                        }
-                        compose.Node.close(c);
+                        column(c, card, cc -> {
+                            app.ui.plans.AppUiUtils.ChannelThumbnail(0, cc, channel, e0.l_2.a, marked);
+                            if (named) {
+                                text(cc, channel.name, marked ? Palette.accentLight : Palette.white);
+                            }
+                        });
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
         };
-        foundation.Lazy.list(composer, "row", modifier(modifier), null, shelf);
+        d3.W_2.b(modifier(modifier), null, null, false, null, null, null, true, shelf, composer, 0, 0);
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.channels.sync.ChannelItemContent(channels, selected, named, enabled, onBack, onSelect, onFocus, onLongPress, modifier,
