@@ -19,22 +19,5 @@ public final class o_2 {
         public boolean n() {
             return m != 0;
         }
-
-        void add(Object o) {
-            if (m == k.length) {
-                k = java.util.Arrays.copyOf(k, m * 2);
-            }
-            k[m++] = o;
-        }
-
-        void remove(Object o) {
-            for (int i = 0; i < m; i++) {
-                if (k[i] == o) {
-                    System.arraycopy(k, i + 1, k, i, m - i - 1);
-                    k[--m] = null;
-                    return;
-                }
-            }
-        }
     }
 }

@@ -1,15 +1,7 @@
 package B5;
 
-// Stand-in for kotlin.text.StringsKt under the name B5.StringsKt; each member hands on to the library.
-public final class StringsKt {
+// Stand-in for kotlin.text.StringsKt under the name B5.StringsKt: the same library class as B5.l_2, which holds its members.
+public final class StringsKt extends l_2 {
     private StringsKt() {
-    }
-
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-
-    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
 }

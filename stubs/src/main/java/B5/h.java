@@ -12,12 +12,11 @@ public final class h extends AbstractList<String> {
 
     @Override
     public String get(int index) {
-        String s = match.matcher.group(index);
-        return s == null ? "" : s;
+        return match.match.getGroupValues().get(index);
     }
 
     @Override
     public int size() {
-        return match.matcher.groupCount() + 1;
+        return match.match.getGroupValues().size();
     }
 }

@@ -4,9 +4,17 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-// Stand-in for kotlin.text.StringsKt (obfuscated B5.l_2); each member hands on to the library.
-public final class l_2 {
-    private l_2() {
+// Stand-in for kotlin.text.StringsKt (obfuscated B5.l_2; B5.StringsKt, its readable name, extends it); each member hands on to the library.
+public class l_2 {
+    protected l_2() {
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
     }
 
     /** isBlank (a null string counts as blank). */

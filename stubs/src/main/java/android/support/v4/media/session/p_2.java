@@ -6,14 +6,12 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 
-import java.util.regex.Matcher;
-
 import kotlin.reflect.KClass;
 
 /**
  * Stand-in for the classes R8 merged under android.support.v4.media.session.p_2, each made by its
  * own constructor; n is the one field they share:
- * - kotlin.text.MatcherMatchResult (matcher, input): n caches its group values;
+ * - kotlin.text.MatcherMatchResult (a kotlin.text.MatchResult): n caches its group values;
  * - Compose's TypefaceDirtyTrackerLinkedList (resolveResult, next): n is the typeface resolved first;
  * - lifecycle's ViewModelProviderImpl (store, factory, extras): z gets or makes a view model, handed on
  *   to the served lifecycle-viewmodel;
@@ -22,8 +20,7 @@ import kotlin.reflect.KClass;
 public class p_2 {
     public Object n;
 
-    public final Matcher matcher;
-    public final CharSequence input;
+    public final kotlin.text.MatchResult match;
 
     public final Object resolveResult;
     public final Object next;
@@ -31,9 +28,8 @@ public class p_2 {
     private final ViewModelProviderImpl viewModels;
 
     /** MatcherMatchResult. */
-    public p_2(Matcher matcher, CharSequence input) {
-        this.matcher = matcher;
-        this.input = input;
+    public p_2(kotlin.text.MatchResult match) {
+        this.match = match;
         this.resolveResult = null;
         this.next = null;
         this.viewModels = null;
@@ -41,8 +37,7 @@ public class p_2 {
 
     /** TypefaceDirtyTrackerLinkedList: resolveResult is a State whose value is the typeface. */
     public p_2(Object resolveResult, Object next) {
-        this.matcher = null;
-        this.input = null;
+        this.match = null;
         this.resolveResult = resolveResult;
         this.next = next;
         this.n = ((S.R0_2) resolveResult).getValue();
@@ -51,8 +46,7 @@ public class p_2 {
 
     /** ViewModelProviderImpl. */
     public p_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
-        this.matcher = null;
-        this.input = null;
+        this.match = null;
         this.resolveResult = null;
         this.next = null;
         this.viewModels = new ViewModelProviderImpl(store, factory, extras);
