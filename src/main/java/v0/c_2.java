@@ -64,7 +64,7 @@ public final class c_2 extends c_2Library {
                 rc.p(false);
             }
             return f5.z_2.a;
-        }, composer, 0, 506);
+        }, composer, 0, 504);
         composer.p(false);
     }
 
