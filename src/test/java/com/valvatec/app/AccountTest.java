@@ -19,12 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 /** The account screen against the backend stand-in: figures, devices, password, language and guide time zone. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+    /** The size of the backend stand-in's request log when account() opened the account screen. */
+    private static int opened;
+
     private static Activity account(String user) throws Exception {
         Ui.backend().createAccount(user, user + "@example.com", "secret123");
         Ui.backend().grantSubscription(user, 30);
         Http.login(user, "secret123", "dev-old-" + user, "Old tablet");
         Activity a = Ui.start();
         SignIn.signIn(a, user, "secret123");
+        opened = Ui.backend().requestLog().size();
         Ui.press(a, a.getString(R.string.settings_account));
         Ui.waitFor(a, user + "@example.com");
         return a;
@@ -35,12 +39,13 @@ public class AccountTest {
         Activity a = account("acct");
         Ui.waitFor(a, a.getString(R.string.settings_active));
         Ui.waitFor(a, "Premium");
-        Ui.waitFor(a, "30");
+        String daysLeft = a.getString(R.string.settings_days_left);
+        assertEquals("30 " + daysLeft, Ui.waitFor(a, daysLeft).parent.allText());
         Ui.waitFor(a, a.getString(R.string.settings_devices_count, 2, 3));
         Ui.waitFor(a, "Old tablet");
         Ui.waitFor(a, a.getString(R.string.settings_payments_count, 1));
         Ui.waitFor(a, a.getString(R.string.settings_version, "2.4", 7));
-        String log = String.join(",", Ui.backend().requestLog());
+        String log = Ui.since(opened);
         for (String action : List.of("me", "subscription", "devices", "transactions", "plans", "app_config")) {
             assertTrue(action, log.contains("GET action=" + action + " 200"));
         }
@@ -49,19 +54,14 @@ public class AccountTest {
     @Test
     public void inactivePlanOffersThePlans() {
         Ui.backend().createAccount("lapsed", "lapsed@example.com", "secret123");
+        Ui.backend().grantSubscription("lapsed", 30);
         Activity a = Ui.start();
         SignIn.signIn(a, "lapsed", "secret123");
-        // Live answers 402; the app-wide paywall signal may open the plans first: back to live then.
-        for (int i = 0; i < 100 && Ui.root(a).find("Monthly") == null
-                && Ui.root(a).find(a.getString(R.string.action_see_plans)) == null; i++) {
-            Ui.advance(100);
-        }
-        if (Ui.root(a).find("Monthly") != null) {
-            Ui.press(a, a.getString(R.string.action_back));
-        }
+        Ui.waitFor(a, a.getString(R.string.live_tv_title));
+        // The plan ends; the account screen asks for no content (no 402 opens the plans first).
+        Ui.backend().revokeSubscription("lapsed");
         Ui.press(a, a.getString(R.string.settings_account));
         Ui.waitFor(a, a.getString(R.string.settings_inactive));
-        Ui.waitFor(a, a.getString(R.string.settings_no_plan));
         SignIn.button(a, a.getString(R.string.action_see_plans)).press();
         Ui.waitFor(a, "Monthly");
     }
@@ -74,29 +74,31 @@ public class AccountTest {
         Ui.waitFor(a, "android");
         Ui.waitFor(a, a.getString(R.string.device_last_seen, ""));
         assertTrue(Ui.root(a).findAllKind("icon").stream().anyMatch(n -> "Rounded.Smartphone".equals(n.label())));
+        int mark = Ui.backend().requestLog().size();
         Ui.press(a, a.getString(R.string.device_remove));
         Ui.waitFor(a, a.getString(R.string.settings_devices_count, 1, 3));
         assertNull(Ui.root(a).find("Old tablet"));
         assertFalse(Ui.backend().devices("remover").contains("dev-old-remover"));
-        assertTrue(Ui.backend().requestLog().contains("POST action=device_remove 200"));
+        assertTrue(Ui.since(mark).contains("POST action=device_remove 200"));
     }
 
     @Test
     public void changePasswordNeedsSixCharacters() throws Exception {
         Activity a = account("pwuser");
+        int mark = Ui.backend().requestLog().size();
         Ui.press(a, a.getString(R.string.settings_change_password));
         Ui.type(a, a.getString(R.string.settings_current_password), "secret123");
         Ui.type(a, a.getString(R.string.settings_new_password), "12345");
         SignIn.button(a, a.getString(R.string.action_update)).press();
         Ui.waitFor(a, a.getString(R.string.settings_error_password_short));
-        assertFalse(String.join(",", Ui.backend().requestLog()).contains("change_password"));
+        assertFalse(Ui.since(mark).contains("change_password"));
 
         Ui.press(a, a.getString(R.string.settings_change_password));
         Ui.type(a, a.getString(R.string.settings_current_password), "secret123");
         Ui.type(a, a.getString(R.string.settings_new_password), "newsecret");
         SignIn.button(a, a.getString(R.string.action_update)).press();
         Ui.settle();
-        assertTrue(Ui.backend().requestLog().contains("POST action=change_password 200"));
+        assertTrue(Ui.since(mark).contains("POST action=change_password 200"));
         assertTrue(Http.login("pwuser", "newsecret", "dev-check", "Check").contains("\"status\":\"success\""));
     }
 

@@ -23,10 +23,11 @@ public class AuthTest {
         Ui.backend().createAccount("alice", "alice@example.com", "secret123");
         Ui.backend().grantSubscription("alice", 30);
         Activity a = Ui.start();
+        int mark = Ui.backend().requestLog().size();
         SignIn.signIn(a, "  alice ", "secret123");
         Ui.waitFor(a, a.getString(R.string.live_tv_title));
         assertNull(Ui.root(a).find(a.getString(R.string.auth_username_or_email)));
-        assertTrue(Ui.backend().requestLog().contains("POST action=login 200"));
+        assertTrue(Ui.since(mark).contains("POST action=login 200"));
         assertEquals(1, Ui.backend().devices("alice").size());
     }
 
@@ -38,11 +39,11 @@ public class AuthTest {
         SignIn.signIn(a, "", "");
         assertEquals(a.getString(R.string.auth_error_username_required), field(a, R.string.auth_username_or_email).props.get("error"));
         assertEquals(a.getString(R.string.auth_error_password_required), field(a, R.string.auth_password).props.get("error"));
-        assertFalse(since(mark).contains("login"));
+        assertFalse(Ui.since(mark).contains("login"));
 
         SignIn.signIn(a, "erin", "wrong-password");
         Ui.waitFor(a, "Wrong username or password.");
-        assertTrue(Ui.backend().requestLog().contains("POST action=login 401"));
+        assertTrue(Ui.since(mark).contains("POST action=login 401"));
         assertNull(field(a, R.string.auth_password).props.get("error"));
     }
 
@@ -53,6 +54,7 @@ public class AuthTest {
         Ui.backend().setMaxDevices("gina", 1);
         Http.login("gina", "secret123", "dev-old", "Old tablet");
         Activity a = Ui.start();
+        int mark = Ui.backend().requestLog().size();
         SignIn.signIn(a, "gina", "secret123");
         Ui.waitFor(a, a.getString(R.string.auth_device_limit, "1"));
         Ui.waitFor(a, "Old tablet");
@@ -61,8 +63,7 @@ public class AuthTest {
         List<String> devices = Ui.backend().devices("gina");
         assertEquals(1, devices.size());
         assertFalse(devices.contains("dev-old"));
-        String log = String.join(",", Ui.backend().requestLog());
-        assertTrue(log.contains("POST action=login 409,POST action=device_remove 200,POST action=login 200"));
+        assertTrue(Ui.since(mark).contains("POST action=login 409,POST action=device_remove 200,POST action=login 200"));
     }
 
     @Test
@@ -73,9 +74,10 @@ public class AuthTest {
         Ui.type(a, a.getString(R.string.auth_email), "carol@example.com");
         Ui.type(a, a.getString(R.string.auth_password), "secret123");
         Ui.type(a, a.getString(R.string.auth_confirm_password), "secret123");
+        int mark = Ui.backend().requestLog().size();
         SignIn.button(a, a.getString(R.string.auth_register_title)).press();
         gone(a, a.getString(R.string.auth_username));
-        assertTrue(Ui.backend().requestLog().contains("POST action=register 200"));
+        assertTrue(Ui.since(mark).contains("POST action=register 200"));
         assertEquals(1, Ui.backend().devices("carol").size());
     }
 
@@ -95,7 +97,7 @@ public class AuthTest {
         assertEquals(a.getString(R.string.auth_error_email), field(a, R.string.auth_email).props.get("error"));
         assertEquals(a.getString(R.string.auth_error_password_short), field(a, R.string.auth_password).props.get("error"));
         assertEquals(a.getString(R.string.auth_error_password_mismatch), field(a, R.string.auth_confirm_password).props.get("error"));
-        assertFalse(since(mark).contains("register"));
+        assertFalse(Ui.since(mark).contains("register"));
 
         // Server codes land on their fields: username_taken on the username, email_taken on the email.
         Ui.type(a, a.getString(R.string.auth_username), "taken");
@@ -117,9 +119,10 @@ public class AuthTest {
         Ui.press(a, a.getString(R.string.auth_forgot_password));
         Ui.waitFor(a, a.getString(R.string.auth_reset_title));
         Ui.type(a, a.getString(R.string.auth_username_or_email), "dave@example.com");
+        int mark = Ui.backend().requestLog().size();
         Ui.press(a, a.getString(R.string.auth_send_reset_link));
         Ui.waitFor(a, "If an account matches, we sent reset instructions to its email.");
-        assertTrue(Ui.backend().requestLog().contains("POST action=forgot_password 200"));
+        assertTrue(Ui.since(mark).contains("POST action=forgot_password 200"));
     }
 
     @Test
@@ -130,10 +133,11 @@ public class AuthTest {
         SignIn.signIn(a, "fred", "secret123");
         Ui.press(a, a.getString(R.string.settings_account));
         // The last "sign out" on the account screen is the settings row (each device row has one too).
+        int mark = Ui.backend().requestLog().size();
         lastWithText(a, a.getString(R.string.sign_out)).press();
         Ui.settle();
         Ui.waitFor(a, a.getString(R.string.auth_username_or_email));
-        assertTrue(Ui.backend().requestLog().contains("POST action=logout 200"));
+        assertTrue(Ui.since(mark).contains("POST action=logout 200"));
         assertTrue(Ui.backend().devices("fred").isEmpty());
 
         // A 401 from any request signs out the same way.
@@ -142,11 +146,6 @@ public class AuthTest {
         Ui.backend().expireSessions("fred");
         Ui.press(a, a.getString(R.string.settings_account));
         Ui.waitFor(a, a.getString(R.string.auth_username_or_email));
-    }
-
-    static String since(int mark) {
-        List<String> log = Ui.backend().requestLog();
-        return String.join(",", log.subList(mark, log.size()));
     }
 
     /** Waits until no node shows text (the form has been left). */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 
 import java.io.File;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,8 @@ import compose.Node;
 @RunWith(RobolectricTestRunner.class)
 public class CrashTest {
     private final List<Throwable> previous = new ArrayList<>();
+    private Thread.UncaughtExceptionHandler handler;
+    private Context context;
 
     /**
      * A fresh process: the app sets up crash reporting once per process (the first onCreate), over
@@ -39,10 +43,19 @@ public class CrashTest {
      */
     @Before
     public void freshProcess() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        context = CrashReporter.INSTANCE.getContext();
         CrashReporter.INSTANCE.setContext(null);
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> previous.add(e));
         RuntimeEnvironment.getApplication().onCreate();
         System.setProperty("crash.url", Ui.backend().baseUrl());
+    }
+
+    /** The handler and the reporter's context go back to what they were, so later tests don't inherit this test's. */
+    @After
+    public void restore() {
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        CrashReporter.INSTANCE.setContext(context);
     }
 
     private static List<File> reports() {
@@ -89,6 +102,7 @@ public class CrashTest {
     public void onlyTheTwelveNewestReportsAreKept() throws Exception {
         Ui.start();
         File dir = CrashReporter.INSTANCE.getCrashDir();
+        assertNotNull(dir);
         long now = System.currentTimeMillis();
         for (int i = 0; i < 15; i++) {
             File f = new File(dir, "crash-old-" + i + ".txt");

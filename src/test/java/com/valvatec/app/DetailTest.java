@@ -92,6 +92,7 @@ public class DetailTest {
     public void seriesShowsSeasonsAndAnotherSeasonReplacesEpisodes() {
         Activity a = signedIn("det_view");
         content(r -> c -> r.fetchContent("sr-001", "vod", c));
+        int mark = Ui.backend().requestLog().size();
         openFromMyList(a, SERIES);
         // No resume point: the latest season (2) is selected.
         Ui.waitFor(a, a.getString(R.string.season_number, "1"));
@@ -100,19 +101,7 @@ public class DetailTest {
         Ui.press(a, a.getString(R.string.season_number, "1"));
         Ui.waitFor(a, "משמרת לילה");
         assertNull(Ui.root(a).find("שביתה"));
-        assertTrue(Ui.backend().requestLog().contains("GET action=item 200"));
-    }
-
-    @Test
-    public void episodeOpensPlayerWithItsStream() {
-        Activity a = signedIn("det_play");
-        content(r -> c -> r.fetchContent("sr-001", "vod", c));
-        openFromMyList(a, SERIES);
-        Ui.press(a, a.getString(R.string.season_number, "1"));
-        Ui.press(a, "משמרת לילה");
-        Ui.waitFor(a, "Season 1 · Episode 2");
-        Ui.waitFor(a, SERIES);
-        assertEquals("https://streaming.example/vod/sr-001/s1e2.m3u8", player().getCurrentMediaItem().getUri());
+        assertTrue(Ui.since(mark).contains("GET action=item 200"));
     }
 
     @Test
@@ -161,17 +150,11 @@ public class DetailTest {
         content(r -> c -> r.fetchContent("sr-002", "vod", c));
         Ui.press(a, a.getString(R.string.my_list));
         Ui.backend().revokeSubscription("det_402");
+        int mark = Ui.backend().requestLog().size();
         Ui.press(a, "מלחמות המטבח");
-        // The detail shows the server's message with a way to the plans (the app may also open them by itself).
-        String plans = a.getString(R.string.plans_title), message = "An active subscription is required to watch.";
-        for (int i = 0; i < 100 && Ui.root(a).find(message) == null && Ui.root(a).find(plans) == null; i++) {
-            Ui.advance(100);
-        }
-        if (Ui.root(a).find(message) != null) {
-            Ui.press(a, a.getString(R.string.action_see_plans));
-        }
-        Ui.waitFor(a, plans);
-        assertTrue(Ui.backend().requestLog().toString(), Ui.backend().requestLog().contains("GET action=item 402"));
+        // The detail's 402 raises the app-wide paywall signal, which opens the plans.
+        Ui.waitFor(a, a.getString(R.string.plans_title));
+        assertTrue(Ui.since(mark), Ui.since(mark).contains("GET action=item 402"));
     }
 
     @Test

@@ -23,7 +23,10 @@ import org.robolectric.annotation.Config;
 import compose.Mods;
 import compose.Node;
 
-/** The television's home (route "home"): rails from the catalog, continue watching, the 402 state. */
+/**
+ * The television's home (route "home"): rails from the catalog, continue watching, the 402 state.
+ * No code of the app leads to the route (no rail entry, no screen opens it): the tests open it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "television")
 public class HomeTest {
@@ -58,19 +61,33 @@ public class HomeTest {
         return token;
     }
 
-    /** Opens a TV route through the side rail's own selection callback (an entry for that route); the TV's nav controller. */
-    static androidx.navigation.F_2 open(Activity tv, String route) {
+    /** The side rail's selection callback (it holds the TV's nav controller). */
+    private static app.home3.AppNavigation rail(Activity tv) {
         for (Node n : Ui.root(tv).all()) {
             Mods.Click click = Mods.find(n.modifier, Mods.Click.class);
             if (click != null && click.onClick instanceof app.home.BackgroundAction
                     && ((app.home.BackgroundAction) click.onClick).subject instanceof app.home3.RailEntry) {
-                Object onSelect = ((app.home.BackgroundAction) click.onClick).$onLoginSuccess;
-                ((kotlin.jvm.functions.Function1) onSelect).invoke(new app.home3.RailEntry(route, route, null, route, false, null, 112));
-                Ui.settle();
-                return ((app.home3.AppNavigation) onSelect).navController;
+                return (app.home3.AppNavigation) ((app.home.BackgroundAction) click.onClick).$onLoginSuccess;
             }
         }
         throw new AssertionError("no side rail:\n" + compose.Host.of(tv).dump());
+    }
+
+    /** The TV's nav controller. */
+    static androidx.navigation.F_2 nav(Activity tv) {
+        return rail(tv).navController;
+    }
+
+    /**
+     * Opens a TV route that no code of the app leads to (home, search, tv_list/{kind}: the rail has
+     * no entry for them and no screen navigates there) through the rail's selection callback with an
+     * entry made for it; the TV's nav controller. Routes the rail has an entry for are pressed there.
+     */
+    static androidx.navigation.F_2 open(Activity tv, String route) {
+        app.home3.AppNavigation onSelect = rail(tv);
+        onSelect.invoke(new app.home3.RailEntry(route, route, null, route, false, null, 112));
+        Ui.settle();
+        return onSelect.navController;
     }
 
     /** Whether the back stack holds route (with uid as its argument unless null). */
@@ -129,9 +146,10 @@ public class HomeTest {
         assertEquals(List.of("Drama", "Comedy", "סרטים ישראליים", "סרטים בינלאומיים"), rails.subList(4, rails.size()));
         // genres under 5 titles (Thriller) get no rail; series Drama (5, a source's count) neither
         assertFalse(rails.contains("Thriller"));
+        int mark = Ui.backend().requestLog().size();
         Ui.press(tv, "קו הגבול");
         // the title's detail page loads it (action item) and, a movie, plays it: the player replaces the page over home
-        assertTrue(Ui.backend().requestLog().contains("GET action=item 200"));
+        assertTrue(Ui.since(mark).contains("GET action=item 200"));
         assertTrue(opened(nav, "player/{kind}/{uid}?url={url}&title={title}&season={season}&episode={episode}&position={position}", "mv-105"));
         assertTrue(opened(nav, "home", null));
     }

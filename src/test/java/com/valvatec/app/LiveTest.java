@@ -100,11 +100,16 @@ public class LiveTest {
     public void choosingAChannelOpensThePlayerAndListsItUnderRecent() {
         Activity a = phone("liveuser2");
         assertNull(Ui.root(a).find(a.getString(R.string.channels_recent)));
+        int mark = Ui.backend().requestLog().size();
         Ui.press(a, "קשת 12");
-        Node player = Ui.root(a).findKind("view");
-        assertNotNull(Ui.root(a).dump(), player);
-        assertEquals("https://streaming.example/live/ch-keshet12/index.m3u8",
-                ((V1.C_2) ((W2.E_2) player.props.get("view")).getPlayer()).getCurrentMediaItem().uri);
+        Ui.advance(500);
+        Node view = Ui.root(a).findKind("view");
+        assertNotNull(Ui.root(a).dump(), view);
+        // The player plays the channel's stream as action live_channel gives it afresh.
+        V1.C_2 player = (V1.C_2) ((W2.E_2) view.props.get("view")).getPlayer();
+        assertEquals("https://streaming.example/live/ch-keshet12/index.m3u8", player.getCurrentMediaItem().uri);
+        assertTrue(player.isPlaying());
+        assertTrue(Ui.since(mark).contains("GET action=live_channel 200"));
         a.onBackPressed();
         Ui.settle();
         Ui.press(a, a.getString(R.string.channels_recent));
@@ -134,33 +139,22 @@ public class LiveTest {
 
     @Test
     @Config(qualifiers = "television")
-    public void aChannelStarredInTheGuideIsSavedAndUnstarredAgain() {
+    public void aChannelStarredInTheGuideIsSavedListedUnderFavoritesAndUnstarredAgain() {
         Activity a = television("liveuser4");
         Ui.press(a, a.getString(R.string.nav_guide));
         near(a, "Sport 5", "Outlined.StarBorder").press();
         Ui.settle();
         assertEquals(Arrays.asList("ch-sport5"), Ui.backend().favorites("liveuser4"));
+        // A new start (stored session) lists it under the live screen's Favorites category.
+        a = Ui.start();
+        Ui.press(a, a.getString(R.string.channels_favorites));
+        Ui.waitFor(a, "ספורט 5");
+        assertNull(Ui.root(a).find("כאן 11"));
+        Ui.press(a, a.getString(R.string.nav_guide));
         near(a, "Sport 5", "Filled.Star").press();
         Ui.settle();
         assertEquals(new ArrayList<String>(), Ui.backend().favorites("liveuser4"));
         assertNotNull(near(a, "Sport 5", "Outlined.StarBorder"));
-    }
-
-    @Test
-    public void theFavoritesCategoryFollowsTheStar() {
-        Activity a = phone("liveuser7");
-        GuideViewModel vm = guide(a);
-        vm.select(app.guide.Favorites.INSTANCE);
-        assertEquals(new ArrayList<String>(), uids(vm));
-        Channel sport5 = channel(vm, "ch-sport5");
-        new app.recordings.RecordingsTask(vm, 2, sport5).b();
-        Ui.settle();
-        assertEquals(Arrays.asList("ch-sport5"), uids(vm));
-        assertEquals(Arrays.asList("ch-sport5"), Ui.backend().favorites("liveuser7"));
-        new app.recordings.RecordingsTask(vm, 2, sport5).b();
-        Ui.settle();
-        assertEquals(new ArrayList<String>(), uids(vm));
-        assertEquals(new ArrayList<String>(), Ui.backend().favorites("liveuser7"));
     }
 
     @Test
@@ -214,15 +208,6 @@ public class LiveTest {
                 a.getApplicationContext());
         Ui.settle();
         return vm;
-    }
-
-    private static Channel channel(GuideViewModel vm, String uid) {
-        for (Object c : ((app.guide.GuideUiState) vm.state.getValue()).channels) {
-            if (((Channel) c).uid.equals(uid)) {
-                return (Channel) c;
-            }
-        }
-        throw new AssertionError(uid);
     }
 
     private static List<String> uids(GuideViewModel vm) {

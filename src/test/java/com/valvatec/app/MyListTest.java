@@ -66,7 +66,7 @@ public class MyListTest {
         assertEquals(List.of("sr-002"), Ui.backend().favorites("ml_remove"));
     }
 
-    /** The TV lists (route tv_list/{kind}; the TV rail has no entry for it, so the test opens the route). */
+    /** The TV lists (route tv_list/{kind}; no code of the app leads to it: no rail entry, no screen opens it, so the test opens the route). */
     @Test
     @Config(qualifiers = "television")
     public void televisionListsShowFavoritesAndContinueWatching() throws Exception {

@@ -46,10 +46,11 @@ public class PairingTest {
         assertEquals("approved", Ui.backend().pairCodeState(code));
 
         // The TV's next poll gets the session and it goes to live.
+        int mark = Ui.backend().requestLog().size();
         Ui.advance(6000);
         Ui.waitFor(tv, tv.getString(R.string.live_tv_title));
         assertNull(Ui.root(tv).find(tv.getString(R.string.pair_tv_title)));
-        assertTrue(Ui.backend().requestLog().contains("GET action=pair_poll 200"));
+        assertTrue(Ui.since(mark).contains("GET action=pair_poll 200"));
     }
 
     @Test

@@ -19,8 +19,6 @@ public class PaywallTest {
     /** Signs a new account without a subscription in through the login screen; live answers 402. */
     private static Activity signInUnpaid(String user) {
         Ui.backend().createAccount(user, user + "@example.com", "secret123");
-        // App-wide state of earlier tests in this JVM: their compositions would take the paywall signal.
-        appcore.PaywallState.pending.setValue(false);
         Activity a = Ui.start();
         SignIn.signIn(a, user, "secret123");
         Ui.waitFor(a, "Monthly");
@@ -29,8 +27,9 @@ public class PaywallTest {
 
     @Test
     public void unpaidAccountReachesPaywallSeesPlansAndContactAndKeyIsRefused() {
+        int mark = Ui.backend().requestLog().size();
         Activity a = signInUnpaid("payuser1");
-        assertTrue(Ui.backend().requestLog().contains("GET action=live_channels 402"));
+        assertTrue(Ui.since(mark).contains("GET action=live_channels 402"));
         Ui.waitFor(a, "Half Year");
         Ui.waitFor(a, "Yearly");
         Ui.press(a, a.getString(R.string.plans_contact));

@@ -36,18 +36,6 @@ public class PlayerTest {
     }
 
     @Test
-    public void liveChannelPlaysItsFreshStream() {
-        Activity a = DetailTest.signedIn("pl_live");
-        Ui.press(a, KAN);
-        Ui.advance(500);
-        Ui.waitFor(a, KAN);
-        V1.C_2 player = DetailTest.player();
-        assertEquals("https://streaming.example/live/ch-kan11/index.m3u8", player.getCurrentMediaItem().getUri());
-        assertTrue(player.isPlaying());
-        assertTrue(Ui.backend().requestLog().contains("GET action=live_channel 200"));
-    }
-
-    @Test
     public void vodSeeksSavesProgressAndListsItUnderContinueWatching() {
         V1.C_2.setMediaDuration(EPISODE_URL, 2_700_000);
         Activity a = DetailTest.signedIn("pl_vod");

@@ -34,9 +34,10 @@ public class SearchTest {
         HomeTest.loaded(a);
         Ui.waitFor(a, "ימי הנמל");
         Ui.waitFor(a, "נמל שקט");
+        int mark = Ui.backend().requestLog().size();
         Ui.press(a, "ימי הנמל");
         Ui.waitFor(a, "ימי הנמל  ·");
-        assertTrue(Ui.backend().requestLog().contains("GET action=item 200"));
+        assertTrue(Ui.since(mark).contains("GET action=item 200"));
     }
 
     @Test
@@ -46,6 +47,7 @@ public class SearchTest {
         Ui.backend().grantSubscription("srch2", 30);
         Activity tv = Ui.start();
         HomeTest.pair(tv, "srch2");
+        // No code of the app leads to the TV's search route (no rail entry, no screen opens it).
         androidx.navigation.F_2 nav = HomeTest.open(tv, "search");
         Ui.waitFor(tv, tv.getString(R.string.search_start_title));
         for (String key : new String[] {"N", "I", "G", "H", "T"}) {
@@ -55,8 +57,9 @@ public class SearchTest {
         HomeTest.loaded(tv);
         Ui.waitFor(tv, "לילות תל אביב");
         Ui.waitFor(tv, "רכבת לילה");
+        int mark = Ui.backend().requestLog().size();
         Ui.press(tv, "רכבת לילה");
-        assertTrue(Ui.backend().requestLog().contains("GET action=item 200"));
+        assertTrue(Ui.since(mark).contains("GET action=item 200"));
         assertTrue(HomeTest.opened(nav, "player/{kind}/{uid}?url={url}&title={title}&season={season}&episode={episode}&position={position}", "mv-110"));
     }
 }

@@ -84,6 +84,7 @@ public class UpdateTest {
                     seen.add(state);
                     return kotlin.Unit.INSTANCE;
                 }, c));
+        int mark = Ui.backend().requestLog().size();
         press(a, R.string.action_update);
         Ui.waitFor(a, a.getString(R.string.update_ready, "2.5"));
         watch.cancel(null);
@@ -95,7 +96,7 @@ public class UpdateTest {
             assertTrue(new String(zip.getInputStream(zip.getEntry("AndroidManifest.xml")).readAllBytes()).contains("2.5\""));
         }
         assertFalse(new File(a.getCacheDir(), "updates/770live-2.5.apk.part").exists());
-        assertTrue(Ui.backend().requestLog().contains("GET /api/downloads/app-2.5.apk 200"));
+        assertTrue(Ui.since(mark).contains("GET /api/downloads/app-2.5.apk 200"));
     }
 
     @Test

@@ -32,11 +32,12 @@ public class VodTest {
         HomeTest.loaded(a);
         Ui.waitFor(a, "ימי הנמל");
         assertNull(Ui.root(a).find("קו הגבול"));
+        int mark = Ui.backend().requestLog().size();
         Ui.press(a, "ימי הנמל");
         // its detail page: the series with its episodes
         Ui.waitFor(a, "ימי הנמל  ·");
         Ui.waitFor(a, "קפטן חדש");
-        assertTrue(Ui.backend().requestLog().contains("GET action=item 200"));
+        assertTrue(Ui.since(mark).contains("GET action=item 200"));
     }
 
     /** A page of the library's pager (app.update.CatalogPager) as the paged grid asks for it. */
@@ -71,15 +72,18 @@ public class VodTest {
     public void tvLibraryShowsShelfOfGroupAndTitleOpens() throws Exception {
         Ui.backend().createAccount("vod2", "vod2@example.com", "secret123");
         Ui.backend().grantSubscription("vod2", 30);
+        HomeTest.pair(Ui.start(), "vod2");
+        // started again with the stored session: the rail's library entries come from action groups
         Activity tv = Ui.start();
-        HomeTest.pair(tv, "vod2");
-        androidx.navigation.F_2 nav = HomeTest.open(tv, "tv_library/movies?shelf=israeli");
+        Ui.press(tv, tv.getString(R.string.nav_israeli));
+        androidx.navigation.F_2 nav = HomeTest.nav(tv);
         HomeTest.loaded(tv);
         Ui.waitFor(tv, "קו הגבול");
         // the Israeli shelf holds no international movie
         assertNull(Ui.root(tv).find("רכבת לילה"));
+        int mark = Ui.backend().requestLog().size();
         Ui.press(tv, "קו הגבול");
-        assertTrue(Ui.backend().requestLog().contains("GET action=item 200"));
+        assertTrue(Ui.since(mark).contains("GET action=item 200"));
         assertTrue(HomeTest.opened(nav, "tv_library/{group}?shelf={shelf}", null));
         assertTrue(HomeTest.opened(nav, "player/{kind}/{uid}?url={url}&title={title}&season={season}&episode={episode}&position={position}", "mv-105"));
     }
@@ -93,9 +97,10 @@ public class VodTest {
     public void tvLibrarySearchSendsOnlyTheSettledQuery() throws Exception {
         Ui.backend().createAccount("vod4", "vod4@example.com", "secret123");
         Ui.backend().grantSubscription("vod4", 30);
+        HomeTest.pair(Ui.start(), "vod4");
         Activity tv = Ui.start();
-        HomeTest.pair(tv, "vod4");
-        androidx.navigation.F_2 nav = HomeTest.open(tv, "tv_library/movies?shelf=all");
+        Ui.press(tv, tv.getString(R.string.nav_international));
+        androidx.navigation.F_2 nav = HomeTest.nav(tv);
         HomeTest.loaded(tv);
         Ui.press(tv, tv.getString(R.string.vod_search_hint));
         long before = searches();
