@@ -10,9 +10,11 @@ import com.valvatec.app.R;
  * kind 23, which calls it as A5.l_2.o). On the left the typed query over the on-screen keyboard: a
  * key appends its character, space and backspace edit the end of the query (QueryUpdater kinds 0
  * and 1); each change goes to SearchViewModel.onQueryChange, which searches from two characters
- * on. On the right the answer, laid out for the space left (SectionsBoxLambda): the channels found
- * in a row over the titles in rows of cards; a channel plays through onChannel (uid, url, title),
- * a title opens through onItem (uid). The image of the focused card or channel stands behind it.
+ * on. A key under the keyboard, named for the other language, switches it between the Latin and
+ * the Hebrew letters. On the right the answer, laid out for the space left (SectionsBoxLambda): the
+ * channels found in a row over the titles in rows of cards; a channel plays through onChannel (uid,
+ * url, title), a title opens through onItem (uid). The image of the focused card or channel stands
+ * behind it.
  * Before a search a prompt shows; a failed search shows its error and an empty answer says so.
  */
 public final class TvSearch {
@@ -44,6 +46,15 @@ public final class TvSearch {
         }
         S.g0_2 focusedImage = (S.g0_2) focusedSlot;
         composer.p(false);
+        // Whether the keyboard shows the Hebrew letters; the Latin ones at first.
+        composer.T(-1590333018);
+        Object hebrewSlot = composer.K();
+        if (hebrewSlot == S.l_2.a) {
+            hebrewSlot = S.d_2.M(Boolean.FALSE, S.T_2.p);
+            composer.d0(hebrewSlot);
+        }
+        S.g0_2 hebrew = (S.g0_2) hebrewSlot;
+        composer.p(false);
         startLayout(composer, y.V_2.a(y.k_2.a, e0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
         String image = (String) focusedImage.getValue();
         if (image != null) {
@@ -58,8 +69,16 @@ public final class TvSearch {
         text(v0.c_2.f0(R.string.search_title, composer), AppColors.textPrimary, composer);
         text(state.query.trim().isEmpty() ? v0.c_2.f0(R.string.search_hint, composer) : state.query, AppColors.textSecondary, composer);
         // A key appends its character to the query as it is now.
+        boolean hebrewLayout = (Boolean) hebrew.getValue();
         KeyboardUiKt.KeyboardLayout(new PrefixedCallback(1, state.query, onQuery), new QueryUpdater(viewModel, uiState, 0),
-                new QueryUpdater(viewModel, uiState, 1), null, null, false, composer, 0, 0x30);
+                new QueryUpdater(viewModel, uiState, 1), null, null, hebrewLayout, composer, 0, 0x10);
+        // Under the keyboard a key named for the other language switches to its letters.
+        KeyboardUiKt.KeyButton(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(e0.l_2.a, 160), 48),
+                v0.c_2.f0(hebrewLayout ? R.string.settings_language_english : R.string.settings_language_hebrew, composer), null, null,
+                () -> {
+                    hebrew.setValue(!hebrewLayout);
+                    return f5.z_2.a;
+                }, composer, 0, 12);
         composer.p(true);
         // Before a search, after a failed one or for an empty answer a message stands in the answer's place.
         String title = null;

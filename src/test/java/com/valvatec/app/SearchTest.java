@@ -78,4 +78,19 @@ public class SearchTest {
         HomeTest.loaded(a);
         Ui.waitFor(a, a.getString(R.string.search_no_results));
     }
+
+    @Test
+    @Config(qualifiers = "television")
+    public void tvSearchSwitchesToHebrewLettersAndFindsAHebrewTitle() {
+        Activity tv = DetailTest.signedInTv("srch4");
+        HomeTest.open(tv, "search");
+        Ui.press(tv, tv.getString(R.string.settings_language_hebrew));
+        Ui.waitFor(tv, tv.getString(R.string.settings_language_english));
+        for (String key : new String[] {"נ", "מ", "ל"}) {
+            Ui.press(tv, key);
+        }
+        Ui.advance(400);
+        HomeTest.loaded(tv);
+        Ui.waitFor(tv, "ימי הנמל");
+    }
 }
