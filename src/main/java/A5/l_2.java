@@ -15,22 +15,8 @@ public final class l_2 extends l_2Library {
     /** The app's loading indicator: a circular progress indicator in the middle of a box filling its space. */
     public static void n(Object modifier, S.q_2 composer, int changed) {
         composer.T(1722651339);
-        B0.H_2 boxPolicy = y.p_2.e(e0.b_2.o, false);
-        int boxHash = composer.P;
-        S.j0_2 boxLocals = composer.m();
-        e0.o_2 boxModifier = e0.a.d(composer, modifier == null ? androidx.compose.foundation.layout.c_2.c : (e0.o_2) modifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        S.d_2.T(composer, boxPolicy, D0.i_2.e);
-        S.d_2.T(composer, boxLocals, D0.i_2.d);
-        if (composer.O || !t5.j_2.a(composer.K(), boxHash)) {
-            m.D0_2.v(boxHash, composer, boxHash, D0.i_2.f);
-        }
-        S.d_2.T(composer, boxModifier, D0.i_2.c);
+        app.ui.LayoutNodes.start(composer, y.p_2.e(e0.b_2.o, false),
+                modifier == null ? androidx.compose.foundation.layout.c_2.c : (e0.o_2) modifier);
         P.s0_2.a(null, app.home3.AppColors.accent, 3.0F, 0L, 0, composer, 0, 29);
         composer.p(true);
         composer.p(false);

@@ -132,22 +132,7 @@ public final class c_2 extends c_2Library {
 
     /** A row of the text and, when given, its count, under the clickable modifier of a tab or chip. */
     private static void selectable(S.q_2 composer, e0.o_2 modifier, String text, long color, String count) {
-        y.W_2 rowPolicy = y.V_2.a(y.k_2.a, e0.b_2.u, composer, 48);
-        int rowHash = composer.P;
-        S.j0_2 rowLocals = composer.m();
-        e0.o_2 rowModifier = e0.a.d(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        S.d_2.T(composer, rowPolicy, D0.i_2.e);
-        S.d_2.T(composer, rowLocals, D0.i_2.d);
-        if (composer.O || !t5.j_2.a(composer.K(), rowHash)) {
-            m.D0_2.v(rowHash, composer, rowHash, D0.i_2.f);
-        }
-        S.d_2.T(composer, rowModifier, D0.i_2.c);
+        app.ui.LayoutNodes.start(composer, y.V_2.a(y.k_2.a, e0.b_2.u, composer, 48), modifier);
         P.A1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65530);
         if (count != null) {
             composer.T(-736126553);

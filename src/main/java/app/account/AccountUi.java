@@ -4348,12 +4348,11 @@ public abstract class AccountUi {
                 androidx.compose.foundation.layout.c_2.c, Palette.nearBlack, M.a_2), d3.W_2.p(composer)), 48, 27);
         e0.o_2 row = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), 0.0F, 0.0F,
                 0.0F, 12, 7);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            q_2 columnComposer = (q_2) c;
+        app.ui.LayoutNodes.column(composer, screen, columnComposer -> {
             ProfileHeaderCard(name, email, subscription.active, subscription.daysLeft, badge, columnComposer, 0);
-            foundation.Layouts.spacer(columnComposer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 24));
+            y.e_2.b(columnComposer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 24));
             languageSwitch(hebrew, new app.ui.locale.LocaleChangeAction(context, 3), columnComposer, 0);
-            foundation.Layouts.spacer(columnComposer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 16));
+            y.e_2.b(columnComposer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 16));
             ProfileCard(icons.VectorIcons.rowIcon(), v0.c_2.f0(com.valvatec.app.R.string.settings_time_zone, columnComposer),
                     app.update.UpdateStrings.summary(), row, false, new app.ui.components.DismissAction(10, showZone), columnComposer, 0, 0);
             ProfileCard(getTvIcon(), v0.c_2.f0(com.valvatec.app.R.string.settings_devices, columnComposer),
@@ -4365,19 +4364,21 @@ public abstract class AccountUi {
                     false, new commands.ViewModelCommand(8, usedViewModel), columnComposer, 0, 0);
             K messageStyle = ((B1_2) columnComposer.k(C1_2.a)).k;
             if (state.error != null) {
+                columnComposer.T(1913083224);
                 A1_2.b(state.error, null, Palette.warmWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         messageStyle, columnComposer, 0, 0, 65530);
+                columnComposer.p(false);
             } else if (state.notice != null) {
+                columnComposer.T(1913087128);
                 A1_2.b(state.notice, null, Palette.accentLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         messageStyle, columnComposer, 0, 0, 65530);
+                columnComposer.p(false);
             }
-            foundation.Layouts.spacer(columnComposer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 16));
+            y.e_2.b(columnComposer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 16));
             app.ui.account.AccountScreenKt.SectionCard(v0.c_2.f0(com.valvatec.app.R.string.updates_title, columnComposer),
                     Palette.accentDark, v0.c_2.g0(com.valvatec.app.R.string.settings_version, new Object[]{"2.4", 7}, columnComposer),
                     a0.g_2.c(-623086753, new app.ui.account.SettingsListSection(1, usedViewModel), columnComposer), columnComposer, 3072, 0);
-            return f5.z_2.a;
-        };
-        foundation.Layouts.column(composer, screen, y.k_2.c, e0.b_2.w, content);
+        });
 
         composer.T(1913097180);
         if ((Boolean) showZone.getValue()) {

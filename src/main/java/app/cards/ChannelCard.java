@@ -26,14 +26,12 @@ public final class ChannelCard {
             rowModifier = androidx.compose.ui.focus.a.b(rowModifier, (androidx.compose.ui.focus.FocusRequester) (Object) focusRequester);
         }
         rowModifier = androidx.compose.foundation.a.b(rowModifier, isSelected || isFocused ? Palette.darkSurface : Palette.nearBlack, l0.M.a_2);
-        foundation.Layouts.row(composer, rowModifier, null, e0.b_2.u, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-            S.q_2 rc = (S.q_2) c;
+        app.ui.LayoutNodes.row(composer, rowModifier, rc -> {
             app.ui.plans.AppUiUtils.ChannelThumbnail(0, rc, channel, e0.l_2.a, isFocused);
-            P.A1_2.b(channel.name, foundation.Scopes.weight(e0.l_2.a, 1.0f, true), isSelected ? Palette.accentLight : Palette.white, 0L, null, null,
+            P.A1_2.b(channel.name, y.X_2.a_2.a(e0.l_2.a, 1.0f, true), isSelected ? Palette.accentLight : Palette.white, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, rc, 0, 0, 65530);
             v0.c_2.j(v0.c_2.f0(R.string.action_play, rc), onPlayClick, null, v0.c_2.S(), Palette.white, rc, 0, 0);
             v0.c_2.j(v0.c_2.f0(R.string.action_more_info, rc), onMoreClick, null, v0.c_2.icon("Rounded.MoreVert"), Palette.white, rc, 0, 0);
-            return kotlin.Unit.INSTANCE;
         });
         S.n0_2 scope = composer.t();
         if (scope != null) {
@@ -51,15 +49,13 @@ public final class ChannelCard {
         e0.o_2 rowModifier = androidx.compose.foundation.a.d(
                 androidx.compose.foundation.a.b(e0.l_2.a, isSelected ? Palette.darkSurface : Palette.nearBlack, l0.M.a_2), true, null,
                 onChannelClick, 6);
-        foundation.Layouts.row(composer, rowModifier, null, e0.b_2.u, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-            S.q_2 rc = (S.q_2) c;
+        app.ui.LayoutNodes.row(composer, rowModifier, rc -> {
             app.ui.plans.AppUiUtils.ChannelThumbnail(0, rc, channel, e0.l_2.a, isSelected);
-            P.A1_2.b(channel.name, foundation.Scopes.weight(e0.l_2.a, 1.0f, true), isSelected ? Palette.accentLight : Palette.white, 0L, null, null,
+            P.A1_2.b(channel.name, y.X_2.a_2.a(e0.l_2.a, 1.0f, true), isSelected ? Palette.accentLight : Palette.white, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, rc, 0, 0, 65530);
             v0.c_2.j(null, onFavoriteClick, null, v0.c_2.icon("Rounded.Star"), Palette.white, rc, 0, 0);
             v0.c_2.j(v0.c_2.f0(R.string.action_more_info, rc), onMoreClick, null, v0.c_2.icon("Rounded.MoreVert"), Palette.white, rc, 0, 0);
             v0.c_2.j(v0.c_2.f0(R.string.action_play, rc), onPlayClick, null, v0.c_2.S(), Palette.white, rc, 0, 0);
-            return kotlin.Unit.INSTANCE;
         });
         S.n0_2 scope = composer.t();
         if (scope != null) {

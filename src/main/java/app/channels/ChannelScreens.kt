@@ -26,7 +26,7 @@ object ChannelScreens {
         val pair = state.value as TvPairState
         // The effect restarts when the sign-in flag changes; it runs onSignedIn once it is set.
         S.d_2.e(composer, pair.signedIn, ConditionalInvokeEffect(onSignedIn, state, null))
-        startLayout(composer, y.v_2.a(y.k_2.c, e0.b_2.w, composer, 0), e0.l_2.a)
+        app.ui.LayoutNodes.start(composer, y.v_2.a(y.k_2.c, e0.b_2.w, composer, 0), e0.l_2.a)
         text(v0.c_2.f0(R.string.pair_tv_title, composer), composer)
         if (pair.loading) {
             composer.T(-1093492218)
@@ -103,7 +103,7 @@ object ChannelScreens {
     @JvmStatic
     fun TitledList(title: String, items: List<*>, onClick: s5.a, composer: S.q_2, changed: Int) {
         composer.V(836140985)
-        startLayout(composer, y.V_2.a(y.k_2.a, e0.b_2.u, composer, 48), e0.l_2.a)
+        app.ui.LayoutNodes.start(composer, y.V_2.a(y.k_2.a, e0.b_2.u, composer, 48), e0.l_2.a)
         text(title, composer)
         v0.c_2.l(v0.c_2.f0(R.string.see_all, composer), onClick, null, app.ui.theme.Palette.white, composer, 0, 0)
         composer.p(true)
@@ -130,24 +130,5 @@ object ChannelScreens {
 
     private fun text(text: String, composer: S.q_2) {
         P.A1_2.b(text, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530)
-    }
-
-    /** Starts the layout node of a Row or Column with its measure policy and modifier; its content follows, then composer.p(true). */
-    private fun startLayout(composer: S.q_2, policy: Any, modifier: e0.o_2) {
-        val hash = composer.P
-        val locals = composer.m()
-        val materialized = e0.a.d(composer, modifier)
-        composer.X()
-        if (composer.O) {
-            composer.l(D0.i_2.b)
-        } else {
-            composer.g0()
-        }
-        S.d_2.T(composer, policy, D0.i_2.e)
-        S.d_2.T(composer, locals, D0.i_2.d)
-        if (composer.O || composer.K() != hash) {
-            m.D0_2.v(hash, composer, hash, D0.i_2.f)
-        }
-        S.d_2.T(composer, materialized, D0.i_2.c)
     }
 }

@@ -14,22 +14,8 @@ public final class StringResources extends StringResourcesLibrary {
             Object composerObj, int changed) {
         S.q_2 composer = (S.q_2) composerObj;
         composer.T(-1398214305);
-        y.W_2 rowPolicy = y.V_2.a(y.k_2.a, e0.b_2.u, composer, 48);
-        int rowHash = composer.P;
-        S.j0_2 rowLocals = composer.m();
-        e0.o_2 rowModifier = e0.a.d(composer, androidx.compose.foundation.layout.a.i(modifier == null ? e0.l_2.a : (e0.o_2) modifier, 16));
-        composer.X();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        S.d_2.T(composer, rowPolicy, D0.i_2.e);
-        S.d_2.T(composer, rowLocals, D0.i_2.d);
-        if (composer.O || !t5.j_2.a(composer.K(), rowHash)) {
-            m.D0_2.v(rowHash, composer, rowHash, D0.i_2.f);
-        }
-        S.d_2.T(composer, rowModifier, D0.i_2.c);
+        app.ui.LayoutNodes.start(composer, y.V_2.a(y.k_2.a, e0.b_2.u, composer, 48),
+                androidx.compose.foundation.layout.a.i(modifier == null ? e0.l_2.a : (e0.o_2) modifier, 16));
         P.u0_2.d(first, null, true, null, null, (s5.e_2) (c, ch) -> {
             P.M.a(v0.c_2.icon("AutoMirrored.Rounded.ArrowBack"), null, null, app.ui.theme.Palette.white, (S.q_2) c, 48, 4);
             return f5.z_2.a;

@@ -1,6 +1,7 @@
 package app.section;
 
 import app.state.SectionUiState;
+import app.ui.LayoutNodes;
 import app.ui.theme.Palette;
 
 import com.valvatec.app.R;
@@ -22,16 +23,13 @@ public final class SectionComposables {
         composer.V(-1722300583);
         app.back.BackHandlers.handle(true, onBack, composer, 0, 0);
         List items = state.items;
-        foundation.Layouts.column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, Palette.black, l0.M.a_2),
-                null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                    S.q_2 column = (S.q_2) c;
-                    foundation.Layouts.row(column, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), null, e0.b_2.u,
-                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rc, rf) -> {
-                                v0.c_2.j(v0.c_2.f0(R.string.action_back, rc), onBack, null, v0.c_2.icon("AutoMirrored.Rounded.ArrowBack"),
-                                        Palette.white, rc, 0, 0);
-                                v0.c_2.e(state.title, Palette.white, null, rc, 0, 0);
-                                return kotlin.Unit.INSTANCE;
-                            });
+        LayoutNodes.column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, Palette.black, l0.M.a_2),
+                column -> {
+                    LayoutNodes.row(column, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), rc -> {
+                        v0.c_2.j(v0.c_2.f0(R.string.action_back, rc), onBack, null, v0.c_2.icon("AutoMirrored.Rounded.ArrowBack"),
+                                Palette.white, rc, 0, 0);
+                        v0.c_2.e(state.title, Palette.white, null, rc, 0, 0);
+                    });
                     kotlin.jvm.functions.Function1 grid = gridScope -> {
                         ((z.g_2) gridScope).k0(items.size(), (kotlin.jvm.functions.Function1) index -> ((ItemCard) items.get((Integer) index)).uid,
                                 null, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
@@ -44,8 +42,7 @@ public final class SectionComposables {
                                 });
                         return kotlin.Unit.INSTANCE;
                     };
-                    foundation.Lazy.list(column, "grid", foundation.Scopes.weight(e0.l_2.a, 1.0f, true), null, grid);
-                    return kotlin.Unit.INSTANCE;
+                    R3.e_2.G(null, m.D0_2.z(e0.l_2.a), null, null, false, null, null, null, true, grid, column, 0, 0);
                 });
         S.n0_2 scope = composer.t();
         if (scope != null) {

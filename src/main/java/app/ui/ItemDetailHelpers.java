@@ -13,12 +13,10 @@ public final class ItemDetailHelpers {
         e0.o_2 button = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.j(
                 androidx.compose.foundation.a.b(e0.l_2.a, selected ? Palette.darkSurface : Palette.nearBlack, E.e_2.b(20)), 14f, 8f), true,
                 null, onClick, 6);
-        foundation.Layouts.row(composer, button, null, e0.b_2.u, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-            S.q_2 rc = (S.q_2) c;
+        LayoutNodes.row(composer, button, rc -> {
             P.M.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 20f), color, rc, 0, 0);
             P.A1_2.b(label, null, selected ? color : Palette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, rc, 0, 0,
                     65530);
-            return kotlin.Unit.INSTANCE;
         });
         S.n0_2 scope = composer.t();
         if (scope != null) {

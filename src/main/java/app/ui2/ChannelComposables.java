@@ -20,6 +20,7 @@ import app.navigation.NavigationActions;
 import app.navigation.NavigationHandlers;
 import app.navigation.PlaybackViewModel;
 import app.navigation.ShellWatch;
+import app.ui.LayoutNodes;
 import app.ui.theme.Palette;
 
 import com.valvatec.app.R;
@@ -56,12 +57,12 @@ public final class ChannelComposables {
             onTab |= tab.route.equals(route);
         }
         boolean tabs = onTab;
-        column(composer, androidx.compose.foundation.layout.c_2.c, c -> {
+        LayoutNodes.column(composer, androidx.compose.foundation.layout.c_2.c, c -> {
             new ConditionalContent(tabs, navController, route).g(c, 0);
-            box(c, m.D0_2.z(e0.l_2.a), c2 -> new NavHostContent(navController, tabs).invoke(new y.Q_2(0, 0, 0, 0), c2, 0));
+            LayoutNodes.box(c, m.D0_2.z(e0.l_2.a), c2 -> new NavHostContent(navController, tabs).invoke(new y.Q_2(0, 0, 0, 0), c2, 0));
             if (tabs) {
                 c.T(-1179209214);
-                row(c, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f), rc -> new BrowseSectionContent(route, 0, navController).invoke(y.X_2.a_2, rc, 0));
+                LayoutNodes.row(c, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f), rc -> new BrowseSectionContent(route, 0, navController).invoke(y.X_2.a_2, rc, 0));
                 c.p(false);
             }
         });
@@ -74,7 +75,7 @@ public final class ChannelComposables {
     /** The phone's top bar on the tab routes: the brand, and search, My List and multiscreen. */
     public static void renderTopBar(F_2 navController, String route, S.q_2 composer, int changed) {
         composer.V(1553311466);
-        row(composer, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f), c -> {
+        LayoutNodes.row(composer, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f), c -> {
             v0.c_2.e(v0.c_2.f0(R.string.brand, c), Palette.white, m.D0_2.z(e0.l_2.a), c, 0, 0);
             v0.c_2.j(v0.c_2.f0(R.string.action_search, c), new NavigationActions(navController, 19), null,
                     r0.f_2.named("Rounded.Search"), Palette.white, c, 0, 0);
@@ -155,7 +156,7 @@ public final class ChannelComposables {
         composer.T(-1101384731);
         app.home2.VodUiState state = (app.home2.VodUiState) A5.l_2.v(viewModel.uiStateFlow, composer).getValue();
         app.update.CatalogFilters filters = (app.update.CatalogFilters) A5.l_2.v(viewModel.searchStateFlow, composer).getValue();
-        Object results = S.d_2.collect(viewModel.searchResults, null, composer).getValue();
+        Object results = app.runtime.RuntimeOps.collect(viewModel.searchResults, null, null, composer, 48, 2).getValue();
         java.util.List groups = state.groups;
         kotlin.jvm.functions.Function1 tabs = scope -> {
             ((z.g_2) scope).k0(groups.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
@@ -209,44 +210,6 @@ public final class ChannelComposables {
 
     // Members written by the app helper A4b: the multiscreen (phone screen, TV body, slot tile,
     // channel picker) and the other app composables the first commit calls under this class.
-
-    /** A composable body run with its composer (the content lambdas of the layouts below). */
-    private interface Body {
-        void run(S.q_2 composer);
-    }
-
-    private static void column(S.q_2 composer, Object modifier, Body body) {
-        layout(composer, y.v_2.a(y.k_2.c, e0.b_2.w, composer, 0), modifier, body);
-    }
-
-    private static void row(S.q_2 composer, Object modifier, Body body) {
-        layout(composer, y.V_2.a(y.k_2.a, e0.b_2.u, composer, 48), modifier, body);
-    }
-
-    private static void box(S.q_2 composer, Object modifier, Body body) {
-        layout(composer, y.p_2.e(e0.b_2.k, false), modifier, body);
-    }
-
-    /** A Row, Column or Box: its layout node with the measure policy and modifier, and body inside it. */
-    private static void layout(S.q_2 composer, Object policy, Object modifier, Body body) {
-        int hash = composer.P;
-        S.j0_2 locals = composer.m();
-        e0.o_2 materialized = e0.a.d(composer, modifier(modifier));
-        composer.X();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        S.d_2.T(composer, policy, D0.i_2.e);
-        S.d_2.T(composer, locals, D0.i_2.d);
-        if (composer.O || !t5.j_2.a(composer.K(), hash)) {
-            m.D0_2.v(hash, composer, hash, D0.i_2.f);
-        }
-        S.d_2.T(composer, materialized, D0.i_2.c);
-        body.run(composer);
-        composer.p(true);
-    }
 
     private static void text(S.q_2 composer, String text, long color) {
         P.A1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
@@ -364,7 +327,7 @@ public final class ChannelComposables {
         }
         java.util.List<androidx.compose.ui.focus.FocusRequester> slotFocus = requesters;
         e0.o_2 screen = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, Palette.black, l0.M.a_2);
-        column(composer, screen, c -> {
+        LayoutNodes.column(composer, screen, c -> {
             if (state.loading && state.channels.isEmpty()) {
                 c.T(-1012170021);
                 P.s0_2.a(null, Palette.accentLight, 3f, 0L, 0, c, 0, 25);
@@ -430,7 +393,7 @@ public final class ChannelComposables {
     /** The header (back, title, clear all) and the slots two to a row. */
     private static void slotGrid(S.q_2 composer, app.channels.sync.MultiScreenViewModel viewModel, app.channels.sync.MultiScreenUiState state,
             S.Z_2 stateHolder, S.g0_2 selected, s5.a onBack, java.util.List<androidx.compose.ui.focus.FocusRequester> requesters) {
-        row(composer, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), c -> {
+        LayoutNodes.row(composer, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), c -> {
             v0.c_2.j(v0.c_2.f0(R.string.action_back, c), onBack, null, v0.c_2.icon("AutoMirrored.Rounded.ArrowBack"), Palette.white, c, 0, 0);
             v0.c_2.e(v0.c_2.f0(R.string.multiscreen, c), Palette.white, m.D0_2.z(e0.l_2.a), c, 0, 0);
             if (state.countFilledSlots() > 0) {
@@ -447,7 +410,7 @@ public final class ChannelComposables {
         for (int first = 0; first < count; first += 2) {
             int rowStart = first;
             composer.T(-1530378003 + rowStart);
-            row(composer, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), c -> {
+            LayoutNodes.row(composer, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), c -> {
                 for (int i = rowStart; i < Math.min(rowStart + 2, count); i++) {
                     int slot = i;
                     c.T(slot);
@@ -484,13 +447,13 @@ public final class ChannelComposables {
                     controls.setValue(!((Boolean) controls.getValue()));
                     return kotlin.Unit.INSTANCE;
                 }, 6);
-        box(composer, surface, c -> {
+        LayoutNodes.box(composer, surface, c -> {
             slotPlayer(c, channel, state.soundSlot == slot, tv ? 7 : 1, tv ? 6 : 0, androidx.compose.foundation.layout.c_2.c);
             if ((Boolean) controls.getValue()) {
                 c.T(-356090281);
-                column(c, null, cc -> {
+                LayoutNodes.column(c, null, cc -> {
                     text(cc, channel.name, Palette.white);
-                    row(cc, null, rc -> {
+                    LayoutNodes.row(cc, null, rc -> {
                         v0.c_2.j(v0.c_2.f0(R.string.multiscreen_full_screen, rc), new app.channels.sync.StateUpdateAction(viewModel, slot, 4), null,
                                 v0.c_2.icon("Rounded.FullscreenExit"), Palette.white, rc, 0, 0);
                         v0.c_2.j(v0.c_2.f0(R.string.multiscreen_choose_channel, rc), new app.channels.sync.ChannelIndexAction(viewModel, stateHolder, 1),
@@ -571,7 +534,7 @@ public final class ChannelComposables {
         e0.o_2 tile = androidx.compose.foundation.a.d(
                 androidx.compose.foundation.a.b(modifier(modifier), active ? Palette.darkSurface : Palette.nearBlack, l0.M.a_2), true, null,
                 onClick, 6);
-        column(composer, tile, c -> {
+        LayoutNodes.column(composer, tile, c -> {
             if (channel == null) {
                 c.T(1790566035);
                 ((kotlin.jvm.functions.Function2) app.channels.sync.AnimationSpecs.scaffoldContent).invoke(c, 0);
@@ -581,7 +544,7 @@ public final class ChannelComposables {
                 c.T(1790572240);
                 slotPlayer(c, channel, soundOn, 4, 0, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f),
                         1.0f));
-                row(c, null, rc -> {
+                LayoutNodes.row(c, null, rc -> {
                     text(rc, channel.name, Palette.white);
                     if (soundOn) {
                         P.M.a(getVolumeUpIcon(), v0.c_2.f0(R.string.multiscreen_listen, rc), null, Palette.accentLight, rc, 0, 0);
@@ -589,7 +552,7 @@ public final class ChannelComposables {
                 });
                 if (active) {
                     c.T(1790590318);
-                    row(c, null, rc -> {
+                    LayoutNodes.row(c, null, rc -> {
                         v0.c_2.j(v0.c_2.f0(R.string.multiscreen_listen, rc), onSound, null, getVolumeUpIcon(), Palette.white, rc, 0, 0);
                         v0.c_2.j(v0.c_2.f0(R.string.multiscreen_full_screen, rc), onFullscreen, null, v0.c_2.icon("Rounded.Fullscreen"),
                                 Palette.white, rc, 0, 0);
@@ -618,8 +581,8 @@ public final class ChannelComposables {
     public static void channelPicker(java.util.ArrayList channels, java.util.List categories, String query, String category, s5.Function1 onSelect,
             s5.Function1 onQuery, s5.Function1 onCategory, s5.Function0 onBack, S.q_2 composer, int changed) {
         composer.V(-1465338920);
-        column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, Palette.nearBlack, l0.M.a_2), c -> {
-            row(c, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), rc -> {
+        LayoutNodes.column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, Palette.nearBlack, l0.M.a_2), c -> {
+            LayoutNodes.row(c, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), rc -> {
                 v0.c_2.e(v0.c_2.f0(R.string.multiscreen_choose_channel, rc), Palette.white, m.D0_2.z(e0.l_2.a), rc, 0, 0);
                 v0.c_2.j(v0.c_2.f0(R.string.action_close, rc), onBack, null, v0.c_2.icon("Rounded.Close"), Palette.white, rc, 0, 0);
             });
@@ -712,7 +675,7 @@ public final class ChannelComposables {
         e0.o_2 chip = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.j(
                 androidx.compose.foundation.a.b(modifier(used), first ? Palette.accentLight : Palette.darkSurface, E.e_2.b(20)), 14f, 8f), true,
                 null, onClick, 6);
-        row(composer, chip, c -> {
+        LayoutNodes.row(composer, chip, c -> {
             P.M.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 18f), first ? Palette.black : Palette.white, c, 0, 0);
             text(c, text, first ? Palette.black : Palette.white);
         });
@@ -727,7 +690,7 @@ public final class ChannelComposables {
     /** A message card: its text on a card, marked while selected; a press runs onClick. */
     public static void showMessageCard(String text, boolean selected, e0.o_2 modifier, s5.a onClick, S.q_2 composer, int changed) {
         composer.V(2102719460);
-        box(composer, clickableSurface(modifier, selected ? Palette.darkSurface : Palette.nearBlack, onClick),
+        LayoutNodes.box(composer, clickableSurface(modifier, selected ? Palette.darkSurface : Palette.nearBlack, onClick),
                 c -> text(c, text, selected ? Palette.white : Palette.textSecondary));
         S.n0_2 scope = composer.t();
         if (scope != null) {
@@ -741,11 +704,11 @@ public final class ChannelComposables {
      */
     public static void channelListScreen(s5.a action, s5.a secondAction, String label, S.q_2 composer, int changed, int defaults) {
         composer.V(-1338105270);
-        column(composer, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 24f), c -> {
+        LayoutNodes.column(composer, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 24f), c -> {
             String title = (defaults & 4) != 0 || label == null ? v0.c_2.f0(R.string.channel_list_empty_title, c) : label;
             v0.c_2.e(title, Palette.white, null, c, 0, 0);
             text(c, v0.c_2.f0(R.string.channel_list_empty_body, c), Palette.textSecondary);
-            row(c, null, rc -> {
+            LayoutNodes.row(c, null, rc -> {
                 v0.c_2.l(v0.c_2.f0(R.string.action_retry, rc), action, null, Palette.white, rc, 0, 0);
                 v0.c_2.l(v0.c_2.f0(R.string.action_back, rc), secondAction, null, Palette.white, rc, 0, 0);
             });
@@ -761,7 +724,7 @@ public final class ChannelComposables {
         composer.V(-1157617862);
         e0.o_2 chip = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.j(
                 androidx.compose.foundation.a.b(e0.l_2.a, Palette.darkSurface, E.e_2.b(20)), 14f, 8f), true, null, onClick, 6);
-        row(composer, chip, c -> {
+        LayoutNodes.row(composer, chip, c -> {
             P.M.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 18f), Palette.white, c, 0, 0);
             text(c, label, Palette.white);
         });
@@ -774,7 +737,7 @@ public final class ChannelComposables {
     /** A logo tile: a large icon on a tile with its label under it; a press runs onClick. */
     public static void ChannelLogoTile(r0.f_2 icon, String label, s5.a onClick, S.q_2 composer, int changed) {
         composer.V(1366202145);
-        column(composer, clickableSurface(androidx.compose.foundation.layout.c_2.k(e0.l_2.a, 140f), Palette.darkSurface, onClick), c -> {
+        LayoutNodes.column(composer, clickableSurface(androidx.compose.foundation.layout.c_2.k(e0.l_2.a, 140f), Palette.darkSurface, onClick), c -> {
             P.M.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 48f), Palette.white, c, 0, 0);
             text(c, label, Palette.white);
         });
@@ -789,7 +752,7 @@ public final class ChannelComposables {
         composer.V(-1974355817);
         e0.o_2 chip = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.j(
                 androidx.compose.foundation.a.b(modifier(modifier), Palette.darkSurface, E.e_2.b(20)), 12f, 6f), true, null, onClick, 6);
-        row(composer, chip, c -> {
+        LayoutNodes.row(composer, chip, c -> {
             P.M.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, size), Palette.white, c, 0, 0);
             text(c, label, Palette.white);
         });
@@ -804,7 +767,7 @@ public final class ChannelComposables {
             int changed) {
         S.q_2 composer = (S.q_2) composerObj;
         composer.V(-821163046);
-        column(composer, clickableSurface(null, Palette.nearBlack, onClick), c -> {
+        LayoutNodes.column(composer, clickableSurface(null, Palette.nearBlack, onClick), c -> {
             P.M.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 32f), tint, c, 0, 0);
             text(c, title, Palette.white);
         });
@@ -822,8 +785,8 @@ public final class ChannelComposables {
             Object onClick, Object composerObj, int changed) {
         S.q_2 composer = (S.q_2) composerObj;
         composer.V(1432811733);
-        column(composer, clickableSurface(modifier, selected ? Palette.darkSurface : Palette.nearBlack, onClick), c -> {
-            row(c, null, rc -> {
+        LayoutNodes.column(composer, clickableSurface(modifier, selected ? Palette.darkSurface : Palette.nearBlack, onClick), c -> {
+            LayoutNodes.row(c, null, rc -> {
                 java.util.List shown = posters == null ? java.util.Collections.emptyList() : posters.subList(0, Math.min(3, posters.size()));
                 for (Object poster : shown) {
                     k3.v_2.b(poster, group.label, androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 60f, 90f), B0.i_2.a, rc, 0);
@@ -848,7 +811,7 @@ public final class ChannelComposables {
             int changed) {
         S.q_2 composer = (S.q_2) composerObj;
         composer.V(-2093120719);
-        column(composer, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), c -> {
+        LayoutNodes.column(composer, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), c -> {
             if (groups.isEmpty()) {
                 c.T(-2093114044);
                 text(c, v0.c_2.f0(R.string.vod_empty, c), Palette.textMuted);
@@ -905,7 +868,7 @@ public final class ChannelComposables {
         composer.V(-1618553338);
         v5.a.n(() -> onSelect.g(key, selected), null, (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
             S.q_2 c = (S.q_2) dialogComposer;
-            column(c, androidx.compose.foundation.a.b(e0.l_2.a, Palette.nearBlack, E.e_2.b(12)), cc -> {
+            LayoutNodes.column(c, androidx.compose.foundation.a.b(e0.l_2.a, Palette.nearBlack, E.e_2.b(12)), cc -> {
                 app.account.AccountUi.OptionRow(allLabel, selected == null, e0.l_2.a, () -> onSelect.g(key, null), cc, 0);
                 for (Object option : options) {
                     String value = String.valueOf(option);
@@ -928,8 +891,8 @@ public final class ChannelComposables {
         app.back.BackHandlers.handle(true, onBack, composer, 0, 0);
         java.util.ArrayList list = new java.util.ArrayList(channels);
         s5.Function1 select = channel -> onChannel.a(channel);
-        column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, Palette.black, l0.M.a_2), c -> {
-            row(c, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), rc -> {
+        LayoutNodes.column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, Palette.black, l0.M.a_2), c -> {
+            LayoutNodes.row(c, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), rc -> {
                 v0.c_2.j(v0.c_2.f0(R.string.action_back, rc), onBack, null, v0.c_2.icon("AutoMirrored.Rounded.ArrowBack"), Palette.white, rc, 0, 0);
                 v0.c_2.e(v0.c_2.f0(R.string.channel_list_title, rc), Palette.white, null, rc, 0, 0);
             });
@@ -978,13 +941,13 @@ public final class ChannelComposables {
         composer.V(-1546213305);
         e0.o_2 rowModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.j(
                 androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 16f, 8f), true, null, onClick, 6);
-        row(composer, rowModifier, c -> {
+        LayoutNodes.row(composer, rowModifier, c -> {
             if (!episode.thumb.trim().isEmpty()) {
                 c.T(-1546201042);
                 k3.v_2.b(episode.thumb, episode.title, androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 128f, 72f), B0.i_2.a, c, 0);
                 c.p(false);
             }
-            column(c, m.D0_2.z(e0.l_2.a), cc -> {
+            LayoutNodes.column(c, m.D0_2.z(e0.l_2.a), cc -> {
                 String title = episode.title.trim().isEmpty() ? v0.c_2.g0(R.string.episode_number, new Object[]{episode.ep}, cc) : episode.title;
                 text(cc, title, selected ? accentColor : Palette.white);
                 if (!episode.duration.trim().isEmpty()) {
@@ -1093,7 +1056,7 @@ public final class ChannelComposables {
                             return kotlin.Unit.INSTANCE;
                         });
                         card = androidx.compose.foundation.a.d(card, enabled, null, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(channel), 6);
-                        column(c, card, cc -> {
+                        LayoutNodes.column(c, card, cc -> {
                             app.ui.plans.AppUiUtils.ChannelThumbnail(0, cc, channel, e0.l_2.a, marked);
                             if (named) {
                                 text(cc, channel.name, marked ? Palette.accentLight : Palette.white);

@@ -19,11 +19,8 @@ public final class UpdateCard {
 
     public static void show(UpdateState state, s5.a onCheck, s5.c_2 onDownload, s5.e_2 onInstall, s5.a onOpenSettings,
             s5.c_2 onOpenLink, Object modifier, boolean opensExternally, S.q_2 composer) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
-            body(state, onCheck, onDownload, onInstall, onOpenSettings, onOpenLink, opensExternally, (S.q_2) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        foundation.Layouts.column(composer, modifier, null, null, content);
+        app.ui.LayoutNodes.column(composer, modifier,
+                c -> body(state, onCheck, onDownload, onInstall, onOpenSettings, onOpenLink, opensExternally, c));
     }
 
     private static void body(UpdateState state, s5.a onCheck, s5.c_2 onDownload, s5.e_2 onInstall, s5.a onOpenSettings,

@@ -4,6 +4,7 @@ import app.account.AccountUi;
 import app.guide.ChannelRowContent;
 import app.guide.GuideUiState;
 import app.guide.GuideViewModel;
+import app.ui.LayoutNodes;
 import app.ui.plans.AppUiUtils;
 import app.ui.theme.Palette;
 import app.update.UpdateCard;
@@ -64,17 +65,14 @@ public final class TvUiHelpers {
         composer.V(-1859235021);
         e0.o_2 header = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), Palette.nearBlack, l0.M.a_2), 16, 8);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            S.q_2 rowComposer = (S.q_2) c;
+        LayoutNodes.row(composer, header, rowComposer -> {
             M0.K titleStyle = ((P.B1_2) rowComposer.k(P.C1_2.a)).h;
             P.A1_2.b(title, y.X_2.a_2.a(e0.l_2.a, 1.0F, true), Palette.white, 0L, null, R0.k_2.p, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, rowComposer, 196608, 3120, 55258);
             M0.K countStyle = ((P.B1_2) rowComposer.k(P.C1_2.a)).n;
             P.A1_2.b(String.valueOf(count), null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, countStyle, rowComposer, 0, 3072, 57338);
-            return f5.z_2.a;
-        };
-        foundation.Layouts.row(composer, header, y.k_2.a, e0.b_2.u, content);
+        });
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.guide.LabelContent(title, count, changed);
@@ -93,16 +91,14 @@ public final class TvUiHelpers {
         e0.o_2 card = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(
                 p1.a0_2.h(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), E.e_2.b(12)), Palette.darkSurface, l0.M.a_2),
                 true, null, onPlay, 0), 10);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            S.q_2 rowComposer = (S.q_2) c;
+        LayoutNodes.row(composer, card, rowComposer -> {
             M0.K numberStyle = ((P.B1_2) rowComposer.k(P.C1_2.a)).n;
             P.A1_2.b(number > 0 ? String.valueOf(number) : "", androidx.compose.foundation.layout.c_2.k(e0.l_2.a, 28),
                     Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, rowComposer, 48,
                     3072, 57336);
             AppUiUtils.ChannelThumbnail(0, rowComposer, channel, androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 64, 36), false);
-            foundation.Layouts.spacer(rowComposer, androidx.compose.foundation.layout.c_2.k(e0.l_2.a, 10));
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> texts = (columnScope, cc, cch) -> {
-                S.q_2 textComposer = (S.q_2) cc;
+            y.e_2.b(rowComposer, androidx.compose.foundation.layout.c_2.k(e0.l_2.a, 10));
+            LayoutNodes.column(rowComposer, y.X_2.a_2.a(e0.l_2.a, 1.0F, true), textComposer -> {
                 M0.K nameStyle = ((P.B1_2) textComposer.k(P.C1_2.a)).i;
                 P.A1_2.b(displayName(channel), null, Palette.white, 0L, null, R0.k_2.p, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, nameStyle, textComposer, 196608, 3120, 55258);
@@ -117,17 +113,13 @@ public final class TvUiHelpers {
                     P.A1_2.b(next.title, null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             slotStyle, textComposer, 0, 3120, 55290);
                 }
-                return f5.z_2.a;
-            };
-            foundation.Layouts.column(rowComposer, y.X_2.a_2.a(e0.l_2.a, 1.0F, true), y.k_2.c, e0.b_2.w, texts);
+            });
             P.M.a(favorite ? star() : starBorder(), null, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.d(
                     p1.a0_2.h(e0.l_2.a, E.e_2.a()), true, null, onToggleFavorite, 0), 6),
                     favorite ? Palette.accentDark : Palette.textSecondary, rowComposer, 0, 0);
             P.M.a(schedule(), null, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.d(
                     p1.a0_2.h(e0.l_2.a, E.e_2.a()), true, null, onOpenSchedule, 0), 6), Palette.textSecondary, rowComposer, 0, 0);
-            return f5.z_2.a;
-        };
-        foundation.Layouts.row(composer, card, y.k_2.a, e0.b_2.u, content);
+        });
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.guide.ComposableWrapper(channel, number, favorite, epg, onToggleFavorite, onOpenSchedule, onPlay, changed);
@@ -171,11 +163,8 @@ public final class TvUiHelpers {
     public static void LoadingBar(float size, Object composerObj, int changed) {
         S.q_2 composer = (S.q_2) composerObj;
         composer.V(-2092405338);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            P.s0_2.a(androidx.compose.foundation.layout.c_2.h(e0.l_2.a, size), Palette.offWhite, 3, 0L, 0, (S.q_2) c, 0, 24);
-            return f5.z_2.a;
-        };
-        foundation.Layouts.box(composer, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), e0.b_2.o, false, content);
+        LayoutNodes.layout(composer, y.p_2.e(e0.b_2.o, false), androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F),
+                c -> P.s0_2.a(androidx.compose.foundation.layout.c_2.h(e0.l_2.a, size), Palette.offWhite, 3, 0L, 0, c, 0, 24));
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.home.FloatLambda(size, changed, 0);
@@ -186,13 +175,12 @@ public final class TvUiHelpers {
     public static void LoadingSkeletonRow(float size, Object composerObj, int changed) {
         S.q_2 composer = (S.q_2) composerObj;
         composer.V(1583350420);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+        e0.o_2 row = androidx.compose.foundation.layout.a.k(e0.l_2.a, 16, 0.0F, 2);
+        LayoutNodes.layout(composer, y.V_2.a(y.k_2.g(12), e0.b_2.t, composer, 6), row, c -> {
             for (int index = 0; index < 5; index++) {
                 ShimmerBox(e0.l_2.a, size, size * 1.5F, c, 6, 0);
             }
-            return f5.z_2.a;
-        };
-        foundation.Layouts.row(composer, androidx.compose.foundation.layout.a.k(e0.l_2.a, 16, 0.0F, 2), y.k_2.g(12), e0.b_2.t, content);
+        });
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.home.FloatLambda(size, changed, 1);
@@ -242,19 +230,16 @@ public final class TvUiHelpers {
         e0.o_2 base = (defaults & 2) != 0 ? e0.l_2.a : modifier;
         long background = (defaults & 8) != 0 ? Palette.darkSurface : color;
         e0.o_2 tile = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.k(base, width), true, null, onClick, 0);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            S.q_2 columnComposer = (S.q_2) c;
+        LayoutNodes.layout(composer, y.v_2.a(y.k_2.c, e0.b_2.x, composer, 48), tile, columnComposer -> {
             e0.o_2 logo = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(p1.a0_2.h(
                     androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), 1.7777778F),
                     E.e_2.b(10)), background, l0.M.a_2), 12);
             AppUiUtils.ChannelThumbnail(0, columnComposer, channel, logo, false);
-            foundation.Layouts.spacer(columnComposer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 6));
+            y.e_2.b(columnComposer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 6));
             M0.K nameStyle = ((P.B1_2) columnComposer.k(P.C1_2.a)).n;
             P.A1_2.b(displayName(channel), null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, nameStyle, columnComposer, 0, 3120, 55290);
-            return f5.z_2.a;
-        };
-        foundation.Layouts.column(composer, tile, y.k_2.c, e0.b_2.x, content);
+        });
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.home3.ChannelCardContent(channel, modifier, width, color, onClick, changed, defaults);
@@ -272,16 +257,13 @@ public final class TvUiHelpers {
         composer.V(-642611310);
         e0.o_2 tile = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.d(p1.a0_2.h(e0.l_2.a, E.e_2.b(12)), true,
                 null, onClick, 0), 12);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            S.q_2 columnComposer = (S.q_2) c;
+        LayoutNodes.layout(composer, y.v_2.a(y.k_2.c, e0.b_2.x, composer, 48), tile, columnComposer -> {
             P.M.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 32), Palette.white, columnComposer, 432, 0);
-            foundation.Layouts.spacer(columnComposer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 6));
+            y.e_2.b(columnComposer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 6));
             M0.K labelStyle = ((P.B1_2) columnComposer.k(P.C1_2.a)).m;
             P.A1_2.b(label, null, Palette.white, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 2, false, 2, 0, null, labelStyle,
                     columnComposer, 0, 3120, 56826);
-            return f5.z_2.a;
-        };
-        foundation.Layouts.column(composer, tile, y.k_2.c, e0.b_2.x, content);
+        });
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.guide.SectionContent(icon, label, onClick, changed, 0);

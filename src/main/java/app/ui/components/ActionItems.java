@@ -17,18 +17,15 @@ public final class ActionItems {
                 enabled, null, action, 0), 14, 10);
         float alpha = enabled ? 1.0F : 0.45F;
         long textColor = enabled ? Palette.white : Palette.textMuted;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            S.q_2 rowComposer = (S.q_2) c;
+        app.ui.LayoutNodes.row(composer, row, rowComposer -> {
             q0.b_2 icon = i3.a.G(iconRes, rowComposer, 0);
             d1.a.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 24), null, B0.i_2.b, alpha, null, rowComposer,
                     24624, 72);
-            foundation.Layouts.spacer(rowComposer, androidx.compose.foundation.layout.c_2.k(e0.l_2.a, 10));
+            y.e_2.b(rowComposer, androidx.compose.foundation.layout.c_2.k(e0.l_2.a, 10));
             M0.K style = ((P.B1_2) rowComposer.k(P.C1_2.a)).m;
             P.A1_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, rowComposer, 0,
                     3120, 55290);
-            return f5.z_2.a;
-        };
-        foundation.Layouts.row(composer, row, y.k_2.a, e0.b_2.u, content);
+        });
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.home3.StatefulLambda(iconRes, changed, text, action, enabled);

@@ -25,9 +25,12 @@ public final class RuntimeOps {
         compose.Effects.launched(composer, block, key1, key2);
     }
 
-    /** collectAsState(context) of a StateFlow: its value now, then what it emits. */
+    /**
+     * collectAsState(initial, context): what the flow emits, initial until its first value; a
+     * StateFlow gives its value now.
+     */
     public static S.R0_2 collect(Object flow, Object initial, Object context, S.q_2 composer, int changed, int defaults) {
-        return S.d_2.u(flow, composer);
+        return flow instanceof kotlinx.coroutines.flow.StateFlow ? S.d_2.u(flow, composer) : S.d_2.collect(flow, initial, composer);
     }
 
     /** DisposableEffect(key, effect). */
