@@ -55,7 +55,7 @@ public final class TvSearch {
         }
         S.g0_2 hebrew = (S.g0_2) hebrewSlot;
         composer.p(false);
-        startLayout(composer, y.V_2.a(y.k_2.a, e0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        app.ui.LayoutNodes.start(composer, y.V_2.a(y.k_2.a, e0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
         String image = (String) focusedImage.getValue();
         if (image != null) {
             composer.T(-1590326412);
@@ -65,7 +65,7 @@ public final class TvSearch {
             composer.T(-1590322090);
             composer.p(false);
         }
-        startLayout(composer, y.v_2.a(y.k_2.c, e0.b_2.w, composer, 0), e0.l_2.a);
+        app.ui.LayoutNodes.start(composer, y.v_2.a(y.k_2.c, e0.b_2.w, composer, 0), e0.l_2.a);
         text(v0.c_2.f0(R.string.search_title, composer), AppColors.textPrimary, composer);
         text(state.query.trim().isEmpty() ? v0.c_2.f0(R.string.search_hint, composer) : state.query, AppColors.textSecondary, composer);
         // A key appends its character to the query as it is now.
@@ -95,7 +95,7 @@ public final class TvSearch {
         }
         if (title != null) {
             composer.T(-1590289503);
-            startLayout(composer, y.v_2.a(y.k_2.c, e0.b_2.w, composer, 0), e0.l_2.a);
+            app.ui.LayoutNodes.start(composer, y.v_2.a(y.k_2.c, e0.b_2.w, composer, 0), e0.l_2.a);
             text(title, AppColors.textPrimary, composer);
             text(body, AppColors.textSecondary, composer);
             composer.p(true);
@@ -115,24 +115,5 @@ public final class TvSearch {
 
     private static void text(String text, long color, S.q_2 composer) {
         P.A1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
-    }
-
-    /** Starts the layout node of a Row or Column with its measure policy and modifier; its content follows, then composer.p(true). */
-    private static void startLayout(S.q_2 composer, Object policy, e0.o_2 modifier) {
-        int hash = composer.P;
-        S.j0_2 locals = composer.m();
-        e0.o_2 materialized = e0.a.d(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        S.d_2.T(composer, policy, D0.i_2.e);
-        S.d_2.T(composer, locals, D0.i_2.d);
-        if (composer.O || !t5.j_2.a(composer.K(), hash)) {
-            m.D0_2.v(hash, composer, hash, D0.i_2.f);
-        }
-        S.d_2.T(composer, materialized, D0.i_2.c);
     }
 }
