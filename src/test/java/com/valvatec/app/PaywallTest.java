@@ -79,7 +79,7 @@ public class PaywallTest {
         Ui.press(tv, tv.getString(R.string.action_see_plans));
         int mark = Ui.backend().requestLog().size();
         Ui.press(tv, tv.getString(R.string.subscription_check_again));
-        assertTrue(Ui.backend().requestLog().subList(mark, Ui.backend().requestLog().size()).contains("GET action=subscription 200"));
+        assertTrue(Ui.since(mark).contains("GET action=subscription 200"));
         assertNull(Ui.root(tv).find(tv.getString(R.string.live_tv_title)));
         Ui.backend().grantSubscription("paytv", 30);
         Ui.press(tv, tv.getString(R.string.subscription_check_again));
