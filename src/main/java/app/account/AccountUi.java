@@ -2219,7 +2219,7 @@ public abstract class AccountUi {
 
     /**
      * Full-width button, 52 high, showing a progress indicator while loading and the label
-     * otherwise; when selected, border and background share Palette.offWhite.
+     * otherwise; when selected, border and background share Palette.selected.
      */
     public static final void progressOrLabel(String label, boolean selected, boolean loading, s5.a onClick, q_2 composer, int changed) {
         composer.V(303533615);
@@ -2241,7 +2241,7 @@ public abstract class AccountUi {
             o_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 52);
             float cornerRadius = 14;
             o_2 buttonModifier = androidx.compose.foundation.a.d(N2_2.a(androidx.compose.foundation.a.b(a0_2.h(sizeModifier, E.e_2.b(cornerRadius)),
-                    selected ? Palette.offWhite : Palette.charcoal, M.a_2), 1, selected ? Palette.offWhite : Palette.outline,
+                    selected ? Palette.selected : Palette.background, M.a_2), 1, selected ? Palette.selected : Palette.border,
                     E.e_2.b(cornerRadius)), !loading, null, onClick, 6);
             H_2 boxPolicy = y.p_2.e(e0.b_2.o, false);
             int boxKey = composer.P;
@@ -2265,14 +2265,14 @@ public abstract class AccountUi {
             // While loading, the label is not emitted at all; the indicator takes its place.
             if (loading) {
                 composer.T(-236973152);
-                long color = Palette.white;
+                long color = Palette.content;
                 s0_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 22), color, 2.5f, 0L, 0, composer, 438, 24);
                 composer.p(false);
             } else {
                 composer.T(-236784021);
                 K style = ((B1_2) composer.k(C1_2.a)).h;
                 R0.k_2 weight = R0.k_2.p;
-                A1_2.b(label, null, Palette.white, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer,
+                A1_2.b(label, null, Palette.content, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer,
                         (dirty & 14) | 0x30180, 3072, 57306);
                 composer.p(false);
             }
@@ -2874,14 +2874,14 @@ public abstract class AccountUi {
             String title = v0.c_2.f0(2131755420, composer);
             S0_2 typographyLocal = C1_2.a;
             K titleStyle = ((B1_2) composer.k(typographyLocal)).c;
-            A1_2.b(title, null, Palette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+            A1_2.b(title, null, Palette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                     65530);
             // The arguments are the primary count and then the secondary count, e.g. 3 and 5 give
             // {3, 5}. The string resource relies on that order.
             String counts = v0.c_2.g0(2131755419,
                     new Object[]{((ChannelListState) uiState.getValue()).primaryItems.size(), ((ChannelListState) uiState.getValue()).secondaryItems.size()}, composer);
             K countsStyle = ((B1_2) composer.k(typographyLocal)).l;
-            A1_2.b(counts, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer, 384, 0,
+            A1_2.b(counts, null, Palette.subtitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer, 384, 0,
                     65530);
             composer.p(true);
             // Loading takes priority over failure, and failure over emptiness. The grid appears
@@ -3047,7 +3047,7 @@ public abstract class AccountUi {
             // The slots are shifted to their positions in showMessageCard. dirty << 6 & 0x380
             // moves slot 0 (modifier) to slot 2, and dirty << 12 & 0x70000 moves slot 1 (onRetry)
             // to slot 5. 0x180000 fills slot 6, which holds the tint.
-            showMessageCard(title, body, modifier2, icon, v0.c_2.f0(2131755047, composer), onRetry, Palette.warmWhite, composer,
+            showMessageCard(title, body, modifier2, icon, v0.c_2.f0(2131755047, composer), onRetry, Palette.errorTint, composer,
                     dirty << 6 & 0x380 | 0x180000 | dirty << 12 & 0x70000, 0);
         }
         n0_2 scope = composer.t();

@@ -139,7 +139,7 @@ public final class DetailHeaderContent implements s5.f_2 {
             String listLabel = v0.c_2.f0(listLabelRes, composer);
             composer.p(false);
             r0.f_2 listIcon = inMyList ? R3.e_2.Y() : e6.e_2.P();
-            long listTint = inMyList ? Palette.accentLight : Palette.textSecondary;
+            long listTint = inMyList ? Palette.activeTint : Palette.inactiveTint;
             v0.c_2.j(listLabel, this.onListToggle, null, listIcon, listTint, composer, 0, 4);
             // p(true) closes the row opened by the second composer.X(); the final p(true) closes
             // the column.
@@ -158,7 +158,7 @@ public final class DetailHeaderContent implements s5.f_2 {
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                 String staleNotice = v0.c_2.f0(2131755187, composer);
                 K textStyle = ((B1_2) composer.k(C1_2.a)).l;
-                A1_2.b(staleNotice, null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+                A1_2.b(staleNotice, null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
             }
             composer.p(false);
             composer.p(true);

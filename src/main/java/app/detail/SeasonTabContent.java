@@ -70,7 +70,7 @@ public final class SeasonTabContent extends t5.k_2 implements s5.g_2 {
                     s5.a onClick = (s5.a) remembered;
                     composer.p(false);
                     // The episode count comes from season.episodes, so episodes must be non-null.
-                    v0.c_2.b(name, selected, onClick, null, Palette.accentLight, season.episodes.size(), composer, 24576, 8);
+                    v0.c_2.b(name, selected, onClick, null, Palette.tabAccent, season.episodes.size(), composer, 24576, 8);
                     composer.p(false);
                 }
                 break;

@@ -266,7 +266,7 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2 {
                     // The same radius builds both shapes in this chain. Keep them equal when
                     // changing one, or the border and the inner shape part ways at the corners.
                     float logoRadius = 12;
-                    e0.o_2 logoBoxModifier = N2_2.a(androidx.compose.foundation.a.b(a0_2.h(logoModifier, E.e_2.b(logoRadius)), Palette.darkSurface, l0.M.a_2), 1, Palette.outline, E.e_2.b(logoRadius));
+                    e0.o_2 logoBoxModifier = N2_2.a(androidx.compose.foundation.a.b(a0_2.h(logoModifier, E.e_2.b(logoRadius)), Palette.cardBackground, l0.M.a_2), 1, Palette.channelCardBorder, E.e_2.b(logoRadius));
                     B0.H_2 boxPolicy = y.p_2.e(e0.b_2.o, false);
                     int boxHash = composer2.P;
                     j0_2 boxLocals = composer2.m();
@@ -330,7 +330,7 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2 {
                     // 12 is both the card corner radius and the width of the spacer between the
                     // thumbnail and the text column. Changing it moves both.
                     float cornerRadius = 12;
-                    e0.o_2 cardModifier = N2_2.a(androidx.compose.foundation.a.b(a0_2.h(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), E.e_2.b(cornerRadius)), Palette.darkSurface, l0.M.a_2), 1, Palette.outline, E.e_2.b(cornerRadius));
+                    e0.o_2 cardModifier = N2_2.a(androidx.compose.foundation.a.b(a0_2.h(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), E.e_2.b(cornerRadius)), Palette.cardBackground, l0.M.a_2), 1, Palette.recordingCardBorder, E.e_2.b(cornerRadius));
                     composer3.T(-1634323302);
                     s5.c_2 callback5 = this.callback;
                     boolean f4 = composer3.f(callback5) | composer3.f(recording);
@@ -369,7 +369,7 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2 {
                     S.d_2.T(composer3, modifier2, setModifier);
                     X_2 rowScope = X_2.a_2;
                     // 16:9 thumbnail, 132 wide
-                    e0.o_2 imageModifier = androidx.compose.foundation.a.b(a0_2.h(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.k(emptyModifier, 132), 1.7777778f), E.e_2.b(8)), Palette.darkSurface, l0.M.a_2);
+                    e0.o_2 imageModifier = androidx.compose.foundation.a.b(a0_2.h(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.k(emptyModifier, 132), 1.7777778f), E.e_2.b(8)), Palette.thumbnailBackground, l0.M.a_2);
                     // The thumbnail height follows from the ratio: 132 / 1.7777778 ≈ 74.25.
                     e0.f_2 alignment = e0.b_2.o;
                     B0.H_2 rowPolicy = y.p_2.e(alignment, false);

@@ -67,9 +67,11 @@ public abstract class AppColors {
     public static final long CardBackground = Gray;
     public static final long ButtonBackground = Gray;
     public static final long SURFACE_VARIANT = Slate;
+    public static final long surfaceFocused = Gray;
     public static final long FOCUSED_SURFACE = Slate;
     public static final long surfacePressed = DarkTeal;
     public static final long cardPressed = DarkTeal;
+    public static final long onSurface = White;
     public static final long textPrimary = White;
     public static final long primaryText = White;
     public static final long cardText = White;

@@ -237,7 +237,7 @@ public final class AuthScreenContent implements s5.f_2 {
                             composer.p(false);
                             String hint = A.c_2.y(modifier, 6, composer, 2131755064, composer);
                             K hintStyle = ((B1_2) composer.k(C1_2.a)).l;
-                            A1_2.b(hint, null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            A1_2.b(hint, null, Palette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 384, 0, 65530);
                         }
                         composer.p(false);
@@ -267,7 +267,7 @@ public final class AuthScreenContent implements s5.f_2 {
                             composer.T(1650197996);
                             String backText = v0.c_2.f0(2131755037, composer);
                             K backStyle = ((B1_2) composer.k(C1_2.a)).m;
-                            long backColor = Palette.textSecondary;
+                            long backColor = Palette.secondaryText;
                             e0.o_2 backModifier = a0_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                     E.e_2.b(smallGap));
                             composer.T(745983027);
@@ -308,7 +308,7 @@ public final class AuthScreenContent implements s5.f_2 {
                         S.d_2.T(composer, footerMaterialized, D0.i_2.c);
                         String footerText = v0.c_2.f0(2131755076, composer);
                         K footerStyle = ((B1_2) composer.k(C1_2.a)).k;
-                        A1_2.b(footerText, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        A1_2.b(footerText, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, footerStyle, composer, 384, 0, 65530);
                         y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
                         v0.c_2.l(v0.c_2.f0(2131755062, composer), (s5.a) onRegisterRef, null, 0L, composer, 0, 12);

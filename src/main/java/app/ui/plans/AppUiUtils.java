@@ -624,13 +624,13 @@ public abstract class AppUiUtils {
             e0.l_2 modifier = e0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Float topStop = 0.0F;
-            long topColor = Palette.charcoal;
+            long topColor = Palette.gradientStart;
             u_2 topColorValue = new u_2(topColor);
             f5.j_2 topStopPair = new f5.j_2(topStop, topColorValue);
             // The gradient reaches backgroundDark at 0.45 and keeps that colour to 1.0, so the
             // lower 55% is solid.
             Float middleStop = 0.45F;
-            long bottomColor = Palette.nearBlack;
+            long bottomColor = Palette.backgroundDark;
             u_2 middleColorValue = new u_2(bottomColor);
             f5.j_2 middleStopPair = new f5.j_2(middleStop, middleColorValue);
             Float endStop = 1.0F;
@@ -722,7 +722,7 @@ public abstract class AppUiUtils {
             S.d_2.T(composer, brandRowMaterialized, setModifier);
             o_2 badgeSize = androidx.compose.foundation.layout.c_2.h(modifier, 46);
             float badgeCorner = 12;
-            o_2 badgeModifier = androidx.compose.foundation.a.b(a0_2.h(badgeSize, E.e_2.b(badgeCorner)), Palette.offWhite, l0.M.a_2);
+            o_2 badgeModifier = androidx.compose.foundation.a.b(a0_2.h(badgeSize, E.e_2.b(badgeCorner)), Palette.accent, l0.M.a_2);
             B0.H_2 badgePolicy = p_2.e(e0.b_2.o, false);
             int badgeHash = composer.P;
             j0_2 badgeLocals = composer.m();
@@ -746,7 +746,7 @@ public abstract class AppUiUtils {
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, badgeCorner));
             K brandStyle = ((B1_2) composer.k(localTypography)).g;
             long titleColor;
-            long textColor = titleColor = Palette.white;
+            long textColor = titleColor = Palette.textPrimary;
             A1_2.b("SAMPLE STREAM", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle, composer,
                     390, 0, 65530);
             composer.p(true);
@@ -873,7 +873,7 @@ public abstract class AppUiUtils {
             // inside the box.
             composer.endReplaceableGroup(true);
             TextStyle style = ((Typography) ComposeShortcuts.consumeWithSpacer(companion, 6, composer, localTypography)).bodySmall;
-            long titleColor = highlighted != 0 ? Palette.white : Palette.textSecondary;
+            long titleColor = highlighted != 0 ? Palette.focusedTitle : Palette.title;
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             TextAlign textAlign = new TextAlign(3);
             Texts.text(channel.name, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, style, composer, 48, 3120,
@@ -1596,13 +1596,13 @@ public abstract class AppUiUtils {
             composer.T(-1363552367);
             if (actualProgress != null && !l_2.d0(actualProgress)) {
                 K badgeStyle = ((B1_2) composer.k(C1_2.a)).n;
-                long badgeTextColor = Palette.white;
+                long badgeTextColor = Palette.textPrimary;
                 o_2 badgeBase = boxScope.a(topStart);
                 float badgePadding = 7;
                 A1_2.b(actualProgress,
                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(a0_2.h(
                                 androidx.compose.foundation.layout.a.i(badgeBase, badgePadding), E.e_2.b(5)),
-                                u_2.b(Palette.scrim, 0.72f), rectangleShape), badgePadding, 3),
+                                u_2.b(Palette.overlay, 0.72f), rectangleShape), badgePadding, 3),
                         badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                         composer, flags >> 18 & 0xe | 0x180, 0, 65528);
             }
@@ -1612,7 +1612,7 @@ public abstract class AppUiUtils {
             composer.T(-1363534773);
             e0.g_2 center = e0.b_2.o;
             if (isActive) {
-                long overlay = Palette.scrim;
+                long overlay = Palette.overlay;
                 o_2 scrimBase = androidx.compose.foundation.a.b(fillMaxSize, u_2.b(overlay, 0.28f), rectangleShape);
                 B0.H_2 scrimPolicy = p_2.e(center, false);
                 int scrimHash = composer.P;
@@ -1650,7 +1650,7 @@ public abstract class AppUiUtils {
                 }
                 S.d_2.T(composer, playCircleModifier, setModifier);
                 f_2 playIcon = v0.c_2.S();
-                long playTint = Palette.white;
+                long playTint = Palette.textPrimary;
                 M.a(playIcon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 23), playTint, composer,
                         3504, 0);
                 // One p(true) for each of the two X() calls above, the play circle's first and
@@ -1667,7 +1667,7 @@ public abstract class AppUiUtils {
                 o_2 queueBase = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(a0_2.h(
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a.i(
                                 boxScope.a(e0.b_2.m), 5), 28), E.e_2.a()),
-                        u_2.b(Palette.scrim, 0.62f), rectangleShape), false, null, actualOnQueue, 7);
+                        u_2.b(Palette.overlay, 0.62f), rectangleShape), false, null, actualOnQueue, 7);
                 B0.H_2 queuePolicy = p_2.e(center, false);
                 int queueHash = composer.P;
                 j0_2 queueLocals = composer.m();
@@ -1718,7 +1718,7 @@ public abstract class AppUiUtils {
                     infoIcon = e6.e_2.b = builder.b();
                 }
                 String infoDescription = v0.c_2.f0(2131755041, composer);
-                long infoTint = Palette.white;
+                long infoTint = Palette.textPrimary;
                 M.a(infoIcon, infoDescription, androidx.compose.foundation.layout.c_2.h(emptyModifier, 15), infoTint,
                         composer, 3456, 0);
                 composer.p(true);
@@ -1752,7 +1752,7 @@ public abstract class AppUiUtils {
             String titleVal = DisplayText.format(title);
             S0_2 localTypography = C1_2.a;
             K titleStyle = ((B1_2) composer.k(localTypography)).i;
-            A1_2.b(titleVal, null, Palette.white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            A1_2.b(titleVal, null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 384, 3120, 55290);
             composer.T(-1363465571);
             if (actualSource != null && !l_2.d0(actualSource)) {
@@ -2148,10 +2148,10 @@ public abstract class AppUiUtils {
             composer.O();
         } else {
             // The monthly price line uses the accent colour only for the highlighted plan.
-            long priceColor = highlighted ? Palette.offWhite : Palette.textSecondary;
+            long priceColor = highlighted ? Palette.accent : Palette.textSecondary;
             e0.l_2 modifier = e0.l_2.a;
             o_2 clipped = a0_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), E.e_2.b(12));
-            long background = selected ? Palette.surface : Palette.darkSurface;
+            long background = selected ? Palette.cardSelected : Palette.card;
             k6.b_2 rectShape = l0.M.a_2;
             o_2 cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(clipped,
                     background, rectShape), false, null, onClick, 7), 17);
@@ -2231,7 +2231,7 @@ public abstract class AppUiUtils {
             S.d_2.T(composer, titleMaterialized, setModifier);
             S0_2 typographyLocal = C1_2.a;
             K titleStyle = ((B1_2) composer.k(typographyLocal)).f;
-            long primaryText = Palette.white;
+            long primaryText = Palette.textPrimary;
             A1_2.b(plan.name, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 0, 65530);
             composer.T(1873194738);
@@ -2240,10 +2240,10 @@ public abstract class AppUiUtils {
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 9));
                 String badgeText = v0.c_2.f0(2131755443, composer);
                 K badgeStyle = ((B1_2) composer.k(typographyLocal)).o;
-                long badgeColor = Palette.white;
+                long badgeColor = Palette.onAccent;
                 A1_2.b(badgeText,
                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(a0_2.h(modifier, E.e_2.b(3)),
-                        Palette.offWhite, rectShape), 6, 2), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Palette.accent, rectShape), 6, 2), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, badgeStyle, composer, 384, 0, 65528);
             }
             composer.p(false);
@@ -2324,7 +2324,7 @@ public abstract class AppUiUtils {
                         }
                         S.d_2.T(composer, featureMaterialized, i_2.c);
                         f_2 checkIcon = R3.e_2.Y();
-                        long checkTint = Palette.accentLight;
+                        long checkTint = Palette.iconTint;
                         M.a(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 15), checkTint, composer, 3504, 0);
                         y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 9));
                         K featureStyle = ((B1_2) composer.k(C1_2.a)).l;
@@ -3099,7 +3099,7 @@ public abstract class AppUiUtils {
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
             K nameStyle = K.a(((B1_2) composer.k(C1_2.a)).k, 0L, HomeDimens.channelNameFontSize, null, null, 0L, 0L, null, null, 16777213);
             R0.k_2 fontWeight = ((Boolean) focused.getValue()).booleanValue() ? R0.k_2.p : R0.k_2.m;
-            long textColor = ((Boolean) focused.getValue()).booleanValue() ? app.home3.AppColors.White : app.home3.AppColors.Mist;
+            long textColor = ((Boolean) focused.getValue()).booleanValue() ? app.home3.AppColors.textPrimary : app.home3.AppColors.textSecondary;
             o_2 nameModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             X0.i_2 textAlign = new X0.i_2(3);
             A1_2.b(channel.name, nameModifier, textColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, nameStyle, composer, 48, 3120,
@@ -3175,7 +3175,7 @@ public abstract class AppUiUtils {
             S.d_2.T(composer, boxModifier, i_2.c);
             String shortName = channel.getShortName();
             K style = ((B1_2) composer.k(C1_2.a)).f;
-            A1_2.b(shortName, null, focused ? app.home3.AppColors.White : app.home3.AppColors.Mist, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            A1_2.b(shortName, null, focused ? app.home3.AppColors.textPrimary : app.home3.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 65530);
             composer.p(true);
             composer.p(false);
@@ -3359,7 +3359,7 @@ public abstract class AppUiUtils {
             String title = A.c_2.x(composer, titleGroupKey, titleRes, composer, false);
             e0.l_2 baseModifier = e0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = app.home3.AppColors.DarkNavy;
+            long background = app.home3.AppColors.background;
             k6.b_2 rectangleShape = l0.M.a_2;
             o_2 screenModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
             e0.g_2 topStart = e0.b_2.k;
@@ -3427,7 +3427,7 @@ public abstract class AppUiUtils {
             S.d_2.T(composer, rowMaterialized, setModifier);
             S0_2 localTypography = C1_2.a;
             K titleStyle = K.a(((B1_2) composer.k(localTypography)).c, 0L, HomeDimens.titleFontSize, null, null, 0L, 0L, null, null, 16777213);
-            A1_2.b(title, null, app.home3.AppColors.White, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120,
+            A1_2.b(title, null, app.home3.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120,
                     55290);
             composer.p(true);
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
@@ -3496,7 +3496,7 @@ public abstract class AppUiUtils {
                 S.d_2.T(composer, emptyMaterialized, setModifier);
                 String emptyText = v0.c_2.f0(2131755622, composer);
                 K emptyStyle = ((B1_2) composer.k(localTypography)).h;
-                A1_2.b(emptyText, null, app.home3.AppColors.Mist, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 384, 0,
+                A1_2.b(emptyText, null, app.home3.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 384, 0,
                         65530);
                 composer.p(true);
                 composer.p(false);
@@ -3605,7 +3605,7 @@ public abstract class AppUiUtils {
             SurfaceShape rectangle = graphics.Shapes.rectangle;
             ViewModifier cardFrame = androidx.compose.foundation.a.c(N2_2.a(androidx.compose.foundation.a.b(clipped,
                     background, rectangle), HomeDimens.cardBorderWidth,
-                    focused.getValue() ? app.home3.AppColors.White : app.home3.AppColors.Slate, RoundedShapes.rounded(cardSpacing)),
+                    focused.getValue() ? app.home3.AppColors.onSurface : app.home3.AppColors.outline, RoundedShapes.rounded(cardSpacing)),
                     interactions, null, false, null, onClick, 28);
             ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -3635,7 +3635,7 @@ public abstract class AppUiUtils {
             RuntimeFunctions.updateNode(composer, columnModifier, setModifier);
             // Poster area in 16:9
             ViewModifier posterArea = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.d(
-                    androidx.compose.foundation.layout.c_2.c(empty, 1.0F), 1.7777778F), app.home3.AppColors.Gray,
+                    androidx.compose.foundation.layout.c_2.c(empty, 1.0F), 1.7777778F), app.home3.AppColors.surfaceFocused,
                     rectangle);
             PlaneAlignment topStart = ui.Alignments.topStart;
             LayoutPolicy posterPolicy = layout.Boxes.boxPolicy(topStart, false);
@@ -3665,7 +3665,7 @@ public abstract class AppUiUtils {
             // A blank or missing year draws no label, only the bare poster.
             if (!TextChecks.isBlank(card.year)) {
                 FontSpec labelStyle = composer.consume(LocalTypography.key).labelStyle;
-                long labelColor = app.home3.AppColors.White;
+                long labelColor = app.home3.AppColors.onSurface;
                 ViewModifier aligned = boxScope.a(topStart);
                 float labelPadding = 8;
                 ViewModifier labelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
@@ -3710,7 +3710,7 @@ public abstract class AppUiUtils {
             String displayTitle = CrashTextFormatter.format(card.title);
             FontSpec titleStyle = FontSpec.copyOf(composer.consume(LocalTypography.key).bodyStyle, 0L,
                     HomeDimens.cardTitleSize, null, null, 0L, 0L, null, null, 16777213);
-            long titleColor = app.home3.AppColors.White;
+            long titleColor = app.home3.AppColors.onSurface;
             Text.render(displayTitle, androidx.compose.foundation.layout.a.k(empty, cardSpacing, 0.0F, 2), titleColor,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 432, 3120,
                     55288);
@@ -3773,7 +3773,7 @@ public abstract class AppUiUtils {
             SurfaceShape rectangle = graphics.Shapes.rectangle;
             ViewModifier cardFrame = androidx.compose.foundation.a.c(N2_2.a(androidx.compose.foundation.a.b(clipped,
                     background, rectangle), HomeDimens.cardBorderWidth,
-                    focused.getValue() ? app.home3.AppColors.White : app.home3.AppColors.Slate, RoundedShapes.rounded(cardSpacing)),
+                    focused.getValue() ? app.home3.AppColors.onSurface : app.home3.AppColors.outline, RoundedShapes.rounded(cardSpacing)),
                     interactions, null, false, null, onClick, 28);
             ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -3798,7 +3798,7 @@ public abstract class AppUiUtils {
             RuntimeFunctions.updateNode(composer, columnModifier, setModifier);
             // Poster area in 16:9
             ViewModifier posterArea = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.d(
-                    androidx.compose.foundation.layout.c_2.c(empty, 1.0F), 1.7777778F), app.home3.AppColors.Gray,
+                    androidx.compose.foundation.layout.c_2.c(empty, 1.0F), 1.7777778F), app.home3.AppColors.surfaceFocused,
                     rectangle);
             LayoutPolicy posterPolicy = layout.Boxes.boxPolicy(ui.Alignments.topStart, false);
             int posterKeyHash = composer.compoundKeyHash;
@@ -3855,7 +3855,7 @@ public abstract class AppUiUtils {
             String footerTitle = item.titleOrName();
             FontSpec titleStyle = FontSpec.copyOf(composer.consume(LocalTypography.key).bodyStyle, 0L,
                     HomeDimens.cardTitleSize, null, null, 0L, 0L, null, null, 16777213);
-            long titleColor = app.home3.AppColors.White;
+            long titleColor = app.home3.AppColors.onSurface;
             Text.render(footerTitle, androidx.compose.foundation.layout.a.k(empty, cardSpacing, 0.0F, 2), titleColor,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 432, 3120,
                     55288);
@@ -4009,7 +4009,7 @@ public abstract class AppUiUtils {
                     HomeDimens.sectionTitleSize, FontWeights.normal, null, 0L, 0L, null, null, 16777209);
             // The title's own change bits (mask 0xe) are forwarded so Text can skip an unchanged
             // title. The 0x180 marks the fixed color as static.
-            Text.render(title, null, app.home3.AppColors.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.render(title, null, app.home3.AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, dirty & 0xe | 0x180, 0, 65530);
             // This closes the header row. The grid that follows is a sibling of the row inside the
             // section column.

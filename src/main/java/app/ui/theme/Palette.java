@@ -58,4 +58,33 @@ public abstract class Palette {
     public static final long border = outline;
     public static final long borderMuted = translucentWhite;
     public static final long divider = translucentWhite;
+
+    /**
+     * Role names the phone screens read (AppUiUtils, AccountUi, the sign-in form, the title
+     * detail, the recording cards), each one of the tones above.
+     */
+    public static final long gradientStart = charcoal;
+    public static final long backgroundDark = nearBlack;
+    public static final long background = charcoal;
+    public static final long focusedTitle = white;
+    public static final long titleText = white;
+    public static final long content = white;
+    public static final long onAccent = white;
+    public static final long title = textSecondary;
+    public static final long subtitleText = textSecondary;
+    public static final long secondaryText = textSecondary;
+    public static final long inactiveTint = textSecondary;
+    public static final long hint = textMuted;
+    public static final long mutedText = textMuted;
+    public static final long overlay = scrim;
+    public static final long selected = offWhite;
+    public static final long cardSelected = surface;
+    public static final long cardBackground = darkSurface;
+    public static final long thumbnailBackground = darkSurface;
+    public static final long channelCardBorder = outline;
+    public static final long recordingCardBorder = outline;
+    public static final long iconTint = accentLight;
+    public static final long activeTint = accentLight;
+    public static final long tabAccent = accentLight;
+    public static final long errorTint = warmWhite;
 }
