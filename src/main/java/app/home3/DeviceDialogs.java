@@ -394,7 +394,7 @@ public abstract class DeviceDialogs {
             if (playbackOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            VmFactory playbackFactory = AppUiUtils.createHiltViewModelFactory(playbackOwner, composer);
+            VmFactory playbackFactory = AppUiUtils.viewModelFactory(playbackOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Extras come from the owner when it provides them, and fall back to NoExtras
             // otherwise.
@@ -408,7 +408,7 @@ public abstract class DeviceDialogs {
             if (homeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            VmFactory homeFactory = AppUiUtils.createHiltViewModelFactory(homeOwner, composer);
+            VmFactory homeFactory = AppUiUtils.viewModelFactory(homeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             ViewModelExtras homeExtras = homeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) homeOwner).e() : NoExtras.INSTANCE;
             androidx.lifecycle.ViewModel homeModel = UiSupport.viewModel(HomeViewModel.class, homeOwner, homeFactory, homeExtras, composer);
@@ -420,7 +420,7 @@ public abstract class DeviceDialogs {
             if (sessionOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            VmFactory sessionFactory = AppUiUtils.createHiltViewModelFactory(sessionOwner, composer);
+            VmFactory sessionFactory = AppUiUtils.viewModelFactory(sessionOwner, composer);
             composer.startReplaceableGroup(1729797275);
             ViewModelExtras sessionExtras = sessionOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) sessionOwner).e() : NoExtras.INSTANCE;
             androidx.lifecycle.ViewModel sessionModel = UiSupport.viewModel(SessionViewModel.class, sessionOwner, sessionFactory, sessionExtras, composer);

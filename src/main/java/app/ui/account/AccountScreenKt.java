@@ -655,7 +655,7 @@ public abstract class AccountScreenKt {
                 a5.f_2 factory = f4.a.I(storeOwner, composer);
                 composer.U(1729797275);
                 I1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : I1.a.b;
-                androidx.lifecycle.ViewModel created = R3.e_2.B0(AccountViewModel.class, storeOwner, factory, extras, composer);
+                U_2 created = R3.e_2.B0(AccountViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (AccountViewModel) created;

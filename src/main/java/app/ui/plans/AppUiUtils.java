@@ -344,6 +344,15 @@ public abstract class AppUiUtils {
         return new g_2(serialName, kind, serialBuilder.b.size(), k_2.d0(typeParameters), serialBuilder);
     }
 
+    // createHiltViewModelFactory under the names the screens call it by.
+    public static final a5.f_2 createViewModelFactory(ViewModelStoreOwner owner, q_2 composer) {
+        return createHiltViewModelFactory((androidx.lifecycle.Z_2) owner, composer);
+    }
+
+    public static final a5.f_2 viewModelFactory(ViewModelStoreOwner owner, q_2 composer) {
+        return createHiltViewModelFactory((androidx.lifecycle.Z_2) owner, composer);
+    }
+
     public static final a5.f_2 createHiltViewModelFactory(androidx.lifecycle.Z_2 owner, q_2 composer) {
         // This group is closed by composer.p(false) below. The close must run on every normal
         // return, including when result stays null.
@@ -524,7 +533,7 @@ public abstract class AppUiUtils {
             return;
         }
         // The fixed length of 4 matches the single int written next, 1 for true and 0 for false.
-        writeCompactHeader(parcel, id, 4);
+        writeHeader(parcel, id, 4);
         parcel.writeInt(value.booleanValue() ? 1 : 0);
     }
 
@@ -534,54 +543,54 @@ public abstract class AppUiUtils {
         }
         // finishObjectHeader needs the position returned by beginObjectHeader, so the two calls
         // must stay paired around exactly one payload write.
-        int start = writeHeader(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeBundle(bundle);
-        finishHeader(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 
     public static void writeIBinder(Parcel parcel, int id, IBinder binder) {
         if (binder == null) {
             return;
         }
-        int start = writeHeader(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeStrongBinder(binder);
-        finishHeader(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 
     public static void writeIntArray(Parcel parcel, int id, int[] values) {
         if (values == null) {
             return;
         }
-        int start = writeHeader(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeIntArray(values);
-        finishHeader(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 
     public static void writeLongArray(Parcel parcel, int id, long[] values) {
         if (values == null) {
             return;
         }
-        int start = writeHeader(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeLongArray(values);
-        finishHeader(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable parcelable, int flags) {
         if (parcelable == null) {
             return;
         }
-        int start = writeHeader(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcelable.writeToParcel(parcel, flags);
-        finishHeader(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 
     public static void writeString(Parcel parcel, int id, String value) {
         if (value == null) {
             return;
         }
-        int start = writeHeader(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeString(value);
-        finishHeader(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 
     public static final void BrandedScreen(String title, String subtitle, s5.a onBack, a0.b_2 content, q_2 composer, int changed, int defaults) {
@@ -773,9 +782,9 @@ public abstract class AppUiUtils {
         if (list == null) {
             return;
         }
-        int start = writeHeader(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeStringList(list);
-        finishHeader(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 
     public static ImageVector firstIcon;
@@ -953,7 +962,7 @@ public abstract class AppUiUtils {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = createHiltViewModelFactory((androidx.lifecycle.Z_2) viewModelStoreOwner, composer);
+                ViewModelFactory factory = createViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with default creation extras pass them to the factory, and all other
                 // owners get empty extras.
@@ -1233,7 +1242,7 @@ public abstract class AppUiUtils {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = createHiltViewModelFactory((androidx.lifecycle.Z_2) viewModelStoreOwner, composer);
+                ViewModelFactory factory = createViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
@@ -1380,6 +1389,19 @@ public abstract class AppUiUtils {
         // The field id goes in the low 16 bits and the size in the high 16, so a size of 0xffff
         // would set the same bits writeHeader uses to mark a separate size int.
         parcel.writeInt(i | (i2 << 16));
+    }
+
+    // The same three header writes under the names the typed write helpers call them by.
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        writeCompactHeader(parcel, id, size);
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return writeHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishHeader(parcel, start);
     }
 
     /**
@@ -1831,7 +1853,7 @@ public abstract class AppUiUtils {
                 a5.f_2 factory = createHiltViewModelFactory(owner, composer);
                 composer.U(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a.b;
-                androidx.lifecycle.ViewModel created = R3.e_2.B0(AccountViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.U_2 created = R3.e_2.B0(AccountViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (AccountViewModel) created;
@@ -2391,10 +2413,10 @@ public abstract class AppUiUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a5.f_2 factory = createHiltViewModelFactory(owner, composer);
+                a5.f_2 factory = createViewModelFactory(owner, composer);
                 composer.U(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a.b;
-                androidx.lifecycle.ViewModel created = R3.e_2.B0(AuthViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.U_2 created = R3.e_2.B0(AuthViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (AuthViewModel) created;
@@ -2742,7 +2764,7 @@ public abstract class AppUiUtils {
                     // A missing store owner fails here, before any view model is requested.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a5.f_2 factory = createHiltViewModelFactory(storeOwner, composer);
+                a5.f_2 factory = viewModelFactory(storeOwner, composer);
                 composer.U(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; all other owners
                 // get I1.a.b.
