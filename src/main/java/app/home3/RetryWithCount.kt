@@ -1,10 +1,10 @@
 package app.home3
 
-import z.t_2
+import app.retry.RetryStore
 
-suspend fun retryWithCount(count: Int, store: t_2) {
+suspend fun retryWithCount(count: Int, store: RetryStore) {
     // Any exception from retry is swallowed here, so a failed retry is silent.
     runCatching {
-        t_2.j(store, count)
+        store.retry(count)
     }
 }

@@ -2,11 +2,11 @@ package z;
 
 /**
  * Stand-in for Compose's LazyListState (obfuscated z.t_2), also under the names
- * lazy.LazyListState, scrolling.ListState and grid.GridState. It keeps the first visible item
- * (a snapshot state, so a scroll recomposes its readers); scrolling just moves it, since nothing
- * is laid out. count is the item count of the list it was last composed with.
+ * lazy.LazyListState, scrolling.ListState, grid.GridState and app.retry.RetryStore. It keeps the
+ * first visible item (a snapshot state, so a scroll recomposes its readers); scrolling just moves
+ * it, since nothing is laid out. count is the item count of the list it was last composed with.
  */
-public class t_2 implements lazy.LazyListState, lazy.ListPosition, scrolling.ListState, grid.GridState {
+public class t_2 implements lazy.LazyListState, lazy.ListPosition, scrolling.ListState, grid.GridState, app.retry.RetryStore {
     private final S.g0_2<Integer> firstVisibleItemIndex;
     private final S.g0_2<Integer> firstVisibleItemScrollOffset;
     public int count;
