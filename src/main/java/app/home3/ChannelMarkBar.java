@@ -21,16 +21,16 @@ public abstract class ChannelMarkBar {
      * entries changes how many marks are drawn and how the index formula spreads them. Some first
      * coordinates are negative.
      */
-    public static final List markRects = g5.m_2.B(new Scatter[]{new Scatter(-0.02F, 0.01F, 0.15F, 0.15F),
-            new Scatter(0.15F, 0.05F, 0.11F, 0.1F), new Scatter(0.3F, 0.0F, 0.13F, 0.13F), new Scatter(0.47F, 0.06F, 0.1F, 0.09F),
-            new Scatter(0.61F, 0.01F, 0.14F, 0.14F), new Scatter(0.79F, 0.05F, 0.11F, 0.1F), new Scatter(0.91F, 0.0F, 0.13F, 0.12F),
-            new Scatter(0.0F, 0.2F, 0.12F, 0.11F), new Scatter(0.19F, 0.24F, 0.1F, 0.08F), new Scatter(0.72F, 0.23F, 0.1F, 0.08F),
-            new Scatter(0.88F, 0.19F, 0.13F, 0.12F), new Scatter(-0.01F, 0.42F, 0.14F, 0.14F),
-            new Scatter(0.15F, 0.46F, 0.1F, 0.08F), new Scatter(0.76F, 0.45F, 0.1F, 0.08F), new Scatter(0.89F, 0.41F, 0.14F, 0.13F),
-            new Scatter(0.01F, 0.63F, 0.11F, 0.1F), new Scatter(0.2F, 0.67F, 0.1F, 0.08F), new Scatter(0.71F, 0.66F, 0.1F, 0.08F),
-            new Scatter(0.87F, 0.62F, 0.12F, 0.11F), new Scatter(-0.02F, 0.82F, 0.14F, 0.14F),
-            new Scatter(0.16F, 0.87F, 0.11F, 0.1F), new Scatter(0.32F, 0.81F, 0.13F, 0.12F), new Scatter(0.49F, 0.88F, 0.1F, 0.09F),
-            new Scatter(0.64F, 0.82F, 0.14F, 0.13F), new Scatter(0.8F, 0.87F, 0.11F, 0.1F), new Scatter(0.92F, 0.8F, 0.13F, 0.12F)});
+    public static final List markRects = g5.m_2.B(new MarkRect[]{new MarkRect(-0.02F, 0.01F, 0.15F, 0.15F),
+            new MarkRect(0.15F, 0.05F, 0.11F, 0.1F), new MarkRect(0.3F, 0.0F, 0.13F, 0.13F), new MarkRect(0.47F, 0.06F, 0.1F, 0.09F),
+            new MarkRect(0.61F, 0.01F, 0.14F, 0.14F), new MarkRect(0.79F, 0.05F, 0.11F, 0.1F), new MarkRect(0.91F, 0.0F, 0.13F, 0.12F),
+            new MarkRect(0.0F, 0.2F, 0.12F, 0.11F), new MarkRect(0.19F, 0.24F, 0.1F, 0.08F), new MarkRect(0.72F, 0.23F, 0.1F, 0.08F),
+            new MarkRect(0.88F, 0.19F, 0.13F, 0.12F), new MarkRect(-0.01F, 0.42F, 0.14F, 0.14F),
+            new MarkRect(0.15F, 0.46F, 0.1F, 0.08F), new MarkRect(0.76F, 0.45F, 0.1F, 0.08F), new MarkRect(0.89F, 0.41F, 0.14F, 0.13F),
+            new MarkRect(0.01F, 0.63F, 0.11F, 0.1F), new MarkRect(0.2F, 0.67F, 0.1F, 0.08F), new MarkRect(0.71F, 0.66F, 0.1F, 0.08F),
+            new MarkRect(0.87F, 0.62F, 0.12F, 0.11F), new MarkRect(-0.02F, 0.82F, 0.14F, 0.14F),
+            new MarkRect(0.16F, 0.87F, 0.11F, 0.1F), new MarkRect(0.32F, 0.81F, 0.13F, 0.12F), new MarkRect(0.49F, 0.88F, 0.1F, 0.09F),
+            new MarkRect(0.64F, 0.82F, 0.14F, 0.13F), new MarkRect(0.8F, 0.87F, 0.11F, 0.1F), new MarkRect(0.92F, 0.8F, 0.13F, 0.12F)});
 
     public static final void ChannelMarks(Channel channel, List marks, S.q_2 composer, int changed) {
         t5.j_2.f(channel, "channel");

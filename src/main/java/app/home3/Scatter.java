@@ -3,7 +3,7 @@ package app.home3;
 /**
  * Immutable value of four floats.
  */
-public final class Scatter {
+public class Scatter {
     public final float alpha;
     public final float size;
     public final float x;
