@@ -6,7 +6,7 @@ import app.home.RailLambda
 import app.recordings.ItemMapper
 import app.ui.support.DecoderSupport.Companion.channelName
 import app.ui.support.DecoderSupport.Companion.disambiguateNames
-import screens.ComposeScreens.Companion.dataOrNull
+import app.util.dataOrNull
 import kotlinx.coroutines.flow.update
 
 suspend fun CatalogViewModel.loadRails() {

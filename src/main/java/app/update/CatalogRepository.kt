@@ -4,8 +4,8 @@ import android.content.Context
 import app.network.ApiResult
 import app.network.ApiService
 import app.network.Success
-import screens.ComposeScreens.Companion.dataOrNull
-import screens.ComposeScreens.Companion.safeApiCall
+import app.util.dataOrNull
+import app.util.safeApiCall
 import com.valvatec.app.core.network.CatalogData
 import com.valvatec.app.core.network.Channel
 import com.valvatec.app.core.network.ChannelData

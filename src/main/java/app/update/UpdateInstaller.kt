@@ -7,8 +7,8 @@ import android.os.Build
 import android.provider.Settings
 import androidx.core.content.FileProvider
 import app.network.ApiService
-import screens.ComposeScreens.Companion.dataOrNull
-import screens.ComposeScreens.Companion.safeApiCall
+import app.util.dataOrNull
+import app.util.safeApiCall
 import com.valvatec.app.R
 import java.io.File
 import java.io.IOException
