@@ -106,7 +106,7 @@ public final class ScreenContent implements s5.g_2 {
      * holds the app here and shows the update card.
      */
     public static void gate(F_2 nav, int kind, S.q_2 composer) {
-        android.app.Activity activity = (android.app.Activity) composer.b.activity;
+        android.app.Activity activity = (android.app.Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         PlaybackViewModel gate = app.viewmodels.ViewModels.obtain(PlaybackViewModel.class, activity,
                 AppUiUtils.createHiltViewModelFactory((androidx.lifecycle.Z_2) activity, composer), null, composer);
         S.R0_2 loading = S.d_2.u(gate.loading, composer);

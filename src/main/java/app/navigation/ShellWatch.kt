@@ -23,7 +23,7 @@ class ShellWatch(
     private suspend fun watch(): Any? {
         if (kind == 0) {
             PaywallState.pending.collect { pending ->
-                val route = navController.currentEntry()?.l?.q
+                val route = navController.D.value?.l?.q
                 if (pending && route != null && route != "paywall" && route !in SIGNED_OUT_ROUTES) {
                     PaywallState.pending.value = false
                     NavigationActions(navController, 20).b()
@@ -31,7 +31,7 @@ class ShellWatch(
             }
         } else {
             session?.eventFlow?.collect {
-                val route = navController.currentEntry()?.l?.q
+                val route = navController.D.value?.l?.q
                 if (route != null && route !in SIGNED_OUT_ROUTES) {
                     NavigationActions(navController, 0).b()
                 }

@@ -41,7 +41,7 @@ public final class ChannelComposables {
     public static void HostScreen(int changed, S.q_2 composer, boolean enabled) {
         composer.V(-1179243150);
         F_2 navController = UiSupport.rememberNavController(new androidx.navigation.U_2[0], composer);
-        Activity activity = (Activity) composer.b.activity;
+        Activity activity = (Activity) context(composer);
         PlaybackViewModel gate = app.viewmodels.ViewModels.obtain(PlaybackViewModel.class, activity,
                 app.ui.plans.AppUiUtils.createHiltViewModelFactory((androidx.lifecycle.Z_2) activity, composer), null, composer);
         S.R0_2 loading = S.d_2.u(gate.loading, composer);
