@@ -1,6 +1,5 @@
 package app.recordings
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.Success
 import app.update.CatalogRepository
@@ -134,7 +133,7 @@ class RecordingsViewModel(private val catalog: CatalogRepository) : androidx.lif
     }
 
     private suspend fun channelsOf(category: String): List<RecordingChannel> {
-        val result = ComposeScreens.safeApiCall { catalog.api.recordingChannels(category) }
+        val result = ComposeScreens.safeApiCall { catalog.recordingChannels(category) }
         return if (result is Success) result.data.channels else emptyList()
     }
 

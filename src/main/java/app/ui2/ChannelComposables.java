@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.Collections;
 import java.util.List;
 
 import android.app.Activity;
@@ -90,9 +89,9 @@ public final class ChannelComposables {
         }
     }
 
-    /** NavGraphBuilder.composable(route, arguments, content); deepLinks and transitions stay default. */
+    /** NavGraphBuilder.composable(route, arguments, content): the stand-in's v5.a.R, as the TV graph calls it. */
     public static void addComposable(C_2 graph, String route, List arguments, a0.b_2 content, int mask) {
-        graph.composable(route, arguments == null ? Collections.emptyList() : arguments, content);
+        v5.a.R(graph, route, arguments, content, mask);
     }
 
     /** Opens My List from the top bar. */
