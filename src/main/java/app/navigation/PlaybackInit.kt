@@ -1,8 +1,8 @@
 package app.navigation
 
 import app.update.AuthRepository2
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The gate's start job: restores the signed-in user of the stored session (action me; without a
@@ -13,14 +13,10 @@ class PlaybackInit(
     private val session: AuthRepository2,
     private val viewModel: PlaybackViewModel,
     completion: Continuation<*>?,
-) : (Any?, Continuation<Any?>) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
-        ::restore.startCoroutineUninterceptedOrReturn(completion)
-
-    private suspend fun restore(): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         session.fetchUser()
         if (app.update.SessionCheck.needsLogin()) viewModel.isLoading.value = true
-        return Unit
     }
 }

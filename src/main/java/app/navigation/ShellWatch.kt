@@ -3,8 +3,7 @@ package app.navigation
 import androidx.navigation.F_2
 import app.update.AuthRepository
 import appcore.PaywallState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The host screen's watches, run as LaunchedEffect blocks. Kind 0: a 402 anywhere raises
@@ -15,12 +14,9 @@ class ShellWatch(
     private val navController: F_2,
     private val kind: Int,
     private val session: AuthRepository? = null,
-) : (Any?, Continuation<Any?>) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
-        ::watch.startCoroutineUninterceptedOrReturn(completion)
-
-    private suspend fun watch(): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             PaywallState.pending.collect { pending ->
                 val route = navController.D.value?.l?.q
@@ -37,7 +33,6 @@ class ShellWatch(
                 }
             }
         }
-        return Unit
     }
 
     private companion object {
