@@ -77,11 +77,11 @@ public final class ChannelComposables {
         LayoutNodes.row(composer, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f), c -> {
             v0.c_2.e(v0.c_2.f0(R.string.brand, c), Palette.white, m.D0_2.z(e0.l_2.a), c, 0, 0);
             v0.c_2.j(v0.c_2.f0(R.string.action_search, c), new NavigationActions(navController, 19), null,
-                    r0.f_2.named("Rounded.Search"), Palette.white, c, 0, 0);
+                    v0.c_2.icon("Rounded.Search"), Palette.white, c, 0, 0);
             v0.c_2.j(v0.c_2.f0(R.string.my_list, c), new MyListAction(navController), null,
-                    r0.f_2.named("Rounded.List"), Palette.white, c, 0, 0);
+                    v0.c_2.icon("Rounded.List"), Palette.white, c, 0, 0);
             v0.c_2.j(v0.c_2.f0(R.string.multiscreen, c), new NavigationActions(navController, 18), null,
-                    r0.f_2.named("Rounded.GridView"), Palette.white, c, 0, 0);
+                    v0.c_2.icon("Rounded.GridView"), Palette.white, c, 0, 0);
         });
         S.n0_2 scope = composer.t();
         if (scope != null) {
