@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.Collections;
 import java.util.List;
 
 import android.app.Activity;
@@ -41,7 +40,7 @@ public final class ChannelComposables {
     public static void HostScreen(int changed, S.q_2 composer, boolean enabled) {
         composer.V(-1179243150);
         F_2 navController = UiSupport.rememberNavController(new androidx.navigation.U_2[0], composer);
-        Activity activity = (Activity) composer.b.activity;
+        Activity activity = (Activity) context(composer);
         PlaybackViewModel gate = app.viewmodels.ViewModels.obtain(PlaybackViewModel.class, activity,
                 app.ui.plans.AppUiUtils.createHiltViewModelFactory((androidx.lifecycle.Z_2) activity, composer), null, composer);
         S.R0_2 loading = S.d_2.u(gate.loading, composer);
@@ -78,11 +77,11 @@ public final class ChannelComposables {
         LayoutNodes.row(composer, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f), c -> {
             v0.c_2.e(v0.c_2.f0(R.string.brand, c), Palette.white, m.D0_2.z(e0.l_2.a), c, 0, 0);
             v0.c_2.j(v0.c_2.f0(R.string.action_search, c), new NavigationActions(navController, 19), null,
-                    r0.f_2.named("Rounded.Search"), Palette.white, c, 0, 0);
+                    v0.c_2.icon("Rounded.Search"), Palette.white, c, 0, 0);
             v0.c_2.j(v0.c_2.f0(R.string.my_list, c), new MyListAction(navController), null,
-                    r0.f_2.named("Rounded.List"), Palette.white, c, 0, 0);
+                    v0.c_2.icon("Rounded.List"), Palette.white, c, 0, 0);
             v0.c_2.j(v0.c_2.f0(R.string.multiscreen, c), new NavigationActions(navController, 18), null,
-                    r0.f_2.named("Rounded.GridView"), Palette.white, c, 0, 0);
+                    v0.c_2.icon("Rounded.GridView"), Palette.white, c, 0, 0);
         });
         S.n0_2 scope = composer.t();
         if (scope != null) {
@@ -90,9 +89,9 @@ public final class ChannelComposables {
         }
     }
 
-    /** NavGraphBuilder.composable(route, arguments, content); deepLinks and transitions stay default. */
+    /** NavGraphBuilder.composable(route, arguments, content): the stand-in's v5.a.R, as the TV graph calls it. */
     public static void addComposable(C_2 graph, String route, List arguments, a0.b_2 content, int mask) {
-        graph.composable(route, arguments == null ? Collections.emptyList() : arguments, content);
+        v5.a.R(graph, route, arguments, content, mask);
     }
 
     /** Opens My List from the top bar. */
