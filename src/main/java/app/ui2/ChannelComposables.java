@@ -1,10 +1,7 @@
 package app.ui2;
 
-import java.util.List;
-
 import android.app.Activity;
 
-import androidx.navigation.C_2;
 import androidx.navigation.F_2;
 import androidx.navigation.l_2;
 
@@ -26,9 +23,9 @@ import com.valvatec.app.R;
 
 /**
  * The phone's shell: the host screen (top bar, the navigation host and the bottom bar of tabs),
- * its top bar, and the graph builder's composable() call.
+ * and its top bar. The library functions R8 merged into this class are ChannelComposablesLibrary's.
  */
-public final class ChannelComposables {
+public final class ChannelComposables extends ChannelComposablesLibrary {
     private ChannelComposables() {
     }
 
@@ -87,11 +84,6 @@ public final class ChannelComposables {
         if (scope != null) {
             scope.d = new app.home.ComposeDispatcher(changed, 1, navController, route);
         }
-    }
-
-    /** NavGraphBuilder.composable(route, arguments, content): the stand-in's v5.a.R, as the TV graph calls it. */
-    public static void addComposable(C_2 graph, String route, List arguments, a0.b_2 content, int mask) {
-        v5.a.R(graph, route, arguments, content, mask);
     }
 
     /** Opens My List from the top bar. */
@@ -246,11 +238,6 @@ public final class ChannelComposables {
 
     private static android.content.Context context(S.q_2 composer) {
         return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-    }
-
-    /** Icons.AutoMirrored.Filled.VolumeUp: the slot that has the sound. */
-    public static r0.f_2 getVolumeUpIcon() {
-        return v0.c_2.icon("AutoMirrored.Filled.VolumeUp");
     }
 
     // ---- multiscreen ----

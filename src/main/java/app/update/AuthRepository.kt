@@ -18,10 +18,11 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class AuthRepository(private val tokenStore: SessionRepository) {
 
-    private val userState = SessionCheck.newUserState()
+    private val userState = MutableStateFlow<User?>(null)
 
     /** Current user with its subscription. Emits null when signed out. */
     val user: StateFlow<User?> = userState.asStateFlow()
+    init { SessionCheck.follow(user) }
 
     /**
      * There is no replay, so a reason emitted with no collector is lost. One buffer slot lets

@@ -2,25 +2,19 @@ package app.update;
 
 import com.valvatec.app.core.network.User;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Whether the app has a signed-in user, for code that has no AuthRepository at hand. */
 public final class SessionCheck {
-    private static volatile MutableStateFlow<User> user = StateFlowKt.MutableStateFlow(null);
+    private static volatile StateFlow<User> user = StateFlowKt.MutableStateFlow(null);
 
     private SessionCheck() {
     }
 
-    /**
-     * A new signed-in-user state for AuthRepository (one per application); needsLogin() reads the
-     * newest one.
-     */
-    public static MutableStateFlow<User> newUserState() {
-        MutableStateFlow<User> state = StateFlowKt.MutableStateFlow(null);
+    /** Follows the signed-in-user state of AuthRepository (one per application); needsLogin() reads the newest one. */
+    public static void follow(StateFlow<User> state) {
         user = state;
-        return state;
     }
 
     /** The signed-in user of the newest state; null while nobody is signed in. */
