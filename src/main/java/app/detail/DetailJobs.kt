@@ -23,12 +23,3 @@ class PlaybackRequestJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.playbackRequestJob()
 }
-
-/** Adds the title to My List (favorite_add) or, with remove, takes it off (favorite_remove). */
-class ContentFetchJob(
-    private val viewModel: DetailViewModel,
-    private val remove: Boolean,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.contentFetchJob(remove)
-}

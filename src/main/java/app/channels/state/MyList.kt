@@ -77,11 +77,6 @@ open class DeviceDialogState(repository: ContentRepository) : FavoritesViewModel
         viewModelScope.launch { updateLoadState() }
     }
 
-    /** Takes the title with this uid off the list. */
-    fun remove(uid: String) {
-        viewModelScope.launch { saveSelection(uid) }
-    }
-
     /** A change of the user's content: the list is loaded again. */
     suspend fun onEvent(@Suppress("UNUSED_PARAMETER") event: Unit) {
         updateLoadState()
