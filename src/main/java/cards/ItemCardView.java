@@ -10,20 +10,12 @@ public final class ItemCardView {
     }
 
     public static void itemCardView(ItemCard card, Object modifier, float width, Object onClick, Object composer, int changed, int defaults) {
-        AppUiUtils.ItemCardView(card, (ui.ViewModifier) modifier, width, clickOf(onClick), (runtime.UiComposer) composer, changed, defaults);
+        AppUiUtils.ItemCardView(card, (ui.ViewModifier) modifier, width, app.common.Lambdas.click(onClick), (runtime.UiComposer) composer, changed, defaults);
     }
 
     /** The same card under its other call name. */
     public static void ItemCardView(ItemCard card, Object modifier, float width, Object onClick, Object composer, int changed, int defaults) {
         itemCardView(card, modifier, width, onClick, composer, changed, defaults);
-    }
-
-    private static callbacks.ClickCallback clickOf(Object onClick) {
-        if (onClick == null || onClick instanceof callbacks.ClickCallback) {
-            return (callbacks.ClickCallback) onClick;
-        }
-        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
-        return () -> action.invoke();
     }
 
     public static void sectionHeader(String title, long accentColor, Object modifier, int columns, Object itemHeight, Object gridState,

@@ -17,24 +17,16 @@ public final class e_2 extends e_2Library {
     public static void m(String title, String body, Object modifier, Object icon, String actionLabel, Object onAction,
             long iconTint, S.q_2 composer, int changed, int defaults) {
         app.account.AccountUi.showMessageCard(title, body, (e0.Modifier) modifier, (r0.f_2) icon, actionLabel,
-                function(onAction), iconTint, composer, changed, defaults);
+                app.common.Lambdas.click(onAction), iconTint, composer, changed, defaults);
     }
 
     /** The error state with a retry button (AccountUi.ErrorState). */
     public static void o(Object modifier, Object onRetry, S.q_2 composer, int changed) {
-        app.account.AccountUi.ErrorState((e0.o_2) modifier, function(onRetry), composer, changed);
+        app.account.AccountUi.ErrorState((e0.o_2) modifier, app.common.Lambdas.click(onRetry), composer, changed);
     }
 
     /** A title and body message for an empty result (AccountUi.NoResultsMessage). */
     public static void b(String title, String body, Object modifier, S.q_2 composer, int changed) {
         app.account.AccountUi.NoResultsMessage(title, body, (e0.o_2) modifier, composer, changed);
-    }
-
-    private static s5.a function(Object f) {
-        if (f == null || f instanceof s5.a) {
-            return (s5.a) f;
-        }
-        kotlin.jvm.functions.Function0 k = (kotlin.jvm.functions.Function0) f;
-        return (s5.a) k::invoke;
     }
 }

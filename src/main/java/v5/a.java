@@ -1,5 +1,7 @@
 package v5;
 
+import app.dialogs.DialogSupport;
+
 import com.valvatec.app.R;
 
 /**
@@ -17,18 +19,11 @@ public final class a extends aLibrary {
      */
     public static void k(com.valvatec.app.core.network.ItemCard item, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        P.u0_2.a(onDismiss, button(onOpen, R.string.action_more_info), null, button(onDismiss, R.string.action_close), null,
+        P.u0_2.a(onDismiss, DialogSupport.button(onOpen, R.string.action_more_info), null,
+                DialogSupport.button(onDismiss, R.string.action_close), null,
                 (s5.e_2) (c, ch) -> {
                     P.A1_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 65534);
                     return f5.z_2.a;
                 }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, (S.q_2) composer, 0, 0, 0);
-    }
-
-    /** A dialog button: the app's text button showing the string label. */
-    private static s5.e_2 button(kotlin.jvm.functions.Function0 onClick, int label) {
-        return (composer, changed) -> {
-            v0.c_2.l(v0.c_2.f0(label, composer), onClick, null, app.ui.theme.Palette.white, composer, 0, 4);
-            return f5.z_2.a;
-        };
     }
 }

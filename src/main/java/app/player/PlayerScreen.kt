@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.home3.AppColors
-import app.home3.PlaybackErrorTracker
+import app.home3.PlayerDisposableEffect
 import com.valvatec.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -54,12 +54,12 @@ object PlayerScreen {
         val lastErrorTime = remember(composer) { S.d_2.M(0L, S.T_2.p) }
         val firstFrame = remember(composer) { S.d_2.M(false, S.T_2.p) }
         val isPlaying = remember(composer) { S.d_2.M(false, S.T_2.p) }
-        val tracker = remember(composer) { PlaybackErrorTracker(firstErrorTime, errorCount, lastErrorTime, firstFrame, isPlaying) }
         val lifecycleOwner = composer.k(H1.f_2.a_2) as androidx.lifecycle.LifecycleOwner
 
-        S.d_2.e(composer, ready.url, Prepare(player, ready, tracker))
+        S.d_2.e(composer, ready.url, Prepare(player, ready))
         S.d_2.d(lifecycleOwner, PlayerDisposable(lifecycleOwner, player, 0), composer)
-        S.d_2.d(player, { _: Any? -> DeferredAction(viewModel, player, tracker, 1) }, composer)
+        // The player's error and playing listener (PlaybackErrorTracker) while the player stands.
+        S.d_2.d(player, PlayerDisposableEffect(player, firstErrorTime, errorCount, lastErrorTime, firstFrame, isPlaying, viewModel), composer)
         S.d_2.e(composer, player, Progress(player, viewModel, position, duration))
         S.d_2.e(composer, controlsVisible.value, AutoHide(controlsVisible))
         S.d_2.e(composer, errorCount.value, Retry(player, viewModel, errorCount.value as Int))
@@ -123,10 +123,8 @@ object PlayerScreen {
     }
 
     /** Loads the stream into the player and starts it at the start position. */
-    private class Prepare(private val player: ExoPlayer, private val ready: Ready, private val tracker: PlaybackErrorTracker) :
-        suspend (CoroutineScope) -> Unit {
+    private class Prepare(private val player: ExoPlayer, private val ready: Ready) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
-            (player as V1.C_2).addListener(tracker)
             player.setMediaItem(MediaItem.fromUri(ready.url))
             player.prepare()
             if (ready.startPositionSec > 0) (player as V1.C_2).seekTo(ready.startPositionSec * 1000L, 5)
