@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.runningReduce
 import kotlin.coroutines.Continuation
 
 // The steps of the VOD results flow (VodViewModel): the paged results are mapped per value
@@ -46,17 +47,10 @@ class TransformFlow(
 ) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: Any?): Any? {
-        val out = collector as FlowCollector<Any?>
         val reduce = operation as suspend (Any?, Any?) -> Any?
-        var accumulator: Any? = NONE
-        upstream.collect { value ->
-            accumulator = if (accumulator === NONE) value else reduce(accumulator, value)
-            out.emit(accumulator)
-        }
+        (collector as FlowCollector<Any?>).emitAll(upstream.runningReduce { accumulator, value -> reduce(accumulator, value) })
         return Unit
     }
-
-    private object NONE
 }
 
 /** The reduce step: a new paged result replaces the previous one. */

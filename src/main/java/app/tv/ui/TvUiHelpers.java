@@ -27,16 +27,10 @@ import java.util.List;
  * one exists.
  */
 public final class TvUiHelpers {
-    /** Cached icons (built on first use by their callers, or below). */
+    /** Cached icons (built on first use by their callers). */
     public static app.vector.VectorIcon articleIcon;
     public static app.vector.VectorIcon movieIcon;
     public static app.vector.VectorIcon secondIconCache;
-    private static vector.ImageVectorValue videoLibraryIcon;
-    private static vector.ImageVectorValue gridIcon;
-    private static vector.ImageVectorValue folderIcon;
-    private static vector.ImageVectorValue starIcon;
-    private static vector.ImageVectorValue starBorderIcon;
-    private static vector.ImageVectorValue scheduleIcon;
 
     private TvUiHelpers() {
     }
@@ -114,10 +108,10 @@ public final class TvUiHelpers {
                             slotStyle, textComposer, 0, 3120, 55290);
                 }
             });
-            P.M.a(favorite ? star() : starBorder(), null, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.d(
+            P.M.a(v0.c_2.icon(favorite ? "Filled.Star" : "Outlined.StarBorder"), null, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.d(
                     p1.a0_2.h(e0.l_2.a, E.e_2.a()), true, null, onToggleFavorite, 0), 6),
                     favorite ? Palette.accentDark : Palette.textSecondary, rowComposer, 0, 0);
-            P.M.a(schedule(), null, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.d(
+            P.M.a(v0.c_2.icon("Outlined.Schedule"), null, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.d(
                     p1.a0_2.h(e0.l_2.a, E.e_2.a()), true, null, onOpenSchedule, 0), 6), Palette.textSecondary, rowComposer, 0, 0);
         });
         S.n0_2 scope = composer.t();
@@ -270,104 +264,18 @@ public final class TvUiHelpers {
         }
     }
 
-    /** Filled.VideoLibrary. */
+    /** Icons.Filled.VideoLibrary. */
     public static vector.ImageVectorValue getVideoLibraryIcon() {
-        if (videoLibraryIcon == null) {
-            r0.e_2 builder = new r0.e_2("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            S.Q0_2 path = new S.Q0_2(5);
-            path.moveTo(4.0F, 6.0F).horizontalLineTo(2.0F).verticalLineToRelative(14.0F);
-            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F).horizontalLineToRelative(14.0F).verticalLineToRelative(-2.0F);
-            path.horizontalLineTo(4.0F).verticalLineTo(6.0F).close();
-            path.moveTo(20.0F, 2.0F).horizontalLineTo(8.0F).curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.verticalLineToRelative(12.0F).curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F).horizontalLineToRelative(12.0F);
-            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F).verticalLineTo(4.0F);
-            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F).close();
-            path.moveTo(12.0F, 14.5F).verticalLineToRelative(-9.0F).lineToRelative(6.0F, 4.5F).lineToRelative(-6.0F, 4.5F).close();
-            r0.e_2.addPath(builder, path.nodes, new l0.W_2(l0.u_2.b));
-            videoLibraryIcon = builder.build();
-        }
-        return videoLibraryIcon;
+        return v0.c_2.icon("Filled.VideoLibrary");
     }
 
-    /** Filled.GridView: the multiscreen entry of the TV rail. */
+    /** Icons.Filled.GridView: the multiscreen entry of the TV rail. */
     public static vector.ImageVectorValue multiscreenIcon() {
-        if (gridIcon == null) {
-            r0.e_2 builder = new r0.e_2("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            S.Q0_2 path = new S.Q0_2(5);
-            float[][] squares = {{3, 3}, {3, 13}, {13, 3}, {13, 13}};
-            for (float[] square : squares) {
-                path.moveTo(square[0], square[1]).verticalLineToRelative(8.0F).horizontalLineToRelative(8.0F)
-                        .verticalLineToRelative(-8.0F).close();
-                path.moveTo(square[0] + 6.0F, square[1] + 6.0F).horizontalLineToRelative(-4.0F).verticalLineToRelative(-4.0F)
-                        .horizontalLineToRelative(4.0F).verticalLineToRelative(4.0F).close();
-            }
-            r0.e_2.addPath(builder, path.nodes, new l0.W_2(l0.u_2.b));
-            gridIcon = builder.build();
-        }
-        return gridIcon;
+        return v0.c_2.icon("Filled.GridView");
     }
 
-    /** Filled.Folder: a rail group that matches none of the known kinds. */
+    /** Icons.Filled.Folder: a rail group that matches none of the known kinds. */
     public static vector.ImageVectorValue defaultIcon() {
-        if (folderIcon == null) {
-            r0.e_2 builder = new r0.e_2("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            S.Q0_2 path = new S.Q0_2(5);
-            path.moveTo(10.0F, 4.0F).horizontalLineTo(4.0F).curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-            path.lineTo(2.0F, 18.0F).curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F).horizontalLineToRelative(16.0F);
-            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F).verticalLineTo(8.0F);
-            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F).horizontalLineToRelative(-8.0F);
-            path.lineToRelative(-2.0F, -2.0F).close();
-            r0.e_2.addPath(builder, path.nodes, new l0.W_2(l0.u_2.b));
-            folderIcon = builder.build();
-        }
-        return folderIcon;
-    }
-
-    /** Filled.Star (a favourite channel). */
-    private static vector.ImageVectorValue star() {
-        if (starIcon == null) {
-            r0.e_2 builder = new r0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            S.Q0_2 path = new S.Q0_2(5);
-            path.moveTo(12.0F, 17.27F).lineTo(18.18F, 21.0F).lineToRelative(-1.64F, -7.03F).lineTo(22.0F, 9.24F);
-            path.lineToRelative(-7.19F, -0.61F).lineTo(12.0F, 2.0F).lineTo(9.19F, 8.63F).lineTo(2.0F, 9.24F);
-            path.lineToRelative(5.46F, 4.73F).lineTo(5.82F, 21.0F).close();
-            r0.e_2.addPath(builder, path.nodes, new l0.W_2(l0.u_2.b));
-            starIcon = builder.build();
-        }
-        return starIcon;
-    }
-
-    /** Outlined.StarBorder (not a favourite). */
-    private static vector.ImageVectorValue starBorder() {
-        if (starBorderIcon == null) {
-            r0.e_2 builder = new r0.e_2("Outlined.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            S.Q0_2 path = new S.Q0_2(5);
-            path.moveTo(22.0F, 9.24F).lineToRelative(-7.19F, -0.62F).lineTo(12.0F, 2.0F).lineTo(9.19F, 8.63F).lineTo(2.0F, 9.24F);
-            path.lineToRelative(5.46F, 4.73F).lineTo(5.82F, 21.0F).lineTo(12.0F, 17.27F).lineTo(18.18F, 21.0F);
-            path.lineToRelative(-1.63F, -7.03F).lineTo(22.0F, 9.24F).close();
-            path.moveTo(12.0F, 15.4F).lineToRelative(-3.76F, 2.27F).lineToRelative(1.0F, -4.28F).lineToRelative(-3.32F, -2.88F);
-            path.lineToRelative(4.38F, -0.38F).lineTo(12.0F, 6.1F).lineToRelative(1.71F, 4.04F).lineToRelative(4.38F, 0.38F);
-            path.lineToRelative(-3.32F, 2.88F).lineToRelative(1.0F, 4.28F).lineTo(12.0F, 15.4F).close();
-            r0.e_2.addPath(builder, path.nodes, new l0.W_2(l0.u_2.b));
-            starBorderIcon = builder.build();
-        }
-        return starBorderIcon;
-    }
-
-    /** Outlined.Schedule (a channel's schedule). */
-    private static vector.ImageVectorValue schedule() {
-        if (scheduleIcon == null) {
-            r0.e_2 builder = new r0.e_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            S.Q0_2 path = new S.Q0_2(5);
-            path.moveTo(11.99F, 2.0F).curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F).reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
-            path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F).reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F).close();
-            path.moveTo(12.0F, 20.0F).curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F).reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
-            path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F).reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F).close();
-            path.moveTo(12.5F, 7.0F).horizontalLineTo(11.0F).verticalLineToRelative(6.0F).lineToRelative(5.25F, 3.15F);
-            path.lineToRelative(0.75F, -1.23F).lineToRelative(-4.5F, -2.67F).close();
-            r0.e_2.addPath(builder, path.nodes, new l0.W_2(l0.u_2.b));
-            scheduleIcon = builder.build();
-        }
-        return scheduleIcon;
+        return v0.c_2.icon("Filled.Folder");
     }
 }
