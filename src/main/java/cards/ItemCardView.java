@@ -13,11 +13,6 @@ public final class ItemCardView {
         AppUiUtils.ItemCardView(card, (ui.ViewModifier) modifier, width, app.common.Lambdas.click(onClick), (runtime.UiComposer) composer, changed, defaults);
     }
 
-    /** The same card under its other call name. */
-    public static void ItemCardView(ItemCard card, Object modifier, float width, Object onClick, Object composer, int changed, int defaults) {
-        itemCardView(card, modifier, width, onClick, composer, changed, defaults);
-    }
-
     public static void sectionHeader(String title, long accentColor, Object modifier, int columns, Object itemHeight, Object gridState,
             Object content, Object composer, int changed, int defaults) {
         AppUiUtils.SectionHeader(title, accentColor, (ui.ViewModifier) modifier, columns, (unit.Dimension) itemHeight, (grid.GridState) gridState,

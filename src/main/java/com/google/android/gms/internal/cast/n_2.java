@@ -116,10 +116,10 @@ public final class n_2 extends n_2Library {
             composer.T(-604298311);
             composer.p(false);
         }
-        // The preview under the hero (colors: the hero's view model, TvHomeViewModel by default): 350 ms after
-        // the shown entry changes, a channel's schedule or a title's details load (LoadSelectionJob).
-        app.home3.TvHomeViewModel hero = colors instanceof app.home3.TvHomeViewModel ? (app.home3.TvHomeViewModel) colors
-                : (app.home3.TvHomeViewModel) app.navigation.ScreenContent.viewModel(app.home3.TvHomeViewModel.class, composer);
+        // The preview under the hero (TvHomeViewModel): 350 ms after the shown entry changes, a
+        // channel's schedule or a title's details load (LoadSelectionJob).
+        app.home3.TvHomeViewModel hero = (app.home3.TvHomeViewModel) app.navigation.ScreenContent.viewModel(app.home3.TvHomeViewModel.class,
+                composer);
         com.valvatec.app.core.network.Channel channel = entry instanceof app.home3.LiveEntry ? ((app.home3.LiveEntry) entry).channel : null;
         com.valvatec.app.core.network.ItemCard title = entry instanceof app.home3.TitleEntry ? ((app.home3.TitleEntry) entry).item : null;
         S.d_2.e(composer, entry, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
