@@ -18,29 +18,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Composables and helpers of the TV screens that R8 gathered in one class. isNullOrEmpty is
- * kotlin's String?.isNullOrEmpty and collectState is StateFlow.collectAsState (the state follows
- * the flow's value), both as the screens call them. The composables whose restart lambdas name them
+ * Composables of the TV screens that R8 gathered in one class; the library members merged into it
+ * (icons, isNullOrEmpty, collectState) are TvUiHelpersLibrary's. The composables whose restart lambdas name them
  * here (LabelContent, ComposableWrapper kind 0, SectionContent kind 0, FloatLambda, StateLambda
  * kind 1, LongLambda, ParamCallLambda, ChannelCardContent, app.home.ScreenLambda, ComposeDispatcher's
  * default case, NavigationLambda kind 1) hand on to the app's composable of the same job where
  * one exists.
  */
-public final class TvUiHelpers {
-    /** Cached icons (built on first use by their callers). */
-    public static app.vector.VectorIcon articleIcon;
-    public static app.vector.VectorIcon movieIcon;
-    public static app.vector.VectorIcon secondIconCache;
-
+public final class TvUiHelpers extends TvUiHelpersLibrary {
     private TvUiHelpers() {
-    }
-
-    public static boolean isNullOrEmpty(String value) {
-        return value == null || value.length() == 0;
-    }
-
-    public static S.g0_2 collectState(Object stateFlow, S.q_2 composer) {
-        return A5.l_2.v(stateFlow, composer);
     }
 
     /**
@@ -262,20 +248,5 @@ public final class TvUiHelpers {
         if (scope != null) {
             scope.d = new app.guide.SectionContent(icon, label, onClick, changed, 0);
         }
-    }
-
-    /** Icons.Filled.VideoLibrary. */
-    public static vector.ImageVectorValue getVideoLibraryIcon() {
-        return v0.c_2.icon("Filled.VideoLibrary");
-    }
-
-    /** Icons.Filled.GridView: the multiscreen entry of the TV rail. */
-    public static vector.ImageVectorValue multiscreenIcon() {
-        return v0.c_2.icon("Filled.GridView");
-    }
-
-    /** Icons.Filled.Folder: a rail group that matches none of the known kinds. */
-    public static vector.ImageVectorValue defaultIcon() {
-        return v0.c_2.icon("Filled.Folder");
     }
 }

@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.runningReduce
 import kotlin.coroutines.Continuation
 
-// The steps of the VOD results flow (VodViewModel): the paged results are mapped per value
-// (latest wins), reduced so each new value replaces the previous one, and started, completed and
-// shared.
+// Stand-in for the kotlinx.coroutines flow operators and androidx.paging cachedIn steps that R8
+// inlined under these names (app.flow.CountedFlow and CatchingFlow are their neighbours): the VOD
+// results flow (VodViewModel) is mapped per value (mapLatest), reduced so each new value replaces
+// the previous one (runningReduce), and started, completed and shared. Each hands on to
+// kotlinx.coroutines.
 
 /** Flow builders of the results pipeline. */
 object Flows {
