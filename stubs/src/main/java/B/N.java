@@ -47,11 +47,4 @@ public final class N {
             e.setValue(null);
         }
     }
-
-    /** onDisposed(): releases every pin it still holds. */
-    public void dispose() {
-        for (int i = d.value; i > 0; i--) {
-            b();
-        }
-    }
 }

@@ -233,22 +233,7 @@ public class q_2 {
         endGroupInternal();
     }
 
-    public final void endReplaceableGroup() {
-        endGroupInternal();
-    }
-
     public final void endReplaceableGroup(boolean isNode) {
-        endGroupInternal();
-    }
-
-    public final void endGroup() {
-        endGroupInternal();
-    }
-
-    /** Ends three open groups in a row (each flag says whether it is a node group). */
-    public final void endGroups(boolean first, boolean second, boolean third) {
-        endGroupInternal();
-        endGroupInternal();
         endGroupInternal();
     }
 
@@ -291,14 +276,6 @@ public class q_2 {
     }
 
     public final boolean isSkipping() {
-        return false;
-    }
-
-    public final boolean skipping() {
-        return false;
-    }
-
-    public final boolean getSkipping(boolean unused) {
         return false;
     }
 
@@ -402,18 +379,6 @@ public class q_2 {
     }
 
     public final boolean changed(int value) {
-        return changedSlot(value, false);
-    }
-
-    public final boolean changed(boolean value) {
-        return changedSlot(value, false);
-    }
-
-    public final boolean changed(float value) {
-        return changedSlot(value, false);
-    }
-
-    public final boolean changed(long value) {
         return changedSlot(value, false);
     }
 

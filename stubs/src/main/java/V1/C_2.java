@@ -92,7 +92,7 @@ public class C_2 extends BasePlayer {
     }
 
     /**
-     * Fails the current media with a source error of this code (PlaybackException.ERROR_CODE_*):
+     * Fails the current media with a source error of this code (a Media3 error code):
      * listeners get onPlayerErrorChanged and onPlayerError, then the player is idle. False when
      * released or without media.
      */
@@ -208,10 +208,6 @@ public class C_2 extends BasePlayer {
         l.clear();
     }
 
-    public boolean isReleased() {
-        return released;
-    }
-
     @Override
     public void setPlayWhenReady(boolean value) {
         if (released || value == playWhenReady) {
@@ -235,16 +231,8 @@ public class C_2 extends BasePlayer {
         return playWhenReady && playbackState == Player.STATE_READY;
     }
 
-    public boolean isLoading() {
-        return loading;
-    }
-
     public int getPlaybackState() {
         return playbackState;
-    }
-
-    public PlaybackException getPlayerError() {
-        return error;
     }
 
     public MediaItem getCurrentMediaItem() {

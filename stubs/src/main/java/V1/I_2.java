@@ -1,12 +1,9 @@
 package V1;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for the lambda class R8 merged as V1.I_2; the app uses only kind 12, Compose's
  * Saver(save, restore) (the nav controller's saver). Passed to rememberSaveable, which in the
- * stand-in saves nothing; save and restore still do what the real Saver does.
+ * stand-in saves nothing, so save and restore are only kept.
  */
 public final class I_2 {
     public final int kind;
@@ -19,15 +16,5 @@ public final class I_2 {
         this.save = save;
         this.restore = restore;
         this.flag = flag;
-    }
-
-    /** Saver.save(scope, value). */
-    public Object save(Object scope, Object value) {
-        return ((Function2) save).invoke(scope, value);
-    }
-
-    /** Saver.restore(value). */
-    public Object restore(Object value) {
-        return ((Function1) restore).invoke(value);
     }
 }

@@ -11,7 +11,6 @@ import androidx.media3.common.Player;
  */
 public class E_2 extends FrameLayout {
     public static final int RESIZE_MODE_FIT = 0;
-    public static final int RESIZE_MODE_ZOOM = 4;
 
     private Player player;
     private boolean useController = true;

@@ -27,14 +27,6 @@ public class B_2 {
         this.volume = volumeMax;
     }
 
-    public String getId() {
-        return c;
-    }
-
-    public String getName() {
-        return d;
-    }
-
     /** isDefault. */
     public boolean c() {
         return isDefault;

@@ -13,10 +13,6 @@ public final class w {
         this.controlCategories = Collections.unmodifiableList(new ArrayList<>(Arrays.asList(controlCategories)));
     }
 
-    public boolean isEmpty() {
-        return controlCategories.isEmpty();
-    }
-
     @Override
     public String toString() {
         return "MediaRouteSelector{ controlCategories=" + controlCategories + " }";

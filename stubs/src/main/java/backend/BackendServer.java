@@ -28,8 +28,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
@@ -74,7 +72,6 @@ public final class BackendServer {
             Map.entry("channel", "live_channel"));
 
     private final HttpServer http;
-    private final ExecutorService pool;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Object> seed;
     private final List<Map<String, Object>> channels, titles, recordingTemplates;
@@ -141,12 +138,11 @@ public final class BackendServer {
         latestVersion = str(android, "latest_version");
         forceUpdate = Boolean.TRUE.equals(android.get("force_update"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        pool = Executors.newCachedThreadPool(r -> {
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
             return t;
-        });
-        http.setExecutor(pool);
+        }));
         http.createContext("/", this::handle);
     }
 
@@ -170,11 +166,6 @@ public final class BackendServer {
 
     public int port() {
         return http.getAddress().getPort();
-    }
-
-    public void stop() {
-        http.stop(0);
-        pool.shutdownNow();
     }
 
     /** Creates an account directly (as register would, without a session). */
@@ -282,14 +273,6 @@ public final class BackendServer {
     /** "METHOD action-or-path HTTP-status" for every request, oldest first. */
     public synchronized List<String> requestLog() {
         return new ArrayList<>(requestLog);
-    }
-
-    /** Start command: {@code java -cp ... backend.BackendServer [port]} (default 8080, 0 = any). */
-    public static void main(String[] args) throws InterruptedException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 8080);
-        BackendServer s = start(port);
-        System.out.println("backend stand-in listening on " + s.baseUrl());
-        new CountDownLatch(1).await();
     }
 
     // ---------------------------------------------------------------- HTTP plumbing

@@ -157,10 +157,6 @@ public final class Host {
         return scope.getCoroutineContext();
     }
 
-    public CoroutineScope scope() {
-        return scope;
-    }
-
     public Node root() {
         return root;
     }

@@ -40,36 +40,6 @@ public final class Layouts {
         Node.close(composer);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints) { content } (content: BoxScope.() -> Unit). */
-    public static void box(Object composer, Object modifier, Object alignment, boolean propagate, Object content) {
-        Node node = Node.open(composer, "layout", modifier);
-        node.policy = Policy.box(alignment, propagate);
-        if (content != null) {
-            ((Function3) content).invoke(Scopes.BOX, composer, 0);
-        }
-        Node.close(composer);
-    }
-
-    /** Row(modifier, arrangement, alignment) { content } (content: RowScope.() -> Unit). */
-    public static void row(Object composer, Object modifier, Object arrangement, Object alignment, Object content) {
-        Node node = Node.open(composer, "layout", modifier);
-        node.policy = Policy.row(arrangement, alignment);
-        if (content != null) {
-            ((Function3) content).invoke(Scopes.ROW, composer, 0);
-        }
-        Node.close(composer);
-    }
-
-    /** Column(modifier, arrangement, alignment) { content } (content: ColumnScope.() -> Unit). */
-    public static void column(Object composer, Object modifier, Object arrangement, Object alignment, Object content) {
-        Node node = Node.open(composer, "layout", modifier);
-        node.policy = Policy.column(arrangement, alignment);
-        if (content != null) {
-            ((Function3) content).invoke(Scopes.COLUMN, composer, 0);
-        }
-        Node.close(composer);
-    }
-
     /**
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints) { content }: content
      * (BoxWithConstraintsScope.() -> Unit) runs with the constraints the modifier leaves.

@@ -15,10 +15,6 @@ public final class ScrollState {
         return value.getValue();
     }
 
-    public void scrollTo(int position) {
-        value.setValue(Math.max(0, position));
-    }
-
     @Override
     public String toString() {
         return "ScrollState(" + getValue() + ")";

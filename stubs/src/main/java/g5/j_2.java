@@ -1,23 +1,11 @@
 package g5;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.NoSuchElementException;
 
 // Stand-in for kotlin.collections.ArrayDeque, obfuscated as g5.j_2.
 public class j_2<E> extends ArrayList<E> {
     public j_2() {
-    }
-
-    public j_2(Collection<? extends E> elements) {
-        super(elements);
-    }
-
-    public E first() {
-        if (isEmpty()) {
-            throw new NoSuchElementException("ArrayDeque is empty.");
-        }
-        return get(0);
     }
 
     public E last() {
@@ -34,9 +22,5 @@ public class j_2<E> extends ArrayList<E> {
     // lastOrNull
     public E p() {
         return lastOrNull();
-    }
-
-    public void addLast(E element) {
-        add(element);
     }
 }

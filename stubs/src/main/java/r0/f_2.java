@@ -36,10 +36,6 @@ public class f_2 {
         return new e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 
-    public String getName() {
-        return a;
-    }
-
     @Override
     public String toString() {
         return "ImageVector(" + a + ")";

@@ -1,11 +1,6 @@
 package x;
 
-// Stand-in for Compose's InteractionSource (obfuscated x.k_2): a() is its interactions flow
-// (getInteractions() under the real name).
+// Stand-in for Compose's InteractionSource (obfuscated x.k_2): a() is its interactions flow.
 public interface k_2 {
     kotlinx.coroutines.flow.Flow a();
-
-    default kotlinx.coroutines.flow.Flow getInteractions() {
-        return a();
-    }
 }

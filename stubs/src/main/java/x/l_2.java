@@ -28,17 +28,8 @@ public class l_2 implements k_2, app.interaction.MutableInteractionSource, app.i
         return a_2;
     }
 
-    @Override
-    public kotlinx.coroutines.flow.Flow getInteractions() {
-        return a_2;
-    }
-
     public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
-    }
-
-    public Object emit(Object interaction, Continuation continuation) {
-        return interactions.emit(interaction, continuation);
     }
 
     /** collectIsPressedAsState(): whether a press is held on this source. */

@@ -10,10 +10,6 @@ public final class g_2 {
         this.l = last;
     }
 
-    public boolean isEmpty() {
-        return k > l;
-    }
-
     @Override
     public String toString() {
         return k + ".." + l;

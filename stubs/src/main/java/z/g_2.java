@@ -72,11 +72,6 @@ public class g_2 implements lazylist.LazyListScope, app.lazy.LazyListScope, app.
         h.add(count, key, itemContent, false);
     }
 
-    @Override
-    public void item(Object key, Object contentType, Object content) {
-        j0(key, contentType, content);
-    }
-
     /** stickyHeader(key, contentType, content): an item whose index is kept in i. */
     public void stickyHeader(Object key, Object contentType, Object content) {
         if (i == null) {

@@ -63,10 +63,6 @@ public class O_2 extends Lifecycle {
         g = o_2.of(registry.getCurrentState());
     }
 
-    public void handleEvent(n_2 event) {
-        setState(event.a());
-    }
-
     public void handleEvent(Lifecycle.Event event) {
         setState(o_2.of(event.getTargetState()));
     }

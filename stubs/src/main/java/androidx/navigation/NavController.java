@@ -164,10 +164,6 @@ public class NavController {
         return currentEntry() != null;
     }
 
-    public boolean popBackStack() {
-        return n();
-    }
-
     /** Pops this entry and every entry above it (a navigator's popBackStack(entry, false)). */
     boolean popEntry(l_2 entry) {
         return popTo(stack().indexOf(entry), true, false);

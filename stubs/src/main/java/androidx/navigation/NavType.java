@@ -44,10 +44,6 @@ public abstract class NavType {
 
     public abstract Object parseValue(String value);
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

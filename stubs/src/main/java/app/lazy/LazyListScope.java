@@ -4,7 +4,4 @@ package app.lazy;
 public interface LazyListScope {
     /** items(count, key, contentType, itemContent). */
     void items(int count, Object key, Object contentType, Object itemContent);
-
-    /** item(key, contentType, content). */
-    void item(Object key, Object contentType, Object content);
 }

@@ -52,13 +52,6 @@ public class PagedItems extends app.store.ChannelStore {
         return items.size();
     }
 
-    /** Tries the failed load again. */
-    public void retry() {
-        if (refresh instanceof LoadState.Error || append instanceof LoadState.Error) {
-            loadNext();
-        }
-    }
-
     private void loadNext() {
         if (loading || endReached) {
             return;

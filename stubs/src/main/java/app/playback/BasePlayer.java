@@ -10,19 +10,12 @@ import androidx.media3.exoplayer.ExoPlayer;
  * equality is identity again here, since CreationExtras compares by content).
  */
 public abstract class BasePlayer extends I1.b_2 implements ExoPlayer {
-    /** Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM. */
-    public static final int COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM = 5;
-
     public final void play() {
         setPlayWhenReady(true);
     }
 
     public final void pause() {
         setPlayWhenReady(false);
-    }
-
-    public final void seekTo(long positionMs) {
-        seekTo(positionMs, COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM);
     }
 
     public abstract void seekTo(long positionMs, int seekCommand);

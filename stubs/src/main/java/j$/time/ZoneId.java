@@ -16,10 +16,6 @@ public final class ZoneId {
         return new ZoneId(java.time.ZoneId.of(zoneId));
     }
 
-    public String getId() {
-        return zone.getId();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ZoneId && ((ZoneId) other).zone.equals(zone);

@@ -56,30 +56,6 @@ public class FileProvider extends ContentProvider {
             }
         }
 
-        public Uri getUriForFile(File file) {
-            String path;
-            try {
-                path = file.getCanonicalPath();
-            } catch (IOException e) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-            }
-            Map.Entry<String, File> mostSpecific = null;
-            for (Map.Entry<String, File> root : b.entrySet()) {
-                String rootPath = root.getValue().getPath();
-                if (belongs(path, rootPath)
-                        && (mostSpecific == null || rootPath.length() > mostSpecific.getValue().getPath().length())) {
-                    mostSpecific = root;
-                }
-            }
-            if (mostSpecific == null) {
-                throw new IllegalArgumentException("Failed to find configured root that contains " + path);
-            }
-            String rootPath = mostSpecific.getValue().getPath();
-            path = rootPath.endsWith("/") ? path.substring(rootPath.length()) : path.substring(rootPath.length() + 1);
-            path = Uri.encode(mostSpecific.getKey()) + '/' + Uri.encode(path, "/");
-            return new Uri.Builder().scheme("content").authority(a).encodedPath(path).build();
-        }
-
         public File getFileForUri(Uri uri) {
             String path = uri.getEncodedPath();
             int splitIndex = path.indexOf('/', 1);

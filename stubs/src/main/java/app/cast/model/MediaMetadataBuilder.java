@@ -12,10 +12,6 @@ import java.util.List;
  * the values in extras by key, and the images.
  */
 public class MediaMetadataBuilder {
-    public static final int MEDIA_TYPE_GENERIC = 0;
-    public static final int MEDIA_TYPE_MOVIE = 1;
-    public static final int MEDIA_TYPE_TV_SHOW = 2;
-
     public final int mediaType;
     public final Bundle extras = new Bundle();
     public final List<MediaImage> images = new ArrayList<>();
@@ -41,9 +37,5 @@ public class MediaMetadataBuilder {
                 throw new IllegalArgumentException("Value for " + key + " must be a number, not a string");
             default:
         }
-    }
-
-    public String getString(String key) {
-        return extras.getString(key);
     }
 }

@@ -5,17 +5,7 @@ package androidx.compose.animation.core
 class Animatable(initialValue: Float) {
     private val state = S.g0_2<Float>(initialValue, null)
 
-    val value: Float
-        get() = state.value
-
-    val targetValue: Float
-        get() = state.value
-
     suspend fun animateTo(targetValue: Float, animationSpec: Any? = null) {
-        state.value = targetValue
-    }
-
-    suspend fun snapTo(targetValue: Float) {
         state.value = targetValue
     }
 }

@@ -1,7 +1,5 @@
 package androidx.compose.ui.focus;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -13,7 +11,7 @@ import compose.Node;
  * Part of the Compose stand-in: the focus owner of each composition. One node has focus at a
  * time; moving focus tells the focus elements of the node that gains or loses it (onFocusChanged
  * handlers, interaction sources of focusable/clickable elements). A run can focus a node itself
- * with focus(node), read focused() and move focus between focusable nodes in tree order.
+ * with focus(node) and read focused().
  */
 public final class FocusOwner {
     private static final Map<Host, Node> FOCUSED = new WeakHashMap<>();
@@ -79,11 +77,6 @@ public final class FocusOwner {
         return true;
     }
 
-    public static boolean isFocused(FocusRequester requester) {
-        Node n = focused();
-        return n != null && carries(n, requester);
-    }
-
     /** requestFocus: focuses the first node carrying requester; false when there is none. */
     public static boolean request(FocusRequester requester) {
         Host host = Host.current();
@@ -106,19 +99,6 @@ public final class FocusOwner {
             }
         }
         return false;
-    }
-
-    /** A node a user can focus: it carries a focus target, a requester or a click handler. */
-    public static boolean isFocusable(Node n) {
-        for (Object e : Mods.elements(n.modifier)) {
-            if (e instanceof TargetElement && ((TargetElement) e).enabled) {
-                return true;
-            }
-            if (e instanceof RequesterElement || (e instanceof Mods.Click && ((Mods.Click) e).enabled)) {
-                return true;
-            }
-        }
-        return n.props.containsKey("onClick");
     }
 
     /**
@@ -160,61 +140,6 @@ public final class FocusOwner {
             notify(node, true);
         }
         Host.idle();
-    }
-
-    /** Moves focus to the next (or previous) focusable node in tree order; false at the end. */
-    public static boolean move(boolean forward) {
-        Host host = Host.current();
-        if (host == null) {
-            return false;
-        }
-        List<Node> focusables = new ArrayList<>();
-        for (Node n : host.root().all()) {
-            if (isFocusable(n)) {
-                focusables.add(n);
-            }
-        }
-        if (focusables.isEmpty()) {
-            return false;
-        }
-        int i = focusables.indexOf(focused());
-        int next = i < 0 ? 0 : i + (forward ? 1 : -1);
-        if (next < 0 || next >= focusables.size()) {
-            return false;
-        }
-        focus(focusables.get(next));
-        return true;
-    }
-
-    /**
-     * A key press as a TV remote sends it: offered to the key handlers of the focused node and its
-     * ancestors; when none consumes it, the D-pad moves focus (down/right forward, up/left back) and
-     * center/enter clicks the focused node. True when something handled it.
-     */
-    public static boolean key(int keyCode) {
-        Node node = focused();
-        if (node != null && node.key(keyCode)) {
-            return true;
-        }
-        switch (keyCode) {
-            case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
-            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
-            case android.view.KeyEvent.KEYCODE_TAB:
-                return move(true);
-            case android.view.KeyEvent.KEYCODE_DPAD_UP:
-            case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
-                return move(false);
-            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
-            case android.view.KeyEvent.KEYCODE_ENTER:
-            case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
-                if (node != null) {
-                    node.press();
-                    return true;
-                }
-                return false;
-            default:
-                return false;
-        }
     }
 
     private static void notify(Node node, boolean gained) {

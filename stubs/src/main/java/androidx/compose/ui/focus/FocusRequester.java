@@ -16,9 +16,4 @@ public class FocusRequester {
             throw new IllegalStateException("FocusRequester is not initialized: it is not attached to any node.");
         }
     }
-
-    /** True while the node carrying this requester has focus. */
-    public boolean isFocused() {
-        return FocusOwner.isFocused(this);
-    }
 }

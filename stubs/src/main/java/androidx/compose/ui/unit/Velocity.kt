@@ -11,8 +11,6 @@ value class Velocity(val packedValue: Long) {
     val y: Float
         get() = Float.fromBits(packedValue.toInt())
 
-    operator fun plus(other: Velocity): Velocity = Velocity(x + other.x, y + other.y)
-
     operator fun minus(other: Velocity): Velocity = Velocity(x - other.x, y - other.y)
 
     override fun toString(): String = "($x, $y) px/sec"

@@ -32,10 +32,6 @@ public final class ListenerSet {
         listeners.clear();
     }
 
-    public int size() {
-        return listeners.size();
-    }
-
     /**
      * Calls every listener registered now. On the main thread that happens at once; from any
      * other thread it is posted to the main looper.

@@ -11,10 +11,6 @@ public class CastDevice {
         this.n = friendlyName;
     }
 
-    public String getDeviceId() {
-        return deviceId;
-    }
-
     @Override
     public String toString() {
         return "CastDevice{" + deviceId + ", \"" + n + "\"}";

@@ -6,10 +6,6 @@ import java.util.List;
 
 // Stand-in for com.google.android.gms.cast.MediaInfo: what a load asks the receiver to play.
 public class MediaInfo {
-    public static final int STREAM_TYPE_NONE = 0;
-    public static final int STREAM_TYPE_BUFFERED = 1;
-    public static final int STREAM_TYPE_LIVE = 2;
-
     public final String contentId;
     public final int streamType;
     public final String contentType;

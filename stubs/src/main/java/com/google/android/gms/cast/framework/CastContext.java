@@ -100,14 +100,6 @@ public class CastContext {
         }
     }
 
-    public Context getContext() {
-        return context;
-    }
-
-    public Q3.b_2 getCastOptions() {
-        return options;
-    }
-
     public SessionManager getSessionManager() {
         return sessionManager;
     }

@@ -17,7 +17,6 @@ public class CastSession {
     private boolean connecting = true;
     private boolean connected;
     private double volume = 1.0;
-    private boolean muted;
 
     protected CastSession(CastDevice castDevice) {
         this.castDevice = castDevice;
@@ -38,10 +37,6 @@ public class CastSession {
 
     public RemoteMediaClient getRemoteMediaClient() {
         return remoteMediaClient;
-    }
-
-    public double getVolume() {
-        return volume;
     }
 
     public void setVolume(double volume) {

@@ -47,10 +47,6 @@ public class RemoteMediaClient {
         public Result(int statusCode) {
             this.statusCode = statusCode;
         }
-
-        public boolean isSuccess() {
-            return statusCode == STATUS_SUCCESS;
-        }
     }
 
     /** The result a request gets when the session is not connected; nothing is sent. */
@@ -66,10 +62,6 @@ public class RemoteMediaClient {
             new Handler(Looper.getMainLooper()).post(task);
         }
         return new Result(STATUS_SUCCESS);
-    }
-
-    public CastSession getSession() {
-        return session;
     }
 
     public boolean isConnected() {
