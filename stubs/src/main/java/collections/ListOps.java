@@ -1,6 +1,5 @@
 package collections;
 
-import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for kotlin.collections.CollectionsKt under the name collections.ListOps.
@@ -17,13 +16,6 @@ public final class ListOps {
     }
 
     public static List drop(Iterable items, int n) {
-        ArrayList<Object> out = new ArrayList<>();
-        int i = 0;
-        for (Object item : (Iterable<Object>) items) {
-            if (i++ >= n) {
-                out.add(item);
-            }
-        }
-        return out;
+        return kotlin.collections.CollectionsKt.drop(items, n);
     }
 }

@@ -1,23 +1,24 @@
 package g5;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 // Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt part), obfuscated as g5.m_2.
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 {
     private m_2() {
     }
 
     // lastIndex
     public static int A(List list) {
-        return list.size() - 1;
+        return CollectionsKt.getLastIndex(list);
     }
 
     // listOf(vararg elements)
     public static List B(Object... elements) {
-        return elements.length == 0 ? t_2.k : java.util.Collections.unmodifiableList(new ArrayList<>(Arrays.asList(elements)));
+        return CollectionsKt.listOf(elements);
     }
 
     // throwIndexOverflow

@@ -1,12 +1,12 @@
 package ranges;
 
-// Stand-in for kotlin.comparisons.ComparisonsKt (maxOf) under the name ranges.Comparisons.
+// Stand-in for kotlin.comparisons.ComparisonsKt (maxOf) under the name ranges.Comparisons; hands on to the library.
 public final class Comparisons {
     private Comparisons() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Comparable maxOf(Comparable a, Comparable b) {
-        return a.compareTo(b) >= 0 ? a : b;
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
 }

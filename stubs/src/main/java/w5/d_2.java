@@ -1,6 +1,6 @@
 package w5;
 
-// Stand-in for kotlin.random.Random.Default, obfuscated as w5.d_2 (the instance is k).
+// Stand-in for kotlin.random.Random.Default, obfuscated as w5.d_2 (the instance is k); hands on to kotlin.random.Random.Default.
 public final class d_2 extends c_2 {
     public static final d_2 k = new d_2();
 
@@ -8,7 +8,7 @@ public final class d_2 extends c_2 {
     }
 
     @Override
-    public int nextInt(int from, int until) {
-        return kotlin.random.Random.Default.nextInt(from, until);
+    public int nextBits(int bitCount) {
+        return kotlin.random.Random.Default.nextBits(bitCount);
     }
 }

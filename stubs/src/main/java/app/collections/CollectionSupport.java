@@ -1,25 +1,18 @@
 package app.collections;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
-// Stand-in for kotlin.collections.CollectionsKt under the name app.collections.CollectionSupport.
+import kotlin.collections.CollectionsKt;
+
+// Stand-in for kotlin.collections.CollectionsKt under the name app.collections.CollectionSupport;
+// hands on to the library.
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class CollectionSupport {
     private CollectionSupport() {
     }
 
     public static boolean contains(Iterable items, Object element) {
-        if (items instanceof Collection) {
-            return ((Collection) items).contains(element);
-        }
-        for (Object item : (Iterable<Object>) items) {
-            if (java.util.Objects.equals(item, element)) {
-                return true;
-            }
-        }
-        return false;
+        return CollectionsKt.contains(items, element);
     }
 
     public static Object firstOrNull(List list) {
@@ -27,11 +20,6 @@ public final class CollectionSupport {
     }
 
     public static List reversed(Iterable items) {
-        ArrayList<Object> out = new ArrayList<>();
-        for (Object item : (Iterable<Object>) items) {
-            out.add(item);
-        }
-        Collections.reverse(out);
-        return out;
+        return CollectionsKt.reversed(items);
     }
 }
