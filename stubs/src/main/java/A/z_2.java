@@ -3,7 +3,8 @@ package A;
 import java.util.List;
 
 // Stand-in for the key lambda that LazyListScope.items(list, key) makes (an R8 lambda class under the name A.z_2): for an index it gives key(list[index]).
-public final class z_2 implements s5.c_2 {
+// Its other names (app.common.ItemKeyLambda, app.keys.KeyLambda, lazy.KeyMapper) extend it.
+public class z_2 implements s5.c_2 {
     private final Object key;
     private final int kind;
     private final List list;

@@ -2,7 +2,7 @@ package core;
 
 import java.util.Objects;
 
-// Stand-in for kotlin.Pair under the name core.Tuple: first and second.
+// Stand-in for kotlin.Pair under the name core.Tuple: first and second (tuples.KeyValue extends it).
 public class Tuple {
     public final Object first;
     public final Object second;

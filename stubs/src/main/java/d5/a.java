@@ -2,15 +2,15 @@ package d5;
 
 /**
  * Stand-in for dagger.internal.DoubleCheck (obfuscated d5.a): a provider that asks its delegate
- * once and then keeps returning that instance.
+ * once and then keeps returning that instance. E3.a is the same class under another name.
  */
-public final class a implements c_2 {
+public class a implements c_2 {
     private static final Object UNINITIALIZED = new Object();
 
     private volatile c_2 provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private a(c_2 provider) {
+    protected a(c_2 provider) {
         this.provider = provider;
     }
 

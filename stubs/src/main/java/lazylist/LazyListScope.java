@@ -1,7 +1,5 @@
 package lazylist;
 
-// Stand-in for Compose's LazyListScope under the name lazylist.LazyListScope (z.g_2 implements it).
-public interface LazyListScope {
-    /** items(count, key, contentType, itemContent). */
-    void items(int count, Object key, Object contentType, Object itemContent);
+// Stand-in for Compose's LazyListScope under the name lazylist.LazyListScope (app.lazy.LazyListScope declares it; z.g_2 implements it).
+public interface LazyListScope extends app.lazy.LazyListScope {
 }

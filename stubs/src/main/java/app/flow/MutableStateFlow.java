@@ -7,13 +7,6 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
-
-    // StateFlowImpl.updateState(expected, new): a null expected value sets unconditionally.
-    default boolean updateState(Object expect, Object update) {
-        if (expect == null) {
-            setValue(update);
-            return true;
-        }
-        return compareAndSet(expect, update);
-    }
+    // StateFlowImpl.updateState(expected, new); H5.n0_2, which extends this, does it.
+    boolean updateState(Object expect, Object update);
 }

@@ -2,20 +2,9 @@ package app.keys;
 
 import java.util.List;
 
-// Stand-in for the key lambda that LazyListScope.items(list, key) makes (an R8 lambda class under the name app.keys.KeyLambda): for an index it gives key(list[index]).
-public final class KeyLambda implements s5.c_2 {
-    private final Object key;
-    private final int kind;
-    private final List list;
-
+// Stand-in for the key lambda that LazyListScope.items(list, key) makes under the name app.keys.KeyLambda; A.z_2 does the work.
+public final class KeyLambda extends A.z_2 {
     public KeyLambda(Object key, int kind, List list) {
-        this.key = key;
-        this.kind = kind;
-        this.list = list;
-    }
-
-    @Override
-    public Object a(Object index) {
-        return ((kotlin.jvm.functions.Function1) key).invoke(list.get(((Number) index).intValue()));
+        super(key, kind, list);
     }
 }

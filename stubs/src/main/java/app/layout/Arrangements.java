@@ -2,9 +2,10 @@ package app.layout;
 
 import foundation.Arrangement;
 
-// Stand-in for Compose's Arrangement object under the name app.layout.Arrangements.
-public final class Arrangements {
-    private Arrangements() {
+// Stand-in for Compose's Arrangement object under the name app.layout.Arrangements; its other
+// names (layout.Arrangements, layouts.Arrangements) extend it.
+public class Arrangements {
+    protected Arrangements() {
     }
 
     public static final Arrangement START = Arrangement.START;

@@ -4,21 +4,10 @@ import java.util.List;
 
 /**
  * Stand-in for the contentType lambda of LazyListScope.items(list, ...) under the name
- * app.layout.LayoutLambda (kind 3 of an R8-merged lambda class): for an index it gives
- * contentType(list[index]) with the default contentType, which is null for every item.
+ * app.layout.LayoutLambda (kind 3 of an R8-merged lambda class); B0.U_2 does the work.
  */
-public final class LayoutLambda implements s5.c_2 {
-    public final int kind;
-    public final List list;
-
+public final class LayoutLambda extends B0.U_2 {
     public LayoutLambda(int kind, List list) {
-        this.kind = kind;
-        this.list = list;
-    }
-
-    @Override
-    public Object a(Object index) {
-        list.get(((Number) index).intValue());
-        return null;
+        super(kind, list);
     }
 }
