@@ -2,9 +2,9 @@ package collections;
 
 import java.util.List;
 
-// Stand-in for kotlin.collections.CollectionsKt under the name collections.ListOps.
-public final class ListOps {
-    private ListOps() {
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.ListOps (app.collections.ListOps extends it).
+public class ListOps {
+    protected ListOps() {
     }
 
     public static List take(Iterable items, int n) {

@@ -2,9 +2,9 @@ package layout;
 
 import foundation.Policy;
 
-// Stand-in for Compose's columnMeasurePolicy under the name layout.Columns.
-public final class Columns {
-    private Columns() {
+// Stand-in for Compose's columnMeasurePolicy under the name layout.Columns (layouts.Columns extends it).
+public class Columns {
+    protected Columns() {
     }
 
     public static Policy measurePolicy(Object verticalArrangement, Object horizontalAlignment, S.q_2 composer, int changed) {

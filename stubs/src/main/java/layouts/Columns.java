@@ -1,17 +1,7 @@
 package layouts;
 
-import foundation.Policy;
-
-// Stand-in for Compose's columnMeasurePolicy under the name layouts.Columns.
-public final class Columns {
+// Stand-in for Compose's columnMeasurePolicy under the name layouts.Columns; layout.Columns holds its functions.
+public final class Columns extends layout.Columns {
     private Columns() {
-    }
-
-    public static Policy measurePolicy(Object verticalArrangement, Object horizontalAlignment, S.q_2 composer, int changed) {
-        return Policy.column(verticalArrangement, horizontalAlignment);
-    }
-
-    public static Policy columnPolicy(Object verticalArrangement, Object horizontalAlignment, S.q_2 composer, int changed) {
-        return Policy.column(verticalArrangement, horizontalAlignment);
     }
 }

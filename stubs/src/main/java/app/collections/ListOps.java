@@ -1,18 +1,8 @@
 package app.collections;
 
-import java.util.List;
-
-// Stand-in for kotlin.collections.CollectionsKt under the name app.collections.ListOps.
-public final class ListOps {
+// Stand-in for kotlin.collections.CollectionsKt under the name app.collections.ListOps; collections.ListOps holds take and getOrNull.
+public final class ListOps extends collections.ListOps {
     private ListOps() {
-    }
-
-    public static List take(Iterable items, int n) {
-        return g5.l_2.e0(items, n);
-    }
-
-    public static Object getOrNull(int index, List list) {
-        return g5.l_2.R(index, list);
     }
 
     // joinToString$default(separator, prefix, postfix, transform, mask)
