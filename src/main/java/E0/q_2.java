@@ -6,7 +6,7 @@ import app.search.SearchViewModel;
  * A bound reference to a view-model method taking one value. Variant 11 is
  * SearchViewModel.onQueryChange, the search field's change handler.
  */
-public final class q_2 extends t5.a implements s5.c_2 {
+public final class q_2 extends t5.a implements s5.c_2, s5.AnyFunction1 {
     public final int variant;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

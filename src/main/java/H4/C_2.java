@@ -6,7 +6,7 @@ import com.valvatec.app.core.network.ItemCard;
  * Kind 9: the focus callback of a card in a titled section (ShelfList): once the card takes the
  * focus it becomes the section's focused title (the state under the cards shows its name).
  */
-public final class C_2 implements s5.c_2 {
+public final class C_2 implements s5.c_2, s5.AnyFunction1 {
     public final ItemCard item;
     public final int kind;
     public final S.R0_2 focused;

@@ -1,7 +1,7 @@
 package H4;
 
 // The restart lambda of AppUiUtils.PosterCard (an R8 restart lambda under the name H4.a): called with (composer, changed), it composes the same call again. The Compose stand-in recomposes from the root, so nothing calls it.
-public final class a implements s5.e_2 {
+public final class a implements s5.e_2, s5.AnyFunction2 {
     private final Object[] args;
     private final int changedFlags;
 

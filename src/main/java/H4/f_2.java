@@ -1,7 +1,7 @@
 package H4;
 
 /** Kind 7: the search sheet's dismiss action; the selected title is cleared, which hides the sheet. */
-public final class f_2 implements s5.a {
+public final class f_2 implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final S.Z_2 selected;
 

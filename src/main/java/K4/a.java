@@ -1,7 +1,7 @@
 package K4;
 
 // The restart lambda of AppUiUtils.BackgroundPlaceholder (kind 1) (an R8 restart lambda under the name K4.a): called with (composer, changed), it composes the same call again. The Compose stand-in recomposes from the root, so nothing calls it.
-public final class a implements s5.e_2 {
+public final class a implements s5.e_2, s5.AnyFunction2 {
     private final String text;
     private final Object modifier;
     private final int changedFlags;

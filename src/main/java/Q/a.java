@@ -10,7 +10,7 @@ import s.m0_2;
 import s.w0_2;
 import s.z_2;
 
-public final class a extends t5.k_2 implements s5.f_2 {
+public final class a extends t5.k_2 implements s5.f_2, s5.AnyFunction3 {
     /**
      * m runs the layout branch (kind 0) and n runs the transition-spec branch (kind 1).
      */

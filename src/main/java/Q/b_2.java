@@ -2,7 +2,7 @@ package Q;
 
 import f5.z_2;
 
-public final class b_2 extends t5.k_2 implements s5.c_2 {
+public final class b_2 extends t5.k_2 implements s5.c_2, s5.AnyFunction1 {
     public static final b_2 l = new b_2(1);
 
     @Override

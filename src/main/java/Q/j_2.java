@@ -4,7 +4,7 @@ import M0.K;
 
 import f5.z_2;
 
-public final class j_2 extends t5.k_2 implements s5.e_2 {
+public final class j_2 extends t5.k_2 implements s5.e_2, s5.AnyFunction2 {
     public final int l;
     public final long m;
     public final Object n;

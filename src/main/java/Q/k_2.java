@@ -9,7 +9,7 @@ import s.q0_2;
 
 import f5.z_2;
 
-public final class k_2 extends t5.k_2 implements s5.c_2 {
+public final class k_2 extends t5.k_2 implements s5.c_2, s5.AnyFunction1 {
     public final int l;
     public final float m;
     public final Object n;

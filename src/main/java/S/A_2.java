@@ -3,7 +3,7 @@ package S;
 import android.view.Choreographer;
 
 // Suspend block that returns the Choreographer of the thread it runs on.
-public final class A_2 extends l5.i_2 implements s5.e_2 {
+public final class A_2 extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public A_2(int i, j5.d_2 completion) {
         super(i, completion);
     }

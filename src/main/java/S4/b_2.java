@@ -4,7 +4,7 @@ package S4;
  * The search field's fixed slots, built once: a_2 is the placeholder (the "Type to search" hint)
  * and b the leading search icon.
  */
-public final class b_2 implements s5.e_2 {
+public final class b_2 implements s5.e_2, s5.AnyFunction2 {
     public static final a0.b_2 a_2 = new a0.b_2(-1029384675, new b_2(0), false);
     public static final a0.b_2 b = new a0.b_2(1493617564, new b_2(1), false);
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Content of the row above the search results: one chip per channel the search found, showing the
  * channel's name; a chip searches for that channel's name.
  */
-public final class c_2 implements s5.c_2 {
+public final class c_2 implements s5.c_2, s5.AnyFunction1 {
     public final S.Z_2 uiState;
     public final SearchViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class c_2 implements s5.c_2 {
     }
 
     /** One chip: the channel's name; clicking searches for it. */
-    public static final class ChannelChip implements s5.g_2 {
+    public static final class ChannelChip implements s5.g_2, s5.AnyFunction4 {
         public final List channels;
         public final SearchViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class c_2 implements s5.c_2 {
             S.q_2 composer = (S.q_2) composerObj;
             Channel channel = (Channel) this.channels.get(((Number) index).intValue());
             String name = channel.name;
-            s5.a onClick = () -> {
+            functions.Function0 onClick = () -> {
                 this.viewModel.searchNow(name);
                 return f5.z_2.a;
             };

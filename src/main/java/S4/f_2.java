@@ -6,7 +6,7 @@ import com.valvatec.app.core.network.ItemCard;
  * Click of a title card: the card's uid goes to onClick. Kind 3 is a card's menu action in the
  * browse grid (BoxItemGrid), kind 4 a card of a titled section (ShelfList).
  */
-public final class f_2 implements s5.a {
+public final class f_2 implements s5.a, s5.AnyFunction0 {
     public final s5.c_2 onClick;
     public final ItemCard item;
     public final int kind;

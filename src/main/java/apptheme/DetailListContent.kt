@@ -97,7 +97,7 @@ class DetailListContent(
                 val entry = items[index]
                 AppUiUtils.PosterCard(
                     entry.titleOrName(), entry.posterOrLogo(), "", 0.0f, "", null, 0.0f,
-                    object : s5.a {
+                    object : s5.AnyFunction0 {
                         override fun b(): Any? {
                             onOpenItem(entry.uid)
                             return kotlin.Unit

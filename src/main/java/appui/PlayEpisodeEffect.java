@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * playing flag, stops the player and, for a non-blank URL, loads and prepares it after a short
  * pause. The same body as app.home3.UrlPlayback.
  */
-public final class PlayEpisodeEffect extends l5.i_2 implements s5.e_2 {
+public final class PlayEpisodeEffect extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final ExoPlayer player;
     public final String url;

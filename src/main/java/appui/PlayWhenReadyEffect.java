@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * LaunchedEffect of the detail preview player, keyed on the active flag: the preview plays while
  * its row is active and pauses when it is not.
  */
-public final class PlayWhenReadyEffect extends l5.i_2 implements s5.e_2 {
+public final class PlayWhenReadyEffect extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final ExoPlayer player;
     public final boolean active;
 

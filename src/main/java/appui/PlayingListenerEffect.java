@@ -8,7 +8,7 @@ import app.home3.PlayerLifecycleEffect;
  * player, which the page made for itself, is released. The listener is the one of
  * app.home3.PlayerLifecycleEffect.
  */
-public final class PlayingListenerEffect implements s5.c_2 {
+public final class PlayingListenerEffect implements s5.c_2, s5.AnyFunction1 {
     private final PlayerLifecycleEffect effect;
 
     public PlayingListenerEffect(androidx.media3.exoplayer.ExoPlayer player, Object playing, int kind) {

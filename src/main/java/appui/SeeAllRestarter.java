@@ -1,7 +1,7 @@
 package appui;
 
 // The restart lambda of DetailScreenKt.seeAllButton (an R8 restart lambda under the name appui.SeeAllRestarter): called with (composer, changed), it composes the same call again. The Compose stand-in recomposes from the root, so nothing calls it.
-public final class SeeAllRestarter implements s5.e_2 {
+public final class SeeAllRestarter implements s5.e_2, s5.AnyFunction2 {
     private final Object modifier;
     private final float width;
     private final Object onClick;

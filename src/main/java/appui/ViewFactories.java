@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 // An R8 group of the app's AndroidView factories under the name appui.ViewFactories (the same bodies as NavGraphLambda's): kind 27 makes the preview PlayerView, without controller and never focusable, filling its parent.
-public final class ViewFactories implements functions.Action1, s5.c_2 {
+public final class ViewFactories implements functions.Action1, s5.c_2, s5.AnyFunction1 {
     private final int kind;
 
     public ViewFactories(int kind) {

@@ -6,7 +6,7 @@ import app.auth.ui.StateUpdateLambda;
  * Writes the focused item's image URL into the backdrop state (kind 26; null is kept). The same
  * lambda as app.auth.ui.StateUpdateLambda.
  */
-public final class ImageUrlSetter implements s5.c_2 {
+public final class ImageUrlSetter implements s5.c_2, s5.AnyFunction1 {
     private final kotlin.jvm.functions.Function1 setter;
 
     public ImageUrlSetter(int kind, Object state) {

@@ -8,7 +8,7 @@ import app.common.Lambdas;
  * featured title, the item grid and the pager. The same lambda as app.auth.ui.AuthScreenContent
  * kind 3.
  */
-public final class ShelfGridContent implements s5.f_2 {
+public final class ShelfGridContent implements s5.f_2, s5.AnyFunction3 {
     private final AuthScreenContent content;
 
     public ShelfGridContent(Object browseState, Object onItemClick, Object viewModel, Object selectedEntry, Object loading,

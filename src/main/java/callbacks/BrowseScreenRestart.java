@@ -5,7 +5,7 @@ import app.home.MultiContentLambda;
 /**
  * Restart of ShelfUi.showBrowseScreen (kind 24): the same lambda as app.home.MultiContentLambda.
  */
-public final class BrowseScreenRestart implements s5.e_2 {
+public final class BrowseScreenRestart implements s5.e_2, s5.AnyFunction2 {
     private final MultiContentLambda restart;
 
     public BrowseScreenRestart(Object onItem, Object onShelfSelected, Object viewModel, int changed, int kind) {

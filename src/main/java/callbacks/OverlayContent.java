@@ -14,7 +14,7 @@ import java.util.List;
  * tile per result in a scrolling row; picking one closes the overlay and opens the title through
  * onItem.
  */
-public final class OverlayContent implements s5.e_2 {
+public final class OverlayContent implements s5.e_2, s5.AnyFunction2 {
     private static final float TILE_WIDTH = 120;
 
     public final int kind;
@@ -41,10 +41,10 @@ public final class OverlayContent implements s5.e_2 {
         }
         composer.T(-1178320418);
         List results = browse.results;
-        s5.c_2 row = scope -> {
-            ((z.g_2) scope).k0(results.size(), null, null, new a0.b_2(-1178309987, (s5.g_2) (itemScope, index, itemComposer, itemChanged) -> {
+        functions.Function1 row = scope -> {
+            ((z.g_2) scope).k0(results.size(), null, null, new a0.b_2(-1178309987, (s5.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                 ItemCard card = (ItemCard) results.get(((Number) index).intValue());
-                s5.a open = () -> {
+                functions.Function0 open = () -> {
                     ((S.Z_2) this.overlayState).setValue(Boolean.FALSE);
                     Lambdas.item(this.onItem).a(card);
                     return f5.z_2.a;

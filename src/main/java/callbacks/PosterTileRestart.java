@@ -6,7 +6,7 @@ import app.home.CardLambda;
 /**
  * Restart of ShelfUi.showPosterTile (kind 4): the same lambda as app.home.CardLambda.
  */
-public final class PosterTileRestart implements s5.e_2 {
+public final class PosterTileRestart implements s5.e_2, s5.AnyFunction2 {
     private final CardLambda restart;
 
     public PosterTileRestart(Object card, float width, Object modifier, Object onClick, int changed, int kind) {

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Restart of ShelfUi.showShelf (kind 3): the same lambda as app.home.ItemLambda.
  */
-public final class ShelfRestart implements s5.e_2 {
+public final class ShelfRestart implements s5.e_2, s5.AnyFunction2 {
     private final ItemLambda restart;
 
     public ShelfRestart(Object shelf, List list, float height, Object modifier, Object onClick, int changed, int kind) {

@@ -11,7 +11,7 @@ import com.google.android.gms.cast.framework.CastStateListener;
  * the current one at once) updates the state through AccountUi.updateCastUiState. Without cast
  * support nothing happens.
  */
-public final class CastStateEffect implements s5.c_2 {
+public final class CastStateEffect implements s5.c_2, s5.AnyFunction1 {
     public final Context context;
     public final S.Z_2 state;
     public final int kind;

@@ -1,7 +1,7 @@
 package common;
 
 // The restart lambda of ShelfUi.showLoading (kind 8) (an R8 restart lambda under the name common.LoadingRestart): called with (composer, changed), it composes the same call again. The Compose stand-in recomposes from the root, so nothing calls it.
-public final class LoadingRestart implements s5.e_2 {
+public final class LoadingRestart implements s5.e_2, s5.AnyFunction2 {
     private final int changedFlags;
     private final int kind;
 

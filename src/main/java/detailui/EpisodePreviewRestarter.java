@@ -1,7 +1,7 @@
 package detailui;
 
 // The restart lambda of DetailScreenKt.episodePreview (an R8 restart lambda under the name detailui.EpisodePreviewRestarter): called with (composer, changed), it composes the same call again. The Compose stand-in recomposes from the root, so nothing calls it.
-public final class EpisodePreviewRestarter implements s5.e_2 {
+public final class EpisodePreviewRestarter implements s5.e_2, s5.AnyFunction2 {
     private final Object itemDetail;
     private final Object episode;
     private final Object modifier;

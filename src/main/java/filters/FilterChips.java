@@ -19,7 +19,7 @@ public final class FilterChips {
         e0.o_2 clickable = androidx.compose.foundation.a.d(e0.l_2.a, true, null, Lambdas.click(onClick), 0);
         long background = selected ? AppColors.accent : AppColors.Slate;
         long content = selected ? AppColors.Black : AppColors.White;
-        a0.b_2 chipLabel = a0.g_2.c(-1519401245, (s5.e_2) (labelComposer, labelChanged) -> {
+        a0.b_2 chipLabel = a0.g_2.c(-1519401245, (functions.Function2) (labelComposer, labelChanged) -> {
             S.q_2 c = (S.q_2) labelComposer;
             P.A1_2.b(label, androidx.compose.foundation.layout.a.j(e0.l_2.a, 14, 6), content, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, ((P.B1_2) c.k(P.C1_2.a)).m, c, 0, 3072, 57336);
@@ -28,7 +28,7 @@ public final class FilterChips {
         P.v1_2.a(clickable, E.e_2.b(50), background, content, 0.0F, 0.0F, chipLabel, composer, 0, 48);
         S.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (s5.e_2) (restartComposer, ignored) -> {
+            scope.d = (functions.Function2) (restartComposer, ignored) -> {
                 FilterChip(label, selected, onClick, restartComposer, S.d_2.X(changed | 1));
                 return f5.z_2.a;
             };

@@ -37,7 +37,7 @@ public final class FilterRows {
                 false, content, composer, 24576, 234);
         S.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (s5.e_2) (restartComposer, ignored) -> {
+            scope.d = (functions.Function2) (restartComposer, ignored) -> {
                 CategoryFilterRow(tabs, hasRecent, selected, onSelect, modifier, restartComposer, S.d_2.X(changed | 1));
                 return f5.z_2.a;
             };

@@ -1,7 +1,7 @@
 package filters;
 
 // The restart lambda of ShelfUi.showFilterSection (an R8 restart lambda under the name filters.FilterSectionRestart): called with (composer, changed), it composes the same call again. The Compose stand-in recomposes from the root, so nothing calls it.
-public final class FilterSectionRestart implements s5.e_2 {
+public final class FilterSectionRestart implements s5.e_2, s5.AnyFunction2 {
     private final String title;
     private final boolean expandState;
     private final java.util.List list;

@@ -1,7 +1,7 @@
 package guide;
 
 // The restart lambda of AccountUi.ProgrammeItem (kind 1) (an R8 restart lambda under the name guide.GuideRestartLambda): called with (composer, changed), it composes the same call again. The Compose stand-in recomposes from the root, so nothing calls it.
-public final class GuideRestartLambda implements s5.e_2 {
+public final class GuideRestartLambda implements s5.e_2, s5.AnyFunction2 {
     private final int changedFlags;
     private final int kind;
     private final Object programme;

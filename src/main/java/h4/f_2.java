@@ -30,13 +30,13 @@ public class f_2 extends f_2Library {
             String label = count.nameHe == null || count.nameHe.trim().isEmpty() ? count.name : count.nameHe;
             entries.add(new Object[]{label, new app.guide.Category(count.name)});
         }
-        kotlin.jvm.functions.Function1 row = scope -> {
-            ((z.g_2) scope).k0(entries.size(), (kotlin.jvm.functions.Function1) index -> "tab_" + index, null,
-                    (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+        functions.Function1 row = scope -> {
+            ((z.g_2) scope).k0(entries.size(), (functions.Function1) index -> "tab_" + index, null,
+                    (s5.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                         Object[] entry = entries.get((Integer) index);
                         Object key = entry[1];
                         boolean isSelected = key.equals(selected);
-                        v0.c_2.j((String) entry[0], () -> {
+                        v0.c_2.j((String) entry[0], (functions.Function0) () -> {
                             onFilterSelected.invoke(key);
                             return kotlin.Unit.INSTANCE;
                         }, null, null, isSelected ? app.home3.AppColors.accent : app.home3.AppColors.textSecondary, itemComposer, 0, 4);

@@ -9,7 +9,7 @@ import java.util.List;
  * The channel search's results area ($this$BoxWithConstraints content): the paged channel grid
  * with the selected channel's page shown. The same lambda as app.auth.ui.AuthScreenContent kind 2.
  */
-public final class ResultsContent implements s5.f_2 {
+public final class ResultsContent implements s5.f_2, s5.AnyFunction3 {
     private final AuthScreenContent content;
 
     public ResultsContent(List channels, String selectedChannelId, Object focusedState, Object onChannelClick,

@@ -7,7 +7,7 @@ import app.home.BackgroundAction;
  * then closes the dialog by setting its visibility state to false. The same lambda as
  * app.home.BackgroundAction (default branch).
  */
-public final class SelectAction implements s5.a {
+public final class SelectAction implements s5.a, s5.AnyFunction0 {
     private final BackgroundAction click;
 
     public SelectAction(Object onSelect, Object key, Object visibleState, int kind) {

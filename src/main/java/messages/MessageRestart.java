@@ -1,7 +1,7 @@
 package messages;
 
 // The restart lambda of ShelfUi.showMessage (kind 2) (an R8 restart lambda under the name messages.MessageRestart): called with (composer, changed), it composes the same call again. The Compose stand-in recomposes from the root, so nothing calls it.
-public final class MessageRestart implements s5.e_2 {
+public final class MessageRestart implements s5.e_2, s5.AnyFunction2 {
     private final String message;
     private final int changedFlags;
     private final int kind;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.home3.ShelfUi;
 
 /** Restart lambda of ShelfUi.showPagedShelf. */
-public final class PagedShelfRestart implements s5.e_2 {
+public final class PagedShelfRestart implements s5.e_2, s5.AnyFunction2 {
     public final List list;
     public final Integer scaledHeight;
     public final boolean requestFocus;

@@ -30,7 +30,7 @@ public final class ProgrammeComposables {
         composer.V(1846615061);
         e0.o_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), true, null,
                 Lambdas.click(onClick), 0);
-        a0.b_2 row = a0.g_2.c(1846644533, (s5.e_2) (rowComposer, rowChanged) -> {
+        a0.b_2 row = a0.g_2.c(1846644533, (functions.Function2) (rowComposer, rowChanged) -> {
             AccountUi.ProgrammeItem(programme, (S.q_2) rowComposer, 0);
             return f5.z_2.a;
         }, composer);
@@ -66,7 +66,7 @@ public final class ProgrammeComposables {
         composer.p(false);
         if (state.errorMessage != null && state.channels.isEmpty()) {
             composer.T(-1151360220);
-            AccountUi.ErrorState(androidx.compose.foundation.layout.c_2.c, (s5.a) () -> {
+            AccountUi.ErrorState(androidx.compose.foundation.layout.c_2.c, (functions.Function0) () -> {
                 viewModel.load();
                 return f5.z_2.a;
             }, composer, 0);
@@ -97,13 +97,13 @@ public final class ProgrammeComposables {
                     selectedChannel, channelsByGroup, titles);
             a0.b_2 trailingIcon = a0.g_2.c(-1151318117, new GuideRowContent(viewModel, 0, uiState), composer);
             String placeholderText = v0.c_2.f0(2131755299, composer);
-            a0.b_2 placeholder = a0.g_2.c(-1151314302, (s5.e_2) (c, ch) -> {
+            a0.b_2 placeholder = a0.g_2.c(-1151314302, (functions.Function2) (c, ch) -> {
                 P.A1_2.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (S.q_2) c,
                         0, 3072, 126974);
                 return f5.z_2.a;
             }, composer);
-            a0.b_2 searchField = a0.g_2.c(-1151306652, (s5.f_2) (itemScope, c, ch) -> {
-                P.l0_2.a(state.query, (s5.c_2) query -> {
+            a0.b_2 searchField = a0.g_2.c(-1151306652, (functions.Function3) (itemScope, c, ch) -> {
+                P.l0_2.a(state.query, (functions.Function1) query -> {
                     viewModel.setQuery((String) query);
                     return f5.z_2.a;
                 }, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), 16, 8), false,
@@ -111,7 +111,7 @@ public final class ProgrammeComposables {
                         null, null, (S.q_2) c, 0, 12582912, 0, 8256888);
                 return f5.z_2.a;
             }, composer);
-            s5.c_2 content = scope -> {
+            functions.Function1 content = scope -> {
                 m.D0_2.j((z.g_2) scope, "search", searchField);
                 channelList.a(scope);
                 return f5.z_2.a;
@@ -123,7 +123,7 @@ public final class ProgrammeComposables {
         Channel scheduleChannel = (Channel) selectedChannel.getValue();
         if (scheduleChannel != null) {
             // The picked channel's schedule; dismissing it clears the pick.
-            app.channels.ChannelScreens.ChannelEpgDialog(scheduleChannel, (s5.a) () -> {
+            app.channels.ChannelScreens.ChannelEpgDialog(scheduleChannel, (functions.Function0) () -> {
                 selectedChannel.setValue(null);
                 return f5.z_2.a;
             }, (app.guide.EpgDialogViewModel) app.navigation.ScreenContent.viewModel(app.guide.EpgDialogViewModel.class, composer),

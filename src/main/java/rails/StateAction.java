@@ -4,7 +4,7 @@ package rails;
  * Click actions that write a fixed value into a state: kind 24 closes the text entry (edit mode
  * 0), the other kinds raise a flag.
  */
-public final class StateAction implements s5.a {
+public final class StateAction implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final Object state;
 

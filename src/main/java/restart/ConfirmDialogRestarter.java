@@ -1,7 +1,7 @@
 package restart;
 
 // The restart lambda of AccountUi.ConfirmDialog (an R8 restart lambda under the name restart.ConfirmDialogRestarter): called with (composer, changed), it composes the same call again. The Compose stand-in recomposes from the root, so nothing calls it.
-public final class ConfirmDialogRestarter implements s5.e_2 {
+public final class ConfirmDialogRestarter implements s5.e_2, s5.AnyFunction2 {
     private final boolean dismissable;
     private final String title;
     private final String message;

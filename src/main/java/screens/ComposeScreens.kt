@@ -2212,7 +2212,7 @@ abstract class ComposeScreens {
                 val contentInvalid = composer.h(seasons) or ((flags and 0x70) == 32) or ((flags and 0x380) == 256)
                 var content = composer.K()
                 if (contentInvalid || content == emptyMarker) {
-                    content = SeasonRowContent(seasons, selectedSeason, s5.c_2 { onSeasonSelected(it as Int) }, 1)
+                    content = SeasonRowContent(seasons, selectedSeason, functions.Function1 { onSeasonSelected(it as Int) }, 1)
                     composer.d0(content)
                 }
                 @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package session;
 import app.account.AccountUi;
 
 /** Restart lambda of AccountUi.showAccount (kind 0): composes the TV subscription screen again with the forced flag set. */
-public final class AccountScreenRestart implements s5.e_2 {
+public final class AccountScreenRestart implements s5.e_2, s5.AnyFunction2 {
     public final s5.Function0 onSignedOut;
     public final s5.Function0 onSignedIn;
     public final AccountViewModel viewModel;

@@ -1,7 +1,7 @@
 package session;
 
 /** Effect of the TV subscription screen: runs onSignedOut when the state shows it signed out. */
-public final class SignedOutEffect extends l5.i_2 implements s5.Function2 {
+public final class SignedOutEffect extends l5.i_2 implements s5.Function2, s5.AnyFunction2 {
     public final s5.Function0 $onSignedOut;
     public final S.Z_2 $uiState;
 

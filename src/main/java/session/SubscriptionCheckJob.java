@@ -13,7 +13,7 @@ import com.valvatec.app.core.network.Subscription;
  * active one sets signedIn; an inactive one leaves the screen as it is; a failure shows the
  * server's message. Kind 1 (signOut) logs out through the repository, then sets signedOut.
  */
-public final class SubscriptionCheckJob extends l5.i_2 implements s5.e_2 {
+public final class SubscriptionCheckJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final AccountViewModel this$0;
     public final int kind;

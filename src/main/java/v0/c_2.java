@@ -11,7 +11,7 @@ public final class c_2 extends c_2Library {
 
     /** A text slot showing text in color. */
     private static s5.e_2 text(String text, long color) {
-        return (c, ch) -> {
+        return (functions.Function2) (c, ch) -> {
             P.A1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 65530);
             return f5.z_2.a;
         };
@@ -28,7 +28,7 @@ public final class c_2 extends c_2Library {
         composer.T(-1923174417);
         s5.e_2 labelSlot = label == null ? null : text(label, 0L);
         s5.e_2 placeholderSlot = placeholder == null || placeholder.isEmpty() ? null : text(placeholder, app.ui.theme.Palette.textMuted);
-        s5.e_2 leadingSlot = leadingIcon == null ? null : (c, ch) -> {
+        s5.e_2 leadingSlot = leadingIcon == null ? null : (functions.Function2) (c, ch) -> {
             P.M.a(leadingIcon, null, null, 0L, (S.q_2) c, 48, 4);
             return f5.z_2.a;
         };
@@ -46,7 +46,7 @@ public final class c_2 extends c_2Library {
             kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean busy) {
         S.q_2 composer = (S.q_2) composerObj;
         composer.T(1582744911);
-        P.u0_2.f(onClick, modifier, (defaults & 16) != 0 || enabled, null, null, null, null, null, null, (s5.f_2) (scope, c, ch) -> {
+        P.u0_2.f(onClick, modifier, (defaults & 16) != 0 || enabled, null, null, null, null, null, null, (functions.Function3) (scope, c, ch) -> {
             S.q_2 rc = (S.q_2) c;
             if (icon != null) {
                 P.M.a(icon, null, null, 0L, rc, 48, 12);
@@ -73,7 +73,7 @@ public final class c_2 extends c_2Library {
             Object composerObj, int changed, int defaults) {
         S.q_2 composer = (S.q_2) composerObj;
         composer.T(-1817622035);
-        P.u0_2.f(onClick, modifier, true, null, null, null, null, null, null, (s5.f_2) (scope, c, ch) -> {
+        P.u0_2.f(onClick, modifier, true, null, null, null, null, null, null, (functions.Function3) (scope, c, ch) -> {
             S.q_2 rc = (S.q_2) c;
             if (icon != null) {
                 P.M.a(icon, null, null, tint, rc, 48, 4);
@@ -91,7 +91,7 @@ public final class c_2 extends c_2Library {
             Object composerObj, int changed, int defaults) {
         S.q_2 composer = (S.q_2) composerObj;
         composer.T(-1148395310);
-        P.u0_2.f(onClick, modifier, true, null, null, null, null, null, null, (s5.f_2) (scope, c, ch) -> {
+        P.u0_2.f(onClick, modifier, true, null, null, null, null, null, null, (functions.Function3) (scope, c, ch) -> {
             P.A1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (S.q_2) c, 0, 0, 65530);
             return f5.z_2.a;
         }, composer, 0, 508);

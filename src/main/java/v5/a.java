@@ -21,7 +21,7 @@ public final class a extends aLibrary {
             kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         P.u0_2.a(onDismiss, DialogSupport.button(onOpen, R.string.action_more_info), null,
                 DialogSupport.button(onDismiss, R.string.action_close), null,
-                (s5.e_2) (c, ch) -> {
+                (functions.Function2) (c, ch) -> {
                     P.A1_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 65534);
                     return f5.z_2.a;
                 }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, (S.q_2) composer, 0, 0, 0);

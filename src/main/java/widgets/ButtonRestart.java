@@ -1,7 +1,7 @@
 package widgets;
 
 // The restart lambda of AccountUi.progressOrLabel (kind 0) (an R8 restart lambda under the name widgets.ButtonRestart): called with (composer, changed), it composes the same call again. The Compose stand-in recomposes from the root, so nothing calls it.
-public final class ButtonRestart implements s5.e_2 {
+public final class ButtonRestart implements s5.e_2, s5.AnyFunction2 {
     private final String label;
     private final boolean selected;
     private final boolean loading;

@@ -1,7 +1,7 @@
 package widgets;
 
 // The restart lambdas of AccountUi.entryPickerSheet (kind 1), AccountUi.DeviceCard (kind 22) and AccountUi.NoResultsMessage (kind 2) (an R8 restart lambda under the name widgets.RestartLambda): called with (composer, changed), it composes the same call again. The Compose stand-in recomposes from the root, so nothing calls it.
-public final class RestartLambda implements s5.e_2 {
+public final class RestartLambda implements s5.e_2, s5.AnyFunction2 {
     private final Object first;
     private final Object second;
     private final Object third;

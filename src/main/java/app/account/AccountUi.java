@@ -4291,7 +4291,7 @@ public abstract class AccountUi {
                 (runtime.UiComposer) composer, 3120, 52);
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (s5.e_2) (restartComposer, ignored) -> {
+            scope.d = (functions.Function2) (restartComposer, ignored) -> {
                 RailItem(rail, itemWidth, onItemSelect, onChannel, onFocus, onMore, (q_2) restartComposer, S.d_2.X(changed | 1));
                 return f5.z_2.a;
             };
@@ -4388,14 +4388,14 @@ public abstract class AccountUi {
         composer.p(false);
         composer.T(1913099512);
         if ((Boolean) showDevices.getValue()) {
-            s5.c_2 onDevice = device -> new app.update.ViewModelActionRunner(usedViewModel, 7, device).b();
+            functions.Function1 onDevice = device -> new app.update.ViewModelActionRunner(usedViewModel, 7, device).b();
             ChannelListSection(state.devices, state.maxDevices, onDevice, new app.ui.components.DismissAction(8, showDevices), composer, 0);
         }
         composer.p(false);
         composer.T(1913101830);
         if ((Boolean) showPassword.getValue()) {
             app.detail.EpisodeActionLambda changePassword = new app.detail.EpisodeActionLambda(usedViewModel, showPassword, 1);
-            s5.Function2 onResult = (current, newPassword) -> changePassword.g(current, newPassword);
+            functions.Function2 onResult = (current, newPassword) -> changePassword.g(current, newPassword);
             ConfirmDialog(true, v0.c_2.f0(com.valvatec.app.R.string.settings_change_password, composer),
                     v0.c_2.f0(com.valvatec.app.R.string.settings_password_instructions, composer), onResult,
                     new app.ui.components.DismissAction(9, showPassword), composer, 0);

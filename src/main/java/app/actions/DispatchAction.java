@@ -6,7 +6,7 @@ import app.search.SearchViewModel;
  * Click handler of the search field's clear icon (kind 6, the only kind built): empties the
  * query of the search view model.
  */
-public final class DispatchAction implements s5.a {
+public final class DispatchAction implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final Object target;
 

@@ -7,7 +7,7 @@ import app.auth.ui.AuthViewModel;
  * "Back to sign in" under the device-limit panel (kind 1, the only kind built): drops the device
  * limit from the sign-in state and stops loading, keeping the field errors, form error and notice.
  */
-public final class ViewModelCall implements s5.a {
+public final class ViewModelCall implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final AuthViewModel viewModel;
 

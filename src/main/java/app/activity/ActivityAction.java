@@ -3,7 +3,7 @@ package app.activity;
 import android.app.Activity;
 
 /** Kind 11: the exit dialog's confirm finishes the activity (nothing happens without one). */
-public final class ActivityAction implements s5.a {
+public final class ActivityAction implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final Activity activity;
 

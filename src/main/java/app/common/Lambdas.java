@@ -14,7 +14,7 @@ public final class Lambdas {
             return (s5.a) function;
         }
         kotlin.jvm.functions.Function0 call = (kotlin.jvm.functions.Function0) function;
-        return call::invoke;
+        return (functions.Function0) call::invoke;
     }
 
     public static s5.c_2 item(Object function) {
@@ -22,7 +22,7 @@ public final class Lambdas {
             return (s5.c_2) function;
         }
         kotlin.jvm.functions.Function1 call = (kotlin.jvm.functions.Function1) function;
-        return call::invoke;
+        return (functions.Function1) call::invoke;
     }
 
     public static s5.e_2 pair(Object function) {
@@ -30,7 +30,7 @@ public final class Lambdas {
             return (s5.e_2) function;
         }
         kotlin.jvm.functions.Function2 call = (kotlin.jvm.functions.Function2) function;
-        return call::invoke;
+        return (functions.Function2) call::invoke;
     }
 
     public static s5.f_2 triple(Object function) {
@@ -38,6 +38,6 @@ public final class Lambdas {
             return (s5.f_2) function;
         }
         kotlin.jvm.functions.Function3 call = (kotlin.jvm.functions.Function3) function;
-        return call::invoke;
+        return (functions.Function3) call::invoke;
     }
 }

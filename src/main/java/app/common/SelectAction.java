@@ -7,7 +7,7 @@ import app.recordings.RecordingsViewModel;
  * onSelect (RecordingsViewModel.openCategory: slug, label). Kind 2 is the first tile (the news
  * channels), kind 3 the second (the sports channels).
  */
-public final class SelectAction implements s5.a {
+public final class SelectAction implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final kotlin.jvm.functions.Function2 onSelect;
 

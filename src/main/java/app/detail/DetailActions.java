@@ -25,7 +25,7 @@ import f5.z_2;
  * Shared click action. variant decides how handler, item and value are cast; values of the wrong
  * type throw ClassCastException.
  */
-public final class DetailActions implements s5.a {
+public final class DetailActions implements s5.a, s5.AnyFunction0 {
     public final int variant;
     public final Object handler;
     public final Object item;

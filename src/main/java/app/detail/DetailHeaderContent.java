@@ -26,7 +26,7 @@ import y.X_2;
  * Header block of the detail screen: a padded column holding the item header, a row with the play
  * button and list toggle, then an optional description and an optional stale-index notice.
  */
-public final class DetailHeaderContent implements s5.f_2 {
+public final class DetailHeaderContent implements s5.f_2, s5.AnyFunction3 {
     public final ItemDetail item;
     public final String title;
     public final Season season;

@@ -20,7 +20,7 @@ import m.D0_2;
  * Fills the detail LazyColumn in a fixed order: art, meta, optional season tabs, the episode
  * label, the episodes of the given season, then one row per rail.
  */
-public final class DetailListContent implements s5.c_2 {
+public final class DetailListContent implements s5.c_2, s5.AnyFunction1 {
     public final ItemDetail item;
     public final Season season;
     public final List rails;

@@ -2,7 +2,7 @@ package app.detail;
 
 import f5.Unit;
 
-public final class DispatchAction implements s5.a {
+public final class DispatchAction implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final DetailViewModel owner;
 

@@ -13,7 +13,7 @@ import com.valvatec.app.core.network.ItemDetail;
 
 import f5.Unit;
 
-public final class EpisodeActionLambda implements s5.e_2 {
+public final class EpisodeActionLambda implements s5.e_2, s5.AnyFunction2 {
     /**
      * Owner must fit the kind: 0 an s5.h, 1 an AccountViewModel, any other kind a VodViewModel.
      * State holds a DetailUiState for kind 0 and a Boolean for the others.

@@ -11,7 +11,7 @@ import f5.Unit;
  * Subject and extra change type with kind. Kind 0 stores an Episode and a Float progress; kind 1
  * stores a String label and an r0.f_2 icon. A new kind needs matching casts in g.
  */
-public final class EpisodeLambda implements s5.e_2 {
+public final class EpisodeLambda implements s5.e_2, s5.AnyFunction2 {
     public EpisodeLambda(Episode ep, long color, boolean selected, Float progress, s5.a onClick, int changed) {
         this.kind = 0;
         subject = ep;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * One episode row per list index, with resume progress shown on the matching episode only.
  */
-public final class EpisodeListContent extends t5.k_2 implements s5.g_2 {
+public final class EpisodeListContent extends t5.k_2 implements s5.g_2, s5.AnyFunction4 {
     public final List episodes;
     public final long itemId;
     public final ItemDetail item;

@@ -37,7 +37,7 @@ import y.X_2;
  * over it containing the poster and a column for the info line and title. accentColor tints the
  * small bar and the info text.
  */
-public final class ItemDetailHeader implements s5.f_2 {
+public final class ItemDetailHeader implements s5.f_2, s5.AnyFunction3 {
     public ItemDetailHeader(ItemDetail item, long accentColor) {
         this.item = item;
         this.accentColor = accentColor;

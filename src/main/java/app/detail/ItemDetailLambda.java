@@ -14,7 +14,7 @@ import f5.Unit;
  * Target must match the kind: 0 an ItemDetail, 1 an EpgProgramme, 2 an s5.a, and any other kind an
  * a0.b_2. A mismatch throws ClassCastException when g runs.
  */
-public final class ItemDetailLambda implements s5.e_2 {
+public final class ItemDetailLambda implements s5.e_2, s5.AnyFunction2 {
     public ItemDetailLambda(int changed, int kind, Object target) {
         this.kind = kind;
         this.target = target;

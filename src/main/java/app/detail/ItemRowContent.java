@@ -20,7 +20,7 @@ import java.util.List;
  * Content for the horizontal list of season tabs. Variant 0 reads the seasons from an ItemDetail;
  * any other variant takes source as the season list itself.
  */
-public final class ItemRowContent implements s5.c_2 {
+public final class ItemRowContent implements s5.c_2, s5.AnyFunction1 {
     public final int variant;
     public final Object source;
     public final int selectedSeason;

@@ -15,7 +15,7 @@ import f5.z_2;
 /**
  * Adapts a one-argument callback to different inputs chosen by variant.
  */
-public final class RailItemCallback implements s5.c_2 {
+public final class RailItemCallback implements s5.c_2, s5.AnyFunction1 {
     public final int variant;
     public final s5.c_2 callback;
 

@@ -13,7 +13,7 @@ import f5.z_2;
  * Bound reference with a variant. this.k must be a DetailViewModel for variant 0 and an
  * AccountViewModel for any other.
  */
-public final class ReloadRequest extends t5.a implements s5.a {
+public final class ReloadRequest extends t5.a implements s5.a, s5.AnyFunction0 {
     public final int variant;
 
     public ReloadRequest(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -6,7 +6,7 @@ import app.ui2.ChannelComposables;
 
 import f5.Unit;
 
-public final class ScreenContentLambda implements s5.e_2 {
+public final class ScreenContentLambda implements s5.e_2, s5.AnyFunction2 {
     public ScreenContentLambda(String tag, int changed, int kind) {
         this.kind = kind;
         this.tag = tag;

@@ -7,7 +7,7 @@ import f5.z_2;
 /**
  * Passes the season's number to onSelect. Both variants do the same.
  */
-public final class SeasonClickAction implements s5.a {
+public final class SeasonClickAction implements s5.a, s5.AnyFunction0 {
     public final int variant;
     public final s5.c_2 onSelect;
     public final Season season;

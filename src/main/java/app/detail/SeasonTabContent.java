@@ -13,7 +13,7 @@ import java.util.List;
  * One season tab per list index. Variant 0 draws it with v0.c_2.b and the season name; other
  * variants use ComposeScreens.seasonTab with ComposeScreens.seasonLabel.
  */
-public final class SeasonTabContent extends t5.k_2 implements s5.g_2 {
+public final class SeasonTabContent extends t5.k_2 implements s5.g_2, s5.AnyFunction4 {
     public final int variant;
     public final List seasons;
     public final int selectedSeason;

@@ -11,7 +11,7 @@ import y.Q_2;
 /**
  * Seasons section: a spacer, a section title, then a lazy row of season tabs.
  */
-public final class SectionHeaderContent implements s5.f_2 {
+public final class SectionHeaderContent implements s5.f_2, s5.AnyFunction3 {
     public final ItemDetail item;
     public final int selectedSeason;
     public final s5.c_2 onSelect;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * types that constructor stored. Field names do not follow argument order: kind 0 passes first,
  * third, second, fourth, fifth to DetailScreen.
  */
-public final class SectionLambda implements s5.e_2 {
+public final class SectionLambda implements s5.e_2, s5.AnyFunction2 {
     public SectionLambda(s5.a first, s5.h third, s5.a second, s5.c_2 fourth, DetailViewModel fifth, int changed) {
         this.kind = 0;
         this.first = first;

@@ -19,7 +19,7 @@ public final class DialogSupport {
 
     /** A dialog button: the app's text button showing the string label. */
     public static s5.e_2 button(kotlin.jvm.functions.Function0 onClick, int label) {
-        return (composer, changed) -> {
+        return (functions.Function2) (composer, changed) -> {
             v0.c_2.l(v0.c_2.f0(label, composer), onClick, null, app.ui.theme.Palette.white, composer, 0, 4);
             return f5.z_2.a;
         };

@@ -15,7 +15,7 @@ import java.util.List;
  * Fills the guide's lazy column. On TV all channels go into one grid; otherwise each non-empty
  * group, in the order of groups, gets a sticky header followed by its own grid.
  */
-public final class CategoryListContent implements s5.c_2 {
+public final class CategoryListContent implements s5.c_2, s5.AnyFunction1 {
     public final boolean isTv;
     public final GuideViewModel navigator;
     public final s5.f_2 onAction;

@@ -6,7 +6,7 @@ import com.valvatec.app.core.network.Channel;
  * All five kinds do the same thing: they pass the channel to onSelect and return Unit. The kind
  * value does not change behaviour here.
  */
-public final class ChannelClickAction implements s5.a {
+public final class ChannelClickAction implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final s5.c_2 onSelect;
     public final Channel channel;

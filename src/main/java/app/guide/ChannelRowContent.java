@@ -28,7 +28,7 @@ import y.X_2;
  * Lazy list item body. The item index selects one list of channels from groups, which is drawn as
  * a row of equal-weight cells padded to three.
  */
-public final class ChannelRowContent extends t5.k_2 implements s5.g_2 {
+public final class ChannelRowContent extends t5.k_2 implements s5.g_2, s5.AnyFunction4 {
     public final ArrayList groups;
     public final GuideUiState uiState;
     public final GuideViewModel navigator;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
  * Launches a separate LoadScheduleTask in the view model scope and returns at once. The load is not
  * awaited and outlives this coroutine. The field named repository holds the view model.
  */
-public final class ChannelSelectContinuation extends l5.i_2 implements s5.e_2 {
+public final class ChannelSelectContinuation extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
 
     public final EpgDialogViewModel repository;
     public final String channelName;

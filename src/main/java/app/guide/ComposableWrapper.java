@@ -12,7 +12,7 @@ import com.valvatec.app.core.network.EpgEntry;
  * kind 1 a keyboard layout and kind 2 a profile card. The shared fields hold different types per
  * kind, so the casts in g hold only for the kind its constructor set.
  */
-public final class ComposableWrapper implements s5.e_2 {
+public final class ComposableWrapper implements s5.e_2, s5.AnyFunction2 {
     public final int kind;
     public final Object target;
     public final int bits;

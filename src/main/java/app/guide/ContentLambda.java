@@ -13,7 +13,7 @@ import l0.M;
  * One class serves three composable bodies chosen by index: 0 is the close icon, 1 is the title
  * text, and any other value is the icon.
  */
-public final class ContentLambda implements s5.e_2 {
+public final class ContentLambda implements s5.e_2, s5.AnyFunction2 {
     public static final ContentLambda CLOSE = new ContentLambda(0);
     public static final ContentLambda TITLE = new ContentLambda(1);
     public static final ContentLambda ICON = new ContentLambda(2);

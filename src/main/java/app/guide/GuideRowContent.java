@@ -43,7 +43,7 @@ import y.X_2;
  * state and a SearchViewModel. Kind 2 takes two String states. Kind 3 takes a callback and the
  * selected key String. Any other kind takes a callback and a Rail. A mismatch fails at the cast.
  */
-public final class GuideRowContent implements s5.e_2 {
+public final class GuideRowContent implements s5.e_2, s5.AnyFunction2 {
     public final int kind;
     public final Object state;
     public final Object argument;

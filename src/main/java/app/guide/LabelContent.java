@@ -5,7 +5,7 @@ import app.tv.ui.TvUiHelpers;
 /**
  * Draws a title together with a number through TitleWithCount. index is passed as that number.
  */
-public final class LabelContent implements s5.e_2 {
+public final class LabelContent implements s5.e_2, s5.AnyFunction2 {
     public final String label;
     public final int index;
     public final int flags;

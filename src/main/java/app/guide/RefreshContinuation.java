@@ -4,7 +4,7 @@ package app.guide;
  * Coroutine body that calls refreshSchedule once. It has no suspension point, so it finishes on
  * its first resume.
  */
-public final class RefreshContinuation extends l5.i_2 implements s5.e_2 {
+public final class RefreshContinuation extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final GuideViewModel viewModel;
 
     public RefreshContinuation(GuideViewModel viewModel, j5.d_2 continuation) {

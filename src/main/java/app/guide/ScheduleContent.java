@@ -26,7 +26,7 @@ import y.X_2;
  * Kind 0 draws the dialog body, a header row over the schedule area. Any other kind wraps a kind 0
  * instance with the same state, name and close action in a shaped surface.
  */
-public final class ScheduleContent implements s5.e_2 {
+public final class ScheduleContent implements s5.e_2, s5.AnyFunction2 {
     public final int kind;
     public final Z_2 state;
     public final String channelName;

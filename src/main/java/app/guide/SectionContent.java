@@ -7,7 +7,7 @@ import app.tv.ui.TvUiHelpers;
  * ActionChip, and any other value a ChannelLogoTile. All three get the same icon, title, click
  * handler and flags.
  */
-public final class SectionContent implements s5.e_2 {
+public final class SectionContent implements s5.e_2, s5.AnyFunction2 {
     public final int kind;
     public final r0.f_2 icon;
     public final String title;

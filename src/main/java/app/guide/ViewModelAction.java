@@ -4,7 +4,7 @@ package app.guide;
  * Kinds 0, 1, 3 and 4 reload the channels. Kind 2 and any other value clear the query, which also
  * refilters the list.
  */
-public final class ViewModelAction implements s5.a {
+public final class ViewModelAction implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final GuideViewModel viewModel;
 

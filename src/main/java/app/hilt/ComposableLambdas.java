@@ -23,7 +23,7 @@ import s5.e_2;
  * A single class backs six composable lambdas, and index picks which body g runs. The shared
  * instances ZERO to FIVE are wrapped by PrimaryLambdas and SecondaryLambdas.
  */
-public final class ComposableLambdas implements e_2 {
+public final class ComposableLambdas implements e_2, s5.AnyFunction2 {
 
     public static final ComposableLambdas FOUR = new ComposableLambdas(4);
     public static final ComposableLambdas FIVE = new ComposableLambdas(5);

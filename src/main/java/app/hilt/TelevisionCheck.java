@@ -3,10 +3,9 @@ package app.hilt;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import kotlin.jvm.functions.Function0;
 
 /** Whether the app runs on a television: the UI mode type of the context's configuration. */
-public final class TelevisionCheck implements Function0 {
+public final class TelevisionCheck implements s5.AnyFunction0 {
     public final int kind;
     public final Context context;
 

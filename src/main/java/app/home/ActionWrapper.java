@@ -6,7 +6,7 @@ import app.ui.account.AccountScreenKt;
  * extra holds a modifier when switching_field is 0 and a string otherwise. The cast in each case
  * relies on the constructor used.
  */
-public final class ActionWrapper implements s5.e_2 {
+public final class ActionWrapper implements s5.e_2, s5.AnyFunction2 {
 
     public final Object extra;
     public final int $$changed;

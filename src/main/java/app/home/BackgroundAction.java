@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * A no-argument action whose behaviour is chosen by switching_field. What the three Object fields
  * hold depends on the case, and each case casts them to the types it uses.
  */
-public final class BackgroundAction implements s5.a {
+public final class BackgroundAction implements s5.a, s5.AnyFunction0 {
 
     public final Object subject;
     public final Object $onLoginSuccess;

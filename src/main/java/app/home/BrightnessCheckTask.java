@@ -8,7 +8,7 @@ import p1.a0_2;
 /**
  * Decides whether the loaded image is dark. It returns false when the check throws.
  */
-public final class BrightnessCheckTask extends l5.i_2 implements s5.e_2 {
+public final class BrightnessCheckTask extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
 
     public final k3.i_2 imageResult;
 

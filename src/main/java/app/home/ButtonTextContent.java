@@ -10,7 +10,7 @@ import app.ui.theme.Palette;
  * Content for two text buttons. Variant 0 draws resource 2131755152 in white, and any other
  * variant draws resource 2131755040 in the secondary text colour.
  */
-public final class ButtonTextContent implements s5.f_2 {
+public final class ButtonTextContent implements s5.f_2, s5.AnyFunction3 {
     public static final ButtonTextContent FIRST_VARIANT = new ButtonTextContent(0);
     public static final ButtonTextContent SECOND_VARIANT = new ButtonTextContent(1);
     public final int variant;

@@ -16,7 +16,7 @@ import app.ui.plans.AppUiUtils;
  * or Recording for 0 to 3, and to ItemCard for anything else, so a mismatched item throws
  * ClassCastException.
  */
-public final class CardLambda implements s5.e_2 {
+public final class CardLambda implements s5.e_2, s5.AnyFunction2 {
     public final int caseIndex;
     public final Object item;
     public final float size;

@@ -8,7 +8,7 @@ import com.valvatec.app.core.network.Channel;
  * Calls channelCard again with exactly the arguments captured at construction. The incoming
  * Integer is only checked for null and otherwise unused.
  */
-public final class ChannelItemContent implements s5.e_2 {
+public final class ChannelItemContent implements s5.e_2, s5.AnyFunction2 {
 
     public final Channel channel;
     public final int $$changed;

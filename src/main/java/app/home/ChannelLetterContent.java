@@ -26,7 +26,7 @@ import y.W_2;
  * Draws one of two pieces of content picked by switching_field. Both read channelState, and case 1
  * expects it to hold a TvPairState.
  */
-public final class ChannelLetterContent implements s5.e_2 {
+public final class ChannelLetterContent implements s5.e_2, s5.AnyFunction2 {
 
     public final Z_2 channelState;
     public final int switching_field;

@@ -6,7 +6,7 @@ import app.ui.plans.AppUiUtils;
  * Calls v0.c_2.e when switching_field is 0 and MessageBanner otherwise. Both receive the same
  * text, long value, modifier and flags.
  */
-public final class ComposableRetryWrapper implements s5.e_2 {
+public final class ComposableRetryWrapper implements s5.e_2, s5.AnyFunction2 {
     public final String $errorText;
     public final int $$changed;
     public final int $$default;

@@ -36,7 +36,7 @@ import app.tv.ui.TvUiHelpers;
  * One restart lambda serving twelve composables chosen by caseIndex. first and second are cast to
  * that case's parameter types, so a mismatched pair throws ClassCastException.
  */
-public final class ComposeDispatcher implements s5.e_2 {
+public final class ComposeDispatcher implements s5.e_2, s5.AnyFunction2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

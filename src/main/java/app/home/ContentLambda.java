@@ -6,7 +6,7 @@ import app.account.AccountUi;
  * Restart lambda for AccountUi.showMessageCard. It holds every argument so the call can be
  * repeated with the same values.
  */
-public final class ContentLambda implements s5.e_2 {
+public final class ContentLambda implements s5.e_2, s5.AnyFunction2 {
     public final String title;
     public final String subtitle;
     public final e0.o_2 modifier;

@@ -6,7 +6,7 @@ import app.ui.account.AccountScreenKt;
  * argument and extra hold a click callback and a modifier when switching_field is 0, or a string
  * and a content slot otherwise.
  */
-public final class ContentWrapper implements s5.e_2 {
+public final class ContentWrapper implements s5.e_2, s5.AnyFunction2 {
     public final Object argument;
     public final int $$changed1;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Case 0 calls v0.c_2.a and any other kind calls ResumeSection. The constructor used decides kind
  * and what each Object field holds.
  */
-public final class DetailContentWrapper implements s5.e_2 {
+public final class DetailContentWrapper implements s5.e_2, s5.AnyFunction2 {
 
     public final boolean enabled;
 

@@ -12,7 +12,7 @@ import s5.e_2;
 /**
  * Holds the arguments for one DecoderSupport.DeviceItem call, replayed through g.
  */
-public final class DeviceContentLambda implements e_2 {
+public final class DeviceContentLambda implements e_2, s5.AnyFunction2 {
     public final boolean $enabled;
     public final Device $device;
     public final int $flags;

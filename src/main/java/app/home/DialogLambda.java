@@ -9,7 +9,7 @@ import screens.ComposeScreens;
 /**
  * The constructor fixes caseIndex: the List overload sets 1 and the modifier overload sets 0.
  */
-public final class DialogLambda implements s5.e_2 {
+public final class DialogLambda implements s5.e_2, s5.AnyFunction2 {
     public final int caseIndex;
     public final Object modifier;
     public final int flags;

@@ -5,7 +5,7 @@ import P.A1_2;
 /**
  * A single shared instance that draws string resource 2131755154 with default colour and style.
  */
-public final class EmptyTextContent implements s5.e_2 {
+public final class EmptyTextContent implements s5.e_2, s5.AnyFunction2 {
     public static final EmptyTextContent INSTANCE = new EmptyTextContent();
 
     @Override

@@ -10,7 +10,7 @@ import app.update.UpdateState;
  * Both branches hand a name and a File to listener.g. caseIndex 0 reads them from LocalApk, any
  * other index from RemoteApk.
  */
-public final class FileCallback implements s5.a {
+public final class FileCallback implements s5.a, s5.AnyFunction0 {
     public final int caseIndex;
     public final s5.e_2 listener;
     public final UpdateState fileInfo;

@@ -6,7 +6,7 @@ import app.tv.ui.TvUiHelpers;
  * caseIndex 0 draws LoadingBar, and any other value draws LoadingSkeletonRow. Both take the same
  * size and flags.
  */
-public final class FloatLambda implements s5.e_2 {
+public final class FloatLambda implements s5.e_2, s5.AnyFunction2 {
     public final int caseIndex;
     public final float size;
     public final int flags;

@@ -10,7 +10,7 @@ import com.valvatec.app.core.network.RailItem;
  * Ids 0 to 2 pass the whole RailItem to onSelect. Any other id passes only its uid, so onSelect
  * must accept the type its id sends.
  */
-public final class ItemClickAction implements Action {
+public final class ItemClickAction implements Action, s5.AnyFunction0 {
     public final int switchId;
     public final RailItem item;
     public final Callback onSelect;

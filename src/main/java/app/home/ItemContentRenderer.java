@@ -39,7 +39,7 @@ import y.X_2;
  * Composable item content for lazy lists and grids: rail items, recording channels,
  * recordings, resume items and rails, selected by {@code kind}.
  */
-public final class ItemContentRenderer extends t5.k_2 implements s5.g_2 {
+public final class ItemContentRenderer extends t5.k_2 implements s5.g_2, s5.AnyFunction4 {
     /**
      * Read by position in q(). Each kind casts the element to its own type (RailItem,
      * RecordingChannel, Recording, ResumeItem or Rail), so a list holding another type fails with

@@ -7,7 +7,7 @@ import java.util.List;
  * Index-based item callback for lazy lists; most variants only look up the item,
  * a few forward the index and item to a shared composable lambda.
  */
-public final class ItemIndexHandler extends t5.k_2 implements s5.c_2 {
+public final class ItemIndexHandler extends t5.k_2 implements s5.c_2, s5.AnyFunction1 {
     /**
      * Selects the branch in a(). Only 13, 19 and 21 forward to LambdaSwitch. Every other value,
      * including values below 4 and above 27, only looks up the item.

@@ -18,7 +18,7 @@ import screens.ComposeScreens;
  * Four composables chosen by caseIndex. list holds a secondary click callback for 0 and 2, a
  * String for 1, and a List for any other value.
  */
-public final class ItemLambda implements s5.e_2 {
+public final class ItemLambda implements s5.e_2, s5.AnyFunction2 {
     public final int caseIndex;
     public final Object item;
     public final float size;

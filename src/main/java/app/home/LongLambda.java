@@ -2,7 +2,7 @@ package app.home;
 
 import app.tv.ui.TvUiHelpers;
 
-public final class LongLambda implements s5.e_2 {
+public final class LongLambda implements s5.e_2, s5.AnyFunction2 {
     public final String text;
     public final long timestamp;
     public final int flags;

@@ -3,7 +3,7 @@ package app.home;
 import app.account.AccountUi;
 
 /** Restart lambda of AccountUi.ErrorState(modifier, onRetry) (kind 0). */
-public final class ModifierActionLambda implements s5.e_2 {
+public final class ModifierActionLambda implements s5.e_2, s5.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final e0.o_2 modifier;

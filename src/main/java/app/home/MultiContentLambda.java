@@ -43,7 +43,7 @@ import s5.f_2;
  * fixed meaning: each case casts them to the types its target expects. The constructor used and
  * the classId given must agree, or g throws ClassCastException.
  */
-public final class MultiContentLambda implements e_2 {
+public final class MultiContentLambda implements e_2, s5.AnyFunction2 {
     public final Object $callback;
     public final Object $extra;
     public final int $flags;

@@ -11,7 +11,7 @@ import com.valvatec.app.core.network.Rail;
 
 import app.ui.Modifier;
 
-public final class RailComposeLambda implements BiCallback {
+public final class RailComposeLambda implements BiCallback, s5.AnyFunction2 {
     public final int switchId;
     public final Rail rail;
     public final int changedFlags;

@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * The types of subject and argument depend on switchId. Each branch casts them to what it expects.
  */
-public final class RailContentLambda implements s5.c_2 {
+public final class RailContentLambda implements s5.c_2, s5.AnyFunction1 {
     public final Object subject;
     public final Object argument;
     public final int switchId;

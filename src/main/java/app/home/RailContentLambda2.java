@@ -22,7 +22,7 @@ import y.p_2;
  * One class serves four bodies. $classId picks the body and fixes the type $value must have: 0
  * needs f_2, 1 needs String, 2 needs NavTab, and any other value needs RailItem.
  */
-public final class RailContentLambda2 implements e_2 {
+public final class RailContentLambda2 implements e_2, s5.AnyFunction2 {
     public final int $classId;
     public final Object $value;
 

@@ -39,7 +39,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One Callback type serves many uses, chosen by switchId. The receiver and the argument must have
  * the types that branch casts to, or the call throws ClassCastException.
  */
-public final class RailLambda implements Callback {
+public final class RailLambda implements Callback, s5.AnyFunction1 {
     public final int switchId;
     public final Object receiver;
 

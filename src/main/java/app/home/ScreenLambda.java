@@ -8,7 +8,7 @@ import app.update.UpdateState;
  * Restart lambda for TvUiHelpers.UpdateScreen. It holds every argument so the call can be repeated
  * with the same values.
  */
-public final class ScreenLambda implements s5.e_2 {
+public final class ScreenLambda implements s5.e_2, s5.AnyFunction2 {
     public final UpdateState source;
     public final s5.a onAction;
     public final s5.c_2 onSelect;

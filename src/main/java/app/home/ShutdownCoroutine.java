@@ -4,7 +4,7 @@ package app.home;
  * Coroutine body that calls controller.b() once. Any Throwable from it, errors included, goes to
  * f5.a.b rather than propagating.
  */
-public final class ShutdownCoroutine extends l5.i_2 implements s5.e_2 {
+public final class ShutdownCoroutine extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public Object scope;
     public final j0.n_2 controller;
 

@@ -8,7 +8,7 @@ import app.tv.ui.TvUiHelpers;
  * caseIndex 0 draws SkeletonList, and any other value draws LoadingSkeleton. Both get the same
  * modifier and flags.
  */
-public final class StateLambda implements s5.e_2 {
+public final class StateLambda implements s5.e_2, s5.AnyFunction2 {
     public final int caseIndex;
     public final e0.o_2 modifier;
     public final int flags;

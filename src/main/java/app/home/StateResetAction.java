@@ -1,7 +1,7 @@
 package app.home;
 
 /** Dismisses a dialog's state: kind 15 clears the crash report text, kind 16 hides the exit dialog. */
-public final class StateResetAction implements s5.a {
+public final class StateResetAction implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final Object state;
 

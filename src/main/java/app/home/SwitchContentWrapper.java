@@ -6,7 +6,7 @@ import app.ui2.ChannelComposables;
  * Calls v0.c_2.i when switching_field is 0 and IconOptionButton otherwise. Both get the same
  * fields in the same argument order.
  */
-public final class SwitchContentWrapper implements s5.e_2 {
+public final class SwitchContentWrapper implements s5.e_2, s5.AnyFunction2 {
     public final s5.a $isWatched;
     public final r0.f_2 $overlay;
     public final int $$default;

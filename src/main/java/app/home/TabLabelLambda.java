@@ -3,7 +3,7 @@ package app.home;
 import app.navigation.NavTab;
 
 /** The navigation bar item's label (kind 2): the tab's title. */
-public final class TabLabelLambda implements s5.e_2 {
+public final class TabLabelLambda implements s5.e_2, s5.AnyFunction2 {
     public final int kind;
     public final NavTab tab;
 

@@ -5,7 +5,7 @@ import app.ui.plans.AppUiUtils;
 /**
  * Restart lambda for AppUiUtils.PosterCard, which keeps all nine arguments.
  */
-public final class TextLambda implements s5.e_2 {
+public final class TextLambda implements s5.e_2, s5.AnyFunction2 {
     public final String text;
     public final String label;
     public final String hint;

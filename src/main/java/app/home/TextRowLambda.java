@@ -5,7 +5,7 @@ import app.ui.plans.AppUiUtils;
 /**
  * Restart lambda for AppUiUtils.NowPlayingCard, which keeps all twelve arguments.
  */
-public final class TextRowLambda implements s5.e_2 {
+public final class TextRowLambda implements s5.e_2, s5.AnyFunction2 {
     public final String title;
     public final String subtitle;
     public final String label;

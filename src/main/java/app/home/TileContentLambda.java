@@ -12,7 +12,7 @@ import v0.c_2;
  * Holds the arguments for one c_2.b call so it can be replayed later through g. Every field is
  * fixed at construction.
  */
-public final class TileContentLambda implements e_2 {
+public final class TileContentLambda implements e_2, s5.AnyFunction2 {
     public final int $changed;
     public final Integer $loadedCount;
     public final o_2 $modifier;

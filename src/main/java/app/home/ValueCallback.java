@@ -7,7 +7,7 @@ import app.update.UpdateState;
  * caseIndex 0 requires value to be an AvailableUpdate and passes only its url. Every other index
  * passes the UpdateState itself.
  */
-public final class ValueCallback implements s5.a {
+public final class ValueCallback implements s5.a, s5.AnyFunction0 {
     public final int caseIndex;
     public final s5.c_2 callback;
     public final UpdateState value;

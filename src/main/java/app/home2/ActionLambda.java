@@ -7,7 +7,7 @@ import app.lang.Unit;
 /**
  * Both kinds run the same action, so kind does not change behaviour.
  */
-public final class ActionLambda implements ClickCallback {
+public final class ActionLambda implements ClickCallback, s5.AnyFunction0 {
     public final int kind;
     public final Action callback;
 

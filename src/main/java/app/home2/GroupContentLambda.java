@@ -15,7 +15,7 @@ import java.util.Map;
  * Captures every renderGroups argument so the call can be replayed with the same lists, map,
  * strings and callbacks.
  */
-public final class GroupContentLambda implements ValueCallback {
+public final class GroupContentLambda implements ValueCallback, s5.AnyFunction2 {
 
     public final List groups;
 

@@ -12,7 +12,7 @@ import app.runtime.Composer;
  * Item content callback whose kind picks one of two bodies. Both bodies draw the same shimmer
  * placeholder, so kind only decides which method runs.
  */
-public final class PlaceholderItem implements ItemContentCallback {
+public final class PlaceholderItem implements ItemContentCallback, s5.AnyFunction4 {
     public static final PlaceholderItem SpacerItemFirst = new PlaceholderItem(0);
     public static final PlaceholderItem SpacerItemSecond = new PlaceholderItem(1);
     public final int kind;

@@ -21,7 +21,7 @@ import java.util.List;
  * One callback class serves five call targets. Kind selects the target and decides how the four
  * Object slots and the flag are cast.
  */
-public final class ScreenContentLambda implements ValueCallback {
+public final class ScreenContentLambda implements ValueCallback, s5.AnyFunction2 {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.ui2.ChannelComposables;
 /**
  * Holds the LabeledIcon arguments so the same call can be replayed later with identical values.
  */
-public final class ShelfContentLambda implements ValueCallback {
+public final class ShelfContentLambda implements ValueCallback, s5.AnyFunction2 {
 
     public final ImageVector state;
 

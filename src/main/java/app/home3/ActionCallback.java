@@ -1,6 +1,6 @@
 package app.home3;
 
-public final class ActionCallback implements s5.a {
+public final class ActionCallback implements s5.a, s5.AnyFunction0 {
     public final int mode;
     public final s5.c_2 action;
     public final String text;

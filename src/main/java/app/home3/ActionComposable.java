@@ -14,7 +14,7 @@ import modifiers.UiModifier;
 /**
  * Captures one ActionTile call so it can be reissued with a new composer.
  */
-public final class ActionComposable implements ValueCallback {
+public final class ActionComposable implements ValueCallback, s5.AnyFunction2 {
     public final UiModifier modifier;
     public final float elevation;
     public final ClickCallback onClick;

@@ -5,7 +5,7 @@ package app.home3;
  * stored change bits get bit 1 set before being passed on. The defaults mask goes through
  * unchanged.
  */
-public final class ActionRowContent implements s5.e_2 {
+public final class ActionRowContent implements s5.e_2, s5.AnyFunction2 {
     public final int $$changed;
     public final int $$default;
     public final s5.a $icon;

@@ -11,7 +11,7 @@ import java.util.List;
  * Navigation callbacks sharing one class. Index 0 handles a chosen entry: "tv_exit" sets the exit
  * flag, any other entry navigates to its route. Any other index builds the NavHost graph.
  */
-public final class AppNavigation implements app.functions.Callback1 {
+public final class AppNavigation implements app.functions.Callback1, s5.AnyFunction1 {
     public final int index;
 
     public final androidx.navigation.F_2 navController;

@@ -12,7 +12,7 @@ import java.util.List;
  * card at $focusedIndex gets the focus requester. Each card reports focus, selection and the more
  * action through cached callbacks.
  */
-public final class BoxItemGrid implements s5.f_2 {
+public final class BoxItemGrid implements s5.f_2, s5.AnyFunction3 {
     public final j0.n_2 $focusRequester;
     public final int $focusedIndex;
     public final List<ItemCard> $items;

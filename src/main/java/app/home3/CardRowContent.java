@@ -11,7 +11,7 @@ import com.valvatec.app.core.network.ItemCard;
  * Builds one row of a card grid. Row index covers results from index*columns to
  * index*columns+columns-1.
  */
-public final class CardRowContent implements s5.g_2 {
+public final class CardRowContent implements s5.g_2, s5.AnyFunction4 {
     public final float itemWidth;
     public final int columns;
     public final float spacing;

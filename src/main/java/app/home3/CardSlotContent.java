@@ -11,7 +11,7 @@ import app.auth.ui.StateUpdateLambda;
  * Deferred call to ChannelCard (kind 0) or RailItem (kind 1) with the captured arguments. The
  * fields hold different types depending on kind.
  */
-public final class CardSlotContent implements s5.e_2 {
+public final class CardSlotContent implements s5.e_2, s5.AnyFunction2 {
     public final float width;
 
     public final int flags;

@@ -6,7 +6,7 @@ import com.valvatec.app.core.network.Channel;
 /**
  * Recompose callback that calls ChannelTile again with the captured arguments.
  */
-public final class ChannelCardContent implements s5.e_2 {
+public final class ChannelCardContent implements s5.e_2, s5.AnyFunction2 {
     public final Channel channel;
     public final e0.o_2 modifier;
     public final float width;

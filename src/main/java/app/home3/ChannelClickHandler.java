@@ -19,7 +19,7 @@ import http.HttpResponse;
 import java.io.IOException;
 
 // Kind 0 stores the channel uid in the state; other kinds cancel the call. Call results are passed on to the pending result.
-public final class ChannelClickHandler implements ItemCallback, HttpCallback {
+public final class ChannelClickHandler implements ItemCallback, HttpCallback, s5.AnyFunction1 {
     public final int kind;
     /**
      * Holds a Channel for kind 0 and an HttpCall for other kinds.

@@ -5,7 +5,7 @@ package app.home3;
  * total count at the end. $paddingPx is used only as the fill fraction. 1.0 fills the whole track
  * and 0.25 fills a quarter.
  */
-public final class ChannelCountHeader implements s5.e_2 {
+public final class ChannelCountHeader implements s5.e_2, s5.AnyFunction2 {
     public final float $paddingPx;
     public final long $shownChannels;
     public final long $totalChannels;

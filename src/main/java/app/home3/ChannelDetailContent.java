@@ -9,7 +9,7 @@ import com.valvatec.app.core.network.Channel;
  * an optional content pane, 1 is a channel panel with three chips. The fields are shared by both
  * layouts, so each one holds a different type depending on which constructor ran.
  */
-public final class ChannelDetailContent implements s5.e_2 {
+public final class ChannelDetailContent implements s5.e_2, s5.AnyFunction2 {
     public final int classId;
     public final Object $onPlay;
     public final f5.e_2 $content;

@@ -7,7 +7,7 @@ import app.cards.ChannelCard;
 /**
  * Re-invokes ChannelItem with the captured arguments.
  */
-public final class ChannelItemContent implements s5.e_2 {
+public final class ChannelItemContent implements s5.e_2, s5.AnyFunction2 {
     public final Channel channel;
     public final boolean isSelected;
     public final s5.a onChannelClick;

@@ -19,7 +19,7 @@ import ui.UiFunctions;
 import java.util.List;
 
 // Arrow keys at either end of a channel row move the selection to the neighbouring channel of the full list.
-public final class ChannelKeyHandler implements ItemCallback {
+public final class ChannelKeyHandler implements ItemCallback, s5.AnyFunction1 {
     /**
      * Column of this tile within its six-tile row: 0 is the first, 5 the last.
      */

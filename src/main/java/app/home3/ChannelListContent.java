@@ -8,7 +8,7 @@ import app.search.SearchUiState;
 /**
  * Emits one lazy row entry per channel in the search state.
  */
-public final class ChannelListContent implements s5.e_2 {
+public final class ChannelListContent implements s5.e_2, s5.AnyFunction2 {
     public final S.Z_2 uiState;
     public final s5.f_2 itemContent;
     public final S.Z_2 hasFocus;

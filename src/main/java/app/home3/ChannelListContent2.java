@@ -4,7 +4,7 @@ import app.channels.state.LazyDispatchLambda;
 import java.util.List;
 import java.util.Map;
 
-public final class ChannelListContent2 implements s5.c_2 {
+public final class ChannelListContent2 implements s5.c_2, s5.AnyFunction1 {
     public final List channels;
     public final float spacingX;
     public final float spacingY;

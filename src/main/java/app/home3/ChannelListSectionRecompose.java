@@ -5,7 +5,7 @@ import java.util.List;
 import app.account.AccountUi;
 
 /** Restart block of AccountUi.ChannelListSection: recomposes it with the arguments it was called with. */
-public final class ChannelListSectionRecompose implements s5.e_2 {
+public final class ChannelListSectionRecompose implements s5.e_2, s5.AnyFunction2 {
     private final List channels;
     private final int totalCount;
     private final s5.c_2 onChannelSelected;

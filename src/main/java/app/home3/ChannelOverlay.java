@@ -8,7 +8,7 @@ import app.thumbnail.ChannelThumbnail;
 /**
  * Draws a channel card.
  */
-public final class ChannelOverlay implements s5.e_2 {
+public final class ChannelOverlay implements s5.e_2, s5.AnyFunction2 {
     public final int kind;
     public final Channel channel;
     public final e0.o_2 modifier;

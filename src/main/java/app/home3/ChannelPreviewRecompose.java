@@ -3,7 +3,7 @@ package app.home3;
 import com.valvatec.app.core.network.Channel;
 
 /** Restart of AccountUi.ChannelPreview: composes the same call again with the caller's changed bits. */
-public final class ChannelPreviewRecompose implements s5.e_2 {
+public final class ChannelPreviewRecompose implements s5.e_2, s5.AnyFunction2 {
     public final Channel channel;
     public final e0.o_2 modifier;
     public final boolean active;

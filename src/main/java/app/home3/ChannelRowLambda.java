@@ -9,7 +9,7 @@ import java.util.List;
  * Draws one channel card per index of a row. channels must cover every index the row asks for,
  * because get throws otherwise.
  */
-public final class ChannelRowLambda extends t5.k_2 implements s5.g_2 {
+public final class ChannelRowLambda extends t5.k_2 implements s5.g_2, s5.AnyFunction4 {
     public final List channels;
     public final float itemWidth;
     public final s5.f_2 onChannelClick;

@@ -58,7 +58,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Lazy list item: one row of up to six channel tiles, filled up with weighted spacers.
-public final class ChannelRowsContent extends ArityLambda implements IndexedContentCallback {
+public final class ChannelRowsContent extends ArityLambda implements IndexedContentCallback, s5.AnyFunction4 {
     public final List rows;
     public final String selectedUid;
     public final float height;

@@ -4,7 +4,7 @@ package app.home3;
  * Coroutine body that reads state through v5.a.N and passes that Boolean to onChanged. It contains
  * no suspension point.
  */
-public final class ChannelSaveEffect extends l5.i_2 implements s5.e_2 {
+public final class ChannelSaveEffect extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final s5.c_2 onChanged;
 
     public final S.Z_2 state;

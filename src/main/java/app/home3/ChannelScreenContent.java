@@ -7,7 +7,7 @@ import app.cards.ChannelCard;
 /**
  * Re-invokes showChannelItem with the captured arguments.
  */
-public final class ChannelScreenContent implements s5.e_2 {
+public final class ChannelScreenContent implements s5.e_2, s5.AnyFunction2 {
     public final Channel channel;
     public final boolean isSelected;
     public final boolean isFocused;

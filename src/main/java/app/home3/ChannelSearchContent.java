@@ -60,7 +60,7 @@ import ui.UiFunctions;
 import java.util.List;
 
 // Full-screen overlay: title, category filter row, divider and the results area.
-public final class ChannelSearchContent implements ValueCallback {
+public final class ChannelSearchContent implements ValueCallback, s5.AnyFunction2 {
     public final List channels;
     public final MutableState queryState;
     public final List results;

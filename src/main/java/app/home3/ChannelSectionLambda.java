@@ -9,7 +9,7 @@ import java.util.List;
  * Fields change meaning with mode. In mode 1, indexOrFlags is the index and flags the changed
  * flags. In mode 0, indexOrFlags holds the changed flags and flags the defaults.
  */
-public final class ChannelSectionLambda implements s5.e_2 {
+public final class ChannelSectionLambda implements s5.e_2, s5.AnyFunction2 {
     public final int mode;
     public final Object payload;
     public final int indexOrFlags;

@@ -14,7 +14,7 @@ import java.util.List;
  * Draws one section per index: a TitleList becomes a series row, a ChannelList becomes a channel
  * row. Any other Keyed throws E5.r_2 after closing its group.
  */
-public final class ChannelSectionsLambda extends t5.k_2 implements s5.g_2 {
+public final class ChannelSectionsLambda extends t5.k_2 implements s5.g_2, s5.AnyFunction4 {
     public final List items;
     public final float itemWidth;
     public final RequesterHolder groupLayout;

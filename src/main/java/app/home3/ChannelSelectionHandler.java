@@ -2,7 +2,7 @@ package app.home3;
 
 import com.valvatec.app.core.network.Channel;
 
-public final class ChannelSelectionHandler implements s5.c_2 {
+public final class ChannelSelectionHandler implements s5.c_2, s5.AnyFunction1 {
     public final S.Z_2 titleState;
 
     public final int kind;

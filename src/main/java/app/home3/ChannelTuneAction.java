@@ -2,7 +2,7 @@ package app.home3;
 
 import com.valvatec.app.core.network.Channel;
 
-public final class ChannelTuneAction implements s5.a {
+public final class ChannelTuneAction implements s5.a, s5.AnyFunction0 {
     public final int kind;
 
     public final s5.f_2 player;

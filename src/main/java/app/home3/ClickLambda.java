@@ -1,6 +1,6 @@
 package app.home3;
 
-public final class ClickLambda implements s5.c_2 {
+public final class ClickLambda implements s5.c_2, s5.AnyFunction1 {
     public final int kind;
     public final s5.a action;
 

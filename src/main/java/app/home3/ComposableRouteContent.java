@@ -9,7 +9,7 @@ import app.ui2.ChannelComposables;
  * Nav route content showing the channel picker, with a back action and a selection handler that
  * writes visibleState.
  */
-public final class ComposableRouteContent implements s5.g_2 {
+public final class ComposableRouteContent implements s5.g_2, s5.AnyFunction4 {
     public final androidx.navigation.F_2 navController;
 
     public final S.Z_2 visibleState;

@@ -9,7 +9,7 @@ import s5.Function2;
  * Calls $onConfirm with the current and confirm values, in that order, only when $canConfirm is
  * true. The flag is fixed at construction, so a change needs a new instance.
  */
-public final class ConditionalCallback implements Function0 {
+public final class ConditionalCallback implements Function0, s5.AnyFunction0 {
     public final boolean $canConfirm;
     public final Function2 $onConfirm;
     public final MutableState $confirm$delegate;

@@ -4,7 +4,7 @@ package app.home3;
  * Runs action only if the TvPairState in state is signedIn. state is read once when the effect
  * runs, so a later sign-in does not trigger it.
  */
-public final class ConditionalInvokeEffect extends l5.i_2 implements s5.e_2 {
+public final class ConditionalInvokeEffect extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final s5.a action;
 
     public final S.Z_2 state;

@@ -5,7 +5,7 @@ import com.valvatec.app.core.network.Subscription;
 /**
  * Coroutine body that calls onTrigger only while the session is active.
  */
-public final class ConditionalTriggerContinuation extends l5.i_2 implements s5.e_2 {
+public final class ConditionalTriggerContinuation extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final s5.a onTrigger;
 
     public final S.Z_2 flagState;

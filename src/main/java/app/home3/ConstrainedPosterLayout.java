@@ -4,7 +4,7 @@ package app.home3;
  * BoxWithConstraints content that sizes a lazy row of posters so that columns items plus paddings
  * and gaps fill the width.
  */
-public final class ConstrainedPosterLayout implements s5.f_2 {
+public final class ConstrainedPosterLayout implements s5.f_2, s5.AnyFunction3 {
     public final float horizontalPadding;
 
     public final float contentPadding;

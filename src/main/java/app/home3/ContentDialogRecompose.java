@@ -4,7 +4,7 @@ import a0.b_2;
 import app.account.AccountUi;
 
 /** Restart block of AccountUi.ContentDialog: recomposes it with the arguments it was called with. */
-public final class ContentDialogRecompose implements s5.e_2 {
+public final class ContentDialogRecompose implements s5.e_2, s5.AnyFunction2 {
     private final String title;
     private final s5.a onDismiss;
     private final String subtitle;

@@ -6,7 +6,7 @@ import java.util.List;
  * Re-runs the n_2.h call with every captured value in constructor order, with the composer
  * inserted after colors.
  */
-public final class ContentWrapper implements s5.e_2 {
+public final class ContentWrapper implements s5.e_2, s5.AnyFunction2 {
     public final BrowseEntry header;
 
     public final float elevation;

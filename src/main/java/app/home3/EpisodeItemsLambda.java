@@ -13,7 +13,7 @@ import java.util.List;
  * Per-index content for the episode row: takes the episode at the given index from episodeItems
  * and draws its card with two stored callbacks.
  */
-public final class EpisodeItemsLambda extends t5.k_2 implements s5.g_2 {
+public final class EpisodeItemsLambda extends t5.k_2 implements s5.g_2, s5.AnyFunction4 {
     public final List episodeItems;
     public final Y0.e_2 cardWidth;
     public final List episodeList;

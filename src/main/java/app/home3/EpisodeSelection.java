@@ -4,7 +4,7 @@ import com.valvatec.app.core.network.Episode;
 import com.valvatec.app.core.network.ItemDetail;
 import com.valvatec.app.core.network.Season;
 
-public final class EpisodeSelection implements s5.a {
+public final class EpisodeSelection implements s5.a, s5.AnyFunction0 {
     public final s5.h $onSelect;
     public final ItemDetail $itemDetail;
     public final Episode $this_episodes;

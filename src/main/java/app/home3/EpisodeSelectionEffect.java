@@ -8,7 +8,7 @@ import com.valvatec.app.core.network.ItemDetail;
  * Coroutine body that starts playback of a series episode at most once per flag. r copies the
  * captured values into a new instance bound to the given continuation, and g runs that copy.
  */
-public final class EpisodeSelectionEffect extends l5.i_2 implements s5.e_2 {
+public final class EpisodeSelectionEffect extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final ItemDetail $detail;
     public final DetailViewModel $episodeSelector;
     public final S.Z_2 $requested;

@@ -4,7 +4,7 @@ package app.home3;
  * Variant 0 installs a variant-1 copy sharing addAll and focusRequester; variant 1 returns that
  * requester when addAll is true, else j0.n_2.b.
  */
-public final class FocusPropertiesLambda implements s5.c_2 {
+public final class FocusPropertiesLambda implements s5.c_2, s5.AnyFunction1 {
     public final int variant;
     public final boolean addAll;
     public final j0.n_2 focusRequester;

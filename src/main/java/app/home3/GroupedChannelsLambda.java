@@ -10,7 +10,7 @@ import ui.UiModifier;
  * Draws one row per index. groups.get(index) must be an Iterable of ChannelGroup, and each group
  * becomes one Shelf.content call inside a single row node.
  */
-public final class GroupedChannelsLambda extends t5.k_2 implements s5.g_2 {
+public final class GroupedChannelsLambda extends t5.k_2 implements s5.g_2, s5.AnyFunction4 {
     public final List groups;
     public final float itemWidth;
     public final float itemSpacing;

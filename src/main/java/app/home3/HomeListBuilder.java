@@ -16,7 +16,7 @@ import java.util.List;
  * Builds the home list in this order: the optional resume header, the remaining rails, then the
  * sections.
  */
-public final class HomeListBuilder implements s5.c_2 {
+public final class HomeListBuilder implements s5.c_2, s5.AnyFunction1 {
     public final ReadyState homeState;
     public final S.Z_2 railsState;
     public final float spacing;

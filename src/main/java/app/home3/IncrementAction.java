@@ -1,6 +1,6 @@
 package app.home3;
 
-public final class IncrementAction implements s5.a {
+public final class IncrementAction implements s5.a, s5.AnyFunction0 {
     public final int index;
 
     public final S.Z_2 counterState;

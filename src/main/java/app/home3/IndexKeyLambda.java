@@ -2,7 +2,7 @@ package app.home3;
 
 import java.util.List;
 
-public final class IndexKeyLambda extends t5.k_2 implements s5.c_2 {
+public final class IndexKeyLambda extends t5.k_2 implements s5.c_2, s5.AnyFunction1 {
     public final int kind;
     public final List items;
 

@@ -16,7 +16,7 @@ import com.valvatec.app.core.network.RailItem;
  * StateUpdateLambda and a RailItem. Other kinds expect an ExoPlayer, a PlayerViewModel and the
  * controls-visible state.
  */
-public final class InputEventHandler implements s5.c_2 {
+public final class InputEventHandler implements s5.c_2, s5.AnyFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

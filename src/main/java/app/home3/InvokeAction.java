@@ -1,6 +1,6 @@
 package app.home3;
 
-public final class InvokeAction implements s5.a {
+public final class InvokeAction implements s5.a, s5.AnyFunction0 {
     public final s5.a action;
 
     public InvokeAction(s5.a action) {

@@ -5,7 +5,7 @@ import app.guide.GuideViewModel;
 import f5.Unit;
 import s5.Function1;
 
-public final class ItemActionLambda implements Function1 {
+public final class ItemActionLambda implements Function1, s5.AnyFunction1 {
     public final int variant;
     public final GuideViewModel $this_with;
 

@@ -9,7 +9,7 @@ import com.valvatec.app.core.network.ItemCard;
  * Content of a BoxWithConstraints: a column with the selected entry on top
  * and a lazy list filling the rest of the width below it.
  */
-public final class ItemCardBoxContent implements s5.f_2 {
+public final class ItemCardBoxContent implements s5.f_2, s5.AnyFunction3 {
     public final ItemCard card;
     public final s5.f_2 onClick;
     public final j0.n_2 requester;

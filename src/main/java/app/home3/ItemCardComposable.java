@@ -17,7 +17,7 @@ import modifiers.UiModifier;
  * Captures one ItemCardView call so it can be reissued with a new composer and the same card,
  * modifier, weight and click action.
  */
-public final class ItemCardComposable implements ValueCallback {
+public final class ItemCardComposable implements ValueCallback, s5.AnyFunction2 {
     public final ItemCard item;
     public final UiModifier modifier;
     public final float weight;

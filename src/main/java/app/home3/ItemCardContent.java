@@ -17,7 +17,7 @@ import menus.MenuState;
 import app.recordings.RecordingsTask;
 
 // Lazy list item showing an action tile bound to the content callback and the menu state.
-public final class ItemCardContent implements ContentCallback {
+public final class ItemCardContent implements ContentCallback, s5.AnyFunction3 {
     public final float width;
     public final ContentCallback content;
     public final MenuState state;

@@ -8,7 +8,7 @@ import functions.ClickCallback;
 import functions.ItemCallback;
 
 // Plain item action: copies item.uid and invokes onSelect.
-public final class ItemClickAction implements s5.a {
+public final class ItemClickAction implements s5.a, s5.AnyFunction0 {
     public final int variant;
     public final ItemCallback onSelect;
     public final ItemCard item;

@@ -7,7 +7,7 @@ import app.ui.plans.AppUiUtils;
  * constructor, 1 draws a section title from the ListSection given to the second. content holds
  * whichever one was passed.
  */
-public final class ItemLambda implements s5.f_2 {
+public final class ItemLambda implements s5.f_2, s5.AnyFunction3 {
     public final int kind;
     public final float padding;
     public final Object content;

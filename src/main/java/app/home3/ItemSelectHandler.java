@@ -9,7 +9,7 @@ import com.valvatec.app.core.network.ItemCard;
 import functions.ItemCallback;
 
 // Stores the picked text, opens the item's entry and passes the item uid on.
-public final class ItemSelectHandler implements s5.c_2 {
+public final class ItemSelectHandler implements s5.c_2, s5.AnyFunction1 {
     public final RequesterHolder presenter;
     public final MutableState detailState;
     public final MutableState queryState;

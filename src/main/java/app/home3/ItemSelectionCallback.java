@@ -2,7 +2,7 @@ package app.home3;
 
 import com.valvatec.app.core.network.ItemCard;
 
-public final class ItemSelectionCallback implements s5.c_2 {
+public final class ItemSelectionCallback implements s5.c_2, s5.AnyFunction1 {
     public final s5.c_2 onQuery;
     public final s5.c_2 onSelect;
     public final ItemCard card;

@@ -7,7 +7,7 @@ import java.util.Locale;
  * There are two shared instances. headerSlot (kind 0) draws an uppercase header, a 14-wide spacer
  * and a divider. labelSlot (any other kind) draws a label with padding.
  */
-public final class ItemSingletons implements s5.f_2 {
+public final class ItemSingletons implements s5.f_2, s5.AnyFunction3 {
     public static final ItemSingletons headerSlot = new ItemSingletons(0);
     public static final ItemSingletons labelSlot = new ItemSingletons(1);
     public final int kind;

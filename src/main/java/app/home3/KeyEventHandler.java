@@ -8,7 +8,7 @@ import java.util.List;
  * Consumes a matching key event when enabled and the focused position is the
  * last one in the list, running the submit action.
  */
-public final class KeyEventHandler implements s5.c_2 {
+public final class KeyEventHandler implements s5.c_2, s5.AnyFunction1 {
     public final boolean enabled;
     public final int targetIndex;
     public final List keys;

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Returns TRUE only when onChange was called. Events failing the type check against 2 are never
  * handled.
  */
-public final class KeyEventHandler2 implements s5.c_2 {
+public final class KeyEventHandler2 implements s5.c_2, s5.AnyFunction1 {
     public final boolean atStart;
     public final boolean atEnd;
     public final s5.c_2 onChange;

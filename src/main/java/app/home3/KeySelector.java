@@ -15,7 +15,7 @@ import com.valvatec.app.core.network.Season;
 import java.util.List;
 
 // Builds stable keys for lazy list items from their index and item.
-public final class KeySelector implements s5.e_2 {
+public final class KeySelector implements s5.e_2, s5.AnyFunction2 {
     public final int mode;
 
     public KeySelector(int mode) {

@@ -6,7 +6,7 @@ import app.account.AccountUi;
  * Restart block of AccountUi's labelled rows: kind 1 recomposes ActionButton, kind 2 OptionRow, with
  * the arguments they were called with.
  */
-public final class LabelRowRecompose implements s5.e_2 {
+public final class LabelRowRecompose implements s5.e_2, s5.AnyFunction2 {
     private final String text;
     private final boolean selected;
     private final e0.o_2 modifier;

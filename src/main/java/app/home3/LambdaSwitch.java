@@ -7,7 +7,7 @@ import com.valvatec.app.core.network.RailItem;
 /**
  * One class serves six lambdas chosen by mode: 0–2 draw content and 3–5 build lazy list keys.
  */
-public final class LambdaSwitch implements s5.e_2 {
+public final class LambdaSwitch implements s5.e_2, s5.AnyFunction2 {
     public static final LambdaSwitch SLOT_0 = new LambdaSwitch(0);
     public static final LambdaSwitch SLOT_1 = new LambdaSwitch(1);
     public static final LambdaSwitch SLOT_2 = new LambdaSwitch(2);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Fills a LazyColumn with one entry per element of items. An empty list adds no entries.
  */
-public final class LazyListBody implements s5.c_2 {
+public final class LazyListBody implements s5.c_2, s5.AnyFunction1 {
     public final List items;
 
     public final float itemSpacing;

@@ -6,7 +6,7 @@ import app.search.SearchUiState;
 /**
  * Builds the search column.
  */
-public final class LazyListContent implements s5.c_2 {
+public final class LazyListContent implements s5.c_2, s5.AnyFunction1 {
     public final int rowCount;
     public final S.Z_2 uiState;
     public final s5.f_2 sectionBuilder;

@@ -3,7 +3,7 @@ package app.home3;
 /**
  * Hands the LazyRow scope, with the fixed itemWidth wrapped as Y0.e_2, to content on every call.
  */
-public final class LazyRowScopeContent implements s5.c_2 {
+public final class LazyRowScopeContent implements s5.c_2, s5.AnyFunction1 {
     public final s5.e_2 content;
 
     public final float itemWidth;

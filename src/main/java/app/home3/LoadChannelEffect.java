@@ -9,7 +9,7 @@ import com.valvatec.app.core.network.Channel;
  * and stream url: runs ChannelPlayback for the channel (stop, clear the ready flag, then load and
  * play the stream after a short pause).
  */
-public final class LoadChannelEffect extends l5.i_2 implements s5.e_2 {
+public final class LoadChannelEffect extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final ExoPlayer player;
     public final Channel channel;
     public final S.Z_2 videoReady;

@@ -10,7 +10,7 @@ import j5.Continuation;
 import l5.SuspendLambda;
 import s5.Function2;
 
-public final class LoadChannelLambda extends SuspendLambda implements Function2 {
+public final class LoadChannelLambda extends SuspendLambda implements Function2, s5.AnyFunction2 {
     public final String $channelName;
     public final EpgDialogViewModel $repository;
 

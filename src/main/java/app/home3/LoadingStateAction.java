@@ -4,7 +4,7 @@ package app.home3;
  * Paging actions selected by id. 0, 2, 4 and the default set the selection flag and then move
  * forward. 1, 3 and 5 step back or reset.
  */
-public final class LoadingStateAction implements s5.a {
+public final class LoadingStateAction implements s5.a, s5.AnyFunction0 {
     public final S.Z_2 loadingState;
     public final SearchViewModel viewModel;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * One callback type for many call sites. The variant picks the behaviour, so every number passed
  * to the constructor must match a case below. Unknown variants return Unit and do nothing.
  */
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements Function1, s5.AnyFunction1 {
     public final int variant;
 
     public NavGraphLambda(int i6) {

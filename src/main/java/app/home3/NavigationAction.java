@@ -4,7 +4,7 @@ package app.home3;
  * One action type for many screens; kind picks the destination. The constructor takes
  * navController first, unlike the field order.
  */
-public final class NavigationAction implements s5.a {
+public final class NavigationAction implements s5.a, s5.AnyFunction0 {
     public final int kind;
 
     public final androidx.navigation.F_2 navController;

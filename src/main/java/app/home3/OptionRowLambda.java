@@ -7,7 +7,7 @@ import app.ui2.ChannelComposables;
  * mode picks the composable: 0 showMessageCard, 1 actionButton, and any other value, negatives
  * included, optionRow. All three get the same text, selected, modifier and onClick.
  */
-public final class OptionRowLambda implements s5.e_2 {
+public final class OptionRowLambda implements s5.e_2, s5.AnyFunction2 {
     public final int mode;
     public final String text;
     public final boolean selected;

@@ -1,6 +1,6 @@
 package app.home3;
 
-public final class OptionalSpacerContent implements s5.e_2 {
+public final class OptionalSpacerContent implements s5.e_2, s5.AnyFunction2 {
     public final int kind;
 
     public final boolean top;

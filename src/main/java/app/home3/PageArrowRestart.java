@@ -1,7 +1,7 @@
 package app.home3;
 
 /** Restart block of ShelfUi.pageArrow: recomposes it with the arguments it was called with. */
-public final class PageArrowRestart implements s5.e_2 {
+public final class PageArrowRestart implements s5.e_2, s5.AnyFunction2 {
     private final boolean isNext;
     private final boolean enabled;
     private final functions.ClickCallback onClick;

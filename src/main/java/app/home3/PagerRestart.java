@@ -1,7 +1,7 @@
 package app.home3;
 
 /** Restart block of the browse pager: kinds 1 and 2 recompose ShelfUi.showPager, kind 3 showPageControls. */
-public final class PagerRestart implements s5.e_2 {
+public final class PagerRestart implements s5.e_2, s5.AnyFunction2 {
     private final int currentPage;
     private final int totalPages;
     private final boolean enabledPrev;

@@ -1,7 +1,7 @@
 package app.home3;
 
 /** Restart block of RecordingScreens.PaginationBar: recomposes it with the arguments it was called with. */
-public final class PaginationRestart implements s5.e_2 {
+public final class PaginationRestart implements s5.e_2, s5.AnyFunction2 {
     private final int page;
     private final int pageCount;
     private final boolean hasPrev;

@@ -13,7 +13,7 @@ import s5.Function2;
 
 import java.util.List;
 
-public final class PairNavigationLambda extends SuspendLambda implements Function2 {
+public final class PairNavigationLambda extends SuspendLambda implements Function2, s5.AnyFunction2 {
     public final NavController $navigator;
     public final MutableState $pairing$delegate;
     public final PlaybackViewModel $this_with;

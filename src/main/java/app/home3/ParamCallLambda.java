@@ -2,7 +2,7 @@ package app.home3;
 
 import app.tv.ui.TvUiHelpers;
 
-public final class ParamCallLambda implements s5.e_2 {
+public final class ParamCallLambda implements s5.e_2, s5.AnyFunction2 {
     public final e0.o_2 modifier;
     public final float width;
     public final float height;

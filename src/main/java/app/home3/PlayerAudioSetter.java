@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Coroutine body that passes a single float to the player's e0.
  */
-public final class PlayerAudioSetter extends l5.i_2 implements s5.e_2 {
+public final class PlayerAudioSetter extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final ExoPlayer player;
     public final boolean muted;
 

@@ -7,7 +7,7 @@ import app.player.PlayerViewModel;
 /**
  * Keeps a player state listener attached for as long as the effect stays in the composition.
  */
-public final class PlayerDisposableEffect implements s5.c_2 {
+public final class PlayerDisposableEffect implements s5.c_2, s5.AnyFunction1 {
     public final ExoPlayer player;
     public final S.Z_2 onReady;
     public final S.Z_2 onEnded;

@@ -7,7 +7,7 @@ import app.effects.DisposeAction;
 /**
  * Attaches a PlayerEventListener for the lifetime of the effect.
  */
-public final class PlayerLifecycleEffect implements s5.c_2 {
+public final class PlayerLifecycleEffect implements s5.c_2, s5.AnyFunction1 {
     public final int kind;
     public final ExoPlayer player;
     public final S.Z_2 uiState;

@@ -14,7 +14,7 @@ import s5.e_2;
  * each recomposition reuses the same view model, content id, repository, navigator and retry
  * callback.
  */
-public final class PlayerRetryContent implements e_2 {
+public final class PlayerRetryContent implements e_2, s5.AnyFunction2 {
     public final o_2 viewModel;
     public final String contentId;
     public final f_2 repository;

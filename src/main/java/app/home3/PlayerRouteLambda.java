@@ -8,7 +8,7 @@ import l5.SuspendLambda;
 import s5.Function2;
 import t5.Intrinsics;
 
-public final class PlayerRouteLambda extends SuspendLambda implements Function2 {
+public final class PlayerRouteLambda extends SuspendLambda implements Function2, s5.AnyFunction2 {
     public final boolean $fullscreen;
     public final NavController $navigator;
     public final String $route;

@@ -1,6 +1,6 @@
 package app.home3;
 
-public final class PrefixedCallback implements s5.c_2 {
+public final class PrefixedCallback implements s5.c_2, s5.AnyFunction1 {
     public final int variant;
     public final s5.c_2 AppColors12;
     public final String onClickItem;

@@ -6,7 +6,7 @@ import app.search.SearchViewModel;
 /**
  * Rewrites the current search query. The query is read from queryState, not from queryHolder.
  */
-public final class QueryUpdater implements s5.a {
+public final class QueryUpdater implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final SearchViewModel queryHolder;
     public final S.Z_2 queryState;

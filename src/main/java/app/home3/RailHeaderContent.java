@@ -8,7 +8,7 @@ import app.auth.ui.StateUpdateLambda;
 /**
  * Header item for the rail that holds a resume entry.
  */
-public final class RailHeaderContent implements s5.f_2 {
+public final class RailHeaderContent implements s5.f_2, s5.AnyFunction3 {
     public final Rail rail;
     public final float width;
     public final s5.c_2 onClick;

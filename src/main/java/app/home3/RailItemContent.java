@@ -13,7 +13,7 @@ import java.util.List;
  * Lazy-list item body for one rail entry. It looks up items by the index it is given, so that
  * index must be within items.
  */
-public final class RailItemContent extends t5.k_2 implements s5.g_2 {
+public final class RailItemContent extends t5.k_2 implements s5.g_2, s5.AnyFunction4 {
     public final List items;
     public final s5.c_2 onClick;
     public final StateUpdateLambda onPlay;

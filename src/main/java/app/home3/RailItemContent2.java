@@ -11,7 +11,7 @@ import java.util.List;
  * Per-index card for a rail: turns the RailItem at that index into an ItemCard and wires its
  * click.
  */
-public final class RailItemContent2 extends t5.k_2 implements s5.g_2 {
+public final class RailItemContent2 extends t5.k_2 implements s5.g_2, s5.AnyFunction4 {
     public final List railItems;
     public final float cardWidth;
     public final s5.c_2 onItemClick;

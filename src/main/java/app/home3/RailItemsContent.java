@@ -13,7 +13,7 @@ import app.auth.ui.StateUpdateLambda;
  * Rail per index. The fields are shared by both, so their runtime types depend on which
  * constructor built the instance.
  */
-public final class RailItemsContent extends t5.k_2 implements s5.g_2 {
+public final class RailItemsContent extends t5.k_2 implements s5.g_2, s5.AnyFunction4 {
     public final List items;
 
     public final Object selectedState;

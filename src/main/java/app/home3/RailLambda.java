@@ -26,7 +26,7 @@ import screens.ComposeScreens;
  * paywall, 27 home, 28 tv_recordings, 29 live. Each gets its view model from the back-stack entry
  * through the app's factory (the route arguments reach it through the entry's SavedStateHandle).
  */
-public final class RailLambda implements s5.g_2 {
+public final class RailLambda implements s5.g_2, s5.AnyFunction4 {
     public final int kind;
     public final F_2 navController;
 

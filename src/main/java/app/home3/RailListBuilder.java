@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Lazy-list builder that emits one item per rail.
  */
-public final class RailListBuilder implements s5.c_2 {
+public final class RailListBuilder implements s5.c_2, s5.AnyFunction1 {
     public final List rails;
     public final float itemWidth;
     public final String title;

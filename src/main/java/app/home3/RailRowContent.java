@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Emits one lazy row entry per rail item.
  */
-public final class RailRowContent implements s5.e_2 {
+public final class RailRowContent implements s5.e_2, s5.AnyFunction2 {
     public final Rail rail;
     public final s5.c_2 itemContent;
     public final StateUpdateLambda railHandler;

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 /**
  * Coroutine body that picks a random start index once nothing is selected yet.
  */
-public final class RandomStartIndexJob extends l5.i_2 implements s5.e_2 {
+public final class RandomStartIndexJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final List items;
     public final S.Z_2 selectedIndex;
 

@@ -1,7 +1,7 @@
 package app.home3;
 
 /** Restart block of RecordingScreens.PageNavButton: recomposes it with the arguments it was called with. */
-public final class RecordingConsumer implements s5.e_2 {
+public final class RecordingConsumer implements s5.e_2, s5.AnyFunction2 {
     private final boolean forward;
     private final boolean enabled;
     private final app.functions.ClickCallback onClick;

@@ -16,7 +16,7 @@ import java.util.List;
  * type, so externalLabel must hold Device, RecordingChannel or Recording items to match, or a
  * ClassCastException follows. url is attached to at most one item per pass.
  */
-public final class RecordingListContent implements s5.f_2 {
+public final class RecordingListContent implements s5.f_2, s5.AnyFunction3 {
     public final int variant;
     public final List externalLabel;
     public final j0.n_2 url;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshHeroCallback implements s5.a {
+public final class RefreshHeroCallback implements s5.a, s5.AnyFunction0 {
 public final int variant;
 public final CatalogViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.home3;
 /**
  * Coroutine body that calls resource.b() once. r stores scope, but t only casts it.
  */
-public final class ReleaseResourceEffect extends l5.i_2 implements s5.e_2 {
+public final class ReleaseResourceEffect extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public Object scope;
 
     public final j0.n_2 resource;

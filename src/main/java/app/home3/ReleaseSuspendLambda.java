@@ -3,7 +3,7 @@ package app.home3;
 /**
  * Coroutine body with no suspension point: each run calls focusRequester.b() once and finishes.
  */
-public final class ReleaseSuspendLambda extends l5.i_2 implements s5.e_2 {
+public final class ReleaseSuspendLambda extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final j0.n_2 focusRequester;
 
     public ReleaseSuspendLambda(j0.n_2 focusRequester, j5.d_2 continuation) {

@@ -11,7 +11,7 @@ import s5.Function2;
 
 import java.util.List;
 
-public final class RouteAndLabelLambda implements Function2 {
+public final class RouteAndLabelLambda implements Function2, s5.AnyFunction2 {
     public final int variant;
     public final Object $context;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Coroutine body that hides the view when the current route is anything other than multiscreen.
  */
-public final class RouteCheckContinuation extends l5.i_2 implements s5.e_2 {
+public final class RouteCheckContinuation extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final String route;
 
     public final S.Z_2 visibleState;

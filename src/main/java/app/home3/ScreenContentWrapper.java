@@ -7,7 +7,7 @@ import java.util.Map;
  * Deferred ShelfUi.showGroups call with the captured groups, items and onAction. Both kinds behave
  * the same.
  */
-public final class ScreenContentWrapper implements s5.e_2 {
+public final class ScreenContentWrapper implements s5.e_2, s5.AnyFunction2 {
     public final int kind;
 
     public final List groups;

@@ -9,7 +9,7 @@ import screens.ComposeScreens;
  * One class covers two screens. The DetailViewModel constructor sets mode 0 and the
  * CatalogViewModel constructor sets mode 1.
  */
-public final class ScreenLambda implements s5.e_2 {
+public final class ScreenLambda implements s5.e_2, s5.AnyFunction2 {
     public final int mode;
     public final s5.a onCancel;
     public final f5.e_2 primary;

@@ -7,7 +7,7 @@ import app.channels.sync.MultiScreenViewModel;
  * Click action for a multi-screen slot. An empty slot at index opens slot picking; a filled one
  * becomes the selected index.
  */
-public final class ScrollToItemAction implements s5.a {
+public final class ScrollToItemAction implements s5.a, s5.AnyFunction0 {
     public final MultiScreenViewModel rail;
     public final S.Z_2 railsState;
     public final int index;

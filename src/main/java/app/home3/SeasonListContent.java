@@ -15,7 +15,7 @@ import java.util.List;
  * Builds the detail LazyColumn: season picker, episodes of the selected
  * season and the related items.
  */
-public final class SeasonListContent implements s5.c_2 {
+public final class SeasonListContent implements s5.c_2, s5.AnyFunction1 {
 
     public final DetailViewModel seasonState;
     public final Season season;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * TvRow content that lays out one row of season items from the captured list.
  */
-public final class SeasonRowContent implements e_2 {
+public final class SeasonRowContent implements e_2, s5.AnyFunction2 {
     public final List items;
     public final Season season;
     public final n_2 navigator;

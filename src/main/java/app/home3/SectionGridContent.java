@@ -5,7 +5,7 @@ package app.home3;
  * is ConstrainedPosterLayout (padding, content padding, spacing, columns, cell height, grid state,
  * cell content).
  */
-public final class SectionGridContent implements s5.f_2 {
+public final class SectionGridContent implements s5.f_2, s5.AnyFunction3 {
     private final ConstrainedPosterLayout layout;
 
     public SectionGridContent(float horizontalPadding, float contentPadding, float spacing, int columns, Object cellHeight,

@@ -3,7 +3,7 @@ package app.home3;
 import app.ui.plans.AppUiUtils;
 
 /** Restart block of AppUiUtils.SectionHeader: recomposes it with the arguments it was called with. */
-public final class SectionHeaderRestart implements s5.e_2 {
+public final class SectionHeaderRestart implements s5.e_2, s5.AnyFunction2 {
     private final String title;
     private final long accentColor;
     private final ui.ViewModifier modifier;

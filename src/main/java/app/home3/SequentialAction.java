@@ -3,7 +3,7 @@ package app.home3;
 /**
  * Runs first, then second. Every kind does the same thing. If first throws, second never runs.
  */
-public final class SequentialAction implements s5.a {
+public final class SequentialAction implements s5.a, s5.AnyFunction0 {
     public final int kind;
 
     public final s5.a first;

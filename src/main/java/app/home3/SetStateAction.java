@@ -8,7 +8,7 @@ import S.MutableState;
  * Fixed-value setters used as click actions. Variants 0 and 1 write the ints 1 and 2. Variant 3
  * writes false, and every other variant writes true.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements Function0, s5.AnyFunction0 {
     public final int variant;
     public final MutableState state;
 

@@ -28,7 +28,7 @@ import units.Dimension;
  * Composable body over layout constraints. Variant 0 lays items out through GridRowsContent with
  * an ItemCallback lookup, and variant 1 through PanelRowsContent with a Map lookup.
  */
-public final class SettingsBoxLambda implements ComposableFunction3 {
+public final class SettingsBoxLambda implements ComposableFunction3, s5.AnyFunction3 {
     public final int variant;
     public final float padding;
     public final List items;

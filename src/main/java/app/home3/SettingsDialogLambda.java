@@ -65,7 +65,7 @@ import app.ui2.ChannelComposables;
  * ListState, an ItemCallback and a FocusTarget, and every other value a ListBuffer of options, an
  * ItemCallback and a MutableState.
  */
-public final class SettingsDialogLambda implements ValueCallback {
+public final class SettingsDialogLambda implements ValueCallback, s5.AnyFunction2 {
     public final int variant;
     public final Object payload;
     public final String label;

@@ -12,7 +12,7 @@ import java.util.List;
  * Header item for the season list: shows the season label above a section header whose action is
  * stored across passes.
  */
-public final class ShelfItemContent implements s5.f_2 {
+public final class ShelfItemContent implements s5.f_2, s5.AnyFunction3 {
     public final Season season;
     public final z.t_2 listState;
     public final List seasons;

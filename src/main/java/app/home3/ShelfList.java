@@ -13,7 +13,7 @@ import java.util.List;
  * hint text, a spinner while loading with nothing to show, an empty message, or up to nine cards
  * in rows of three. The focused card's title appears beneath the cards.
  */
-public final class ShelfList implements s5.f_2 {
+public final class ShelfList implements s5.f_2, s5.AnyFunction3 {
     public final s5.c_2 $onClick;
     public final String $rowTitle;
     public final boolean $shelfLoading;

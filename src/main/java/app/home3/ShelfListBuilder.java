@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The column count follows from the available width and stays between 3 and 10; in the
  * `channels` section the tile width is capped at the channel tile width.
  */
-public final class ShelfListBuilder implements functions.ItemCallback {
+public final class ShelfListBuilder implements functions.ItemCallback, s5.AnyFunction1 {
     public final List<ListSection> sections;
     /** Horizontal padding of each row; also handed to the section header. */
     public final float horizontalPadding;

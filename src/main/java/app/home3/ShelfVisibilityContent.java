@@ -7,7 +7,7 @@ import app.player.Ready;
  * Content for an animated visibility block: passes the ready item's title and caption, the live
  * flag and three state values to one renderer call.
  */
-public final class ShelfVisibilityContent implements s5.f_2 {
+public final class ShelfVisibilityContent implements s5.f_2, s5.AnyFunction3 {
     public final Ready ready;
     public final PlayerViewModel playbackState;
     public final S.Z_2 isVisibleState;

@@ -6,7 +6,7 @@ import app.catalog.TitleList;
  * The "show all" item after a title row (TvRowContent kind 0): a see-all button of the row's item
  * width that hands the row's group, source and genre to onItemClick.
  */
-public final class ShowAllTitlesContent implements s5.f_2 {
+public final class ShowAllTitlesContent implements s5.f_2, s5.AnyFunction3 {
     private final float width;
     private final s5.f_2 onItemClick;
     private final TitleList titleList;
@@ -37,7 +37,7 @@ public final class ShowAllTitlesContent implements s5.f_2 {
     }
 
     /** The click: onItemClick(group, source, genre) of the row. */
-    private static final class ShowAllClick implements s5.a {
+    private static final class ShowAllClick implements s5.a, s5.AnyFunction0 {
         private final s5.f_2 onItemClick;
         private final TitleList titleList;
 

@@ -17,7 +17,7 @@ import s5.e_2;
  * Suspend block that runs once to choose a random starting item. r makes a new instance for each
  * run.
  */
-public final class ShuffleStartSuspend extends i_2 implements e_2 {
+public final class ShuffleStartSuspend extends i_2 implements e_2, s5.AnyFunction2 {
     public final List items;
     public final Z_2 selectedIndex;
 

@@ -8,7 +8,7 @@ import app.ui.components.ActionItems;
  * AccountUi.accountRow and needs an e0.o_2. The second argument is only unboxed, so it must be a
  * non-null Integer. Both kinds pass flags with bit 1 set through S.d_2.X.
  */
-public final class StatefulLambda implements s5.e_2 {
+public final class StatefulLambda implements s5.e_2, s5.AnyFunction2 {
     public final int kind;
     public final String text;
     public final int count;

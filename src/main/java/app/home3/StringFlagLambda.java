@@ -1,6 +1,6 @@
 package app.home3;
 
-public final class StringFlagLambda implements s5.e_2 {
+public final class StringFlagLambda implements s5.e_2, s5.AnyFunction2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

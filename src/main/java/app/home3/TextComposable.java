@@ -17,7 +17,7 @@ import styles.TextStyleOption;
 /**
  * Captures the arguments of one SectionHeader call so it can be invoked again with a new composer.
  */
-public final class TextComposable implements ValueCallback {
+public final class TextComposable implements ValueCallback, s5.AnyFunction2 {
     public final UiModifier modifier;
     public final int alignment;
     public final TextStyleOption style;

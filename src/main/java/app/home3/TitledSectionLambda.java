@@ -8,7 +8,7 @@ import java.util.List;
  * One class for two call shapes. mode, set by whichever constructor ran, decides how content and
  * styling are cast in g.
  */
-public final class TitledSectionLambda implements s5.e_2 {
+public final class TitledSectionLambda implements s5.e_2, s5.AnyFunction2 {
     public final int mode;
     public final String title;
     public final Object content;

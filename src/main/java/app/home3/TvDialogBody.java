@@ -7,7 +7,7 @@ import app.ui.util.ComposeUtils;
  * Dialog body drawn inside a TvDialogFrame: two item rows, an optional title and message, then a
  * confirm button. Every write from the two rows goes to dismissState.
  */
-public final class TvDialogBody implements s5.f_2 {
+public final class TvDialogBody implements s5.f_2, s5.AnyFunction3 {
     public final j0.n_2 modifier;
 
     public final String title;

@@ -4,7 +4,7 @@ package app.home3;
  * Recomposes RailNavigation.railItem with the stored arguments; the incoming changed value is
  * ignored, and the flags always come from changedFlags | 1 through S.d_2.X.
  */
-public final class TvDialogWrapper implements s5.e_2 {
+public final class TvDialogWrapper implements s5.e_2, s5.AnyFunction2 {
     public final RailEntry dialogState;
     public final boolean visible;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import app.home.ItemIndexHandler;
  * Fills a TvRow. Kind 0 uses a TitleList's cards and kind 1 a channel list, and each is followed
  * by one "show all" item.
  */
-public final class TvRowContent implements s5.e_2 {
+public final class TvRowContent implements s5.e_2, s5.AnyFunction2 {
     public final int kind;
 
     public final Object rowSource;

@@ -75,7 +75,7 @@ public final class TvSearch {
         // Under the keyboard a key named for the other language switches to its letters.
         KeyboardUiKt.KeyButton(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(e0.l_2.a, 160), 48),
                 v0.c_2.f0(hebrewLayout ? R.string.settings_language_english : R.string.settings_language_hebrew, composer), null, null,
-                () -> {
+                (functions.Function0) () -> {
                     hebrew.setValue(!hebrewLayout);
                     return f5.z_2.a;
                 }, composer, 0, 12);

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Draws a Backdrop-coloured box holding a column of the given width; the column shows a row with
  * the uppercased url and an optional title, then the dispatchMethod content.
  */
-public final class TvSectionHeader implements s5.e_2 {
+public final class TvSectionHeader implements s5.e_2, s5.AnyFunction2 {
     public final float width;
     public final a0.b_2 dispatchMethod;
     public final String url;

@@ -8,7 +8,7 @@ import functions.ItemCallback;
 
 import toggles.ToggleTarget;
 
-public final class ValueSetter implements ItemCallback {
+public final class ValueSetter implements ItemCallback, s5.AnyFunction1 {
     public final int kind;
     /**
      * Holds a MutableState for kinds 0 and 1 and a ToggleTarget for any other kind. It is public

@@ -81,7 +81,7 @@ import app.ui.VerticalAlignment;
  * ItemDetail and a Lambda0; 2 takes a Rail and a Lambda1; 3 takes a ValueState and a Lambda1; any
  * other index takes a List of String and a Channel.
  */
-public final class BrowseSectionContent implements Lambda3 {
+public final class BrowseSectionContent implements Lambda3, s5.AnyFunction3 {
     public final int caseIndex;
     public final Object content;
     public final Object extra;

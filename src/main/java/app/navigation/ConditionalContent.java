@@ -7,7 +7,7 @@ import app.ui2.ChannelComposables;
 import f5.z_2;
 
 // Renders the top bar only while visible.
-public final class ConditionalContent implements s5.e_2 {
+public final class ConditionalContent implements s5.e_2, s5.AnyFunction2 {
     public final boolean visible;
     public final F_2 navController;
     public final String route;

@@ -7,7 +7,7 @@ import app.ui2.ChannelComposables;
 import f5.z_2;
 
 // Composable content lambdas; kind picks which screen is rendered.
-public final class ContentLambda implements s5.e_2 {
+public final class ContentLambda implements s5.e_2, s5.AnyFunction2 {
     public final int kind;
     public final boolean enabled;
     public final int changed;

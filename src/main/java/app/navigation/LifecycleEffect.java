@@ -7,7 +7,7 @@ import effects.DisposeCallback;
 import screens.ScreenModel;
 
 // DisposableEffect body: observes ON_RESUME on the owner's lifecycle.
-public final class LifecycleEffect implements s5.c_2 {
+public final class LifecycleEffect implements s5.c_2, s5.AnyFunction1 {
     public final int kind;
     public final t_2 lifecycleOwner;
     public final ScreenModel target;

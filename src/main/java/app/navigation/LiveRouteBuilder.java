@@ -9,7 +9,7 @@ import androidx.navigation.F_2;
 import f5.z_2;
 
 // Opens live player routes; kind 5 opens a TV library shelf instead.
-public final class LiveRouteBuilder implements s5.f_2 {
+public final class LiveRouteBuilder implements s5.f_2, s5.AnyFunction3 {
     public final int kind;
     public final F_2 navController;
 

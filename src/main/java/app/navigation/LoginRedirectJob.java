@@ -16,7 +16,7 @@ import l5.i_2;
  * Coroutine body that redirects to login when the state flag is true and either skipCheck is set
  * or SessionCheck.needsLogin() returns true.
  */
-public final class LoginRedirectJob extends i_2 implements s5.e_2 {
+public final class LoginRedirectJob extends i_2 implements s5.e_2, s5.AnyFunction2 {
     public final boolean skipCheck;
     public final F_2 navController;
     public final PlaybackViewModel viewModel;

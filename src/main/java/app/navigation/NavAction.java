@@ -6,7 +6,7 @@ import app.state.AppState;
  * The TV fullscreen controls' two actions: kind 22 goes back (pops the current destination),
  * kind 23 leaves fullscreen.
  */
-public final class NavAction implements s5.a {
+public final class NavAction implements s5.a, s5.AnyFunction0 {
     public final androidx.navigation.F_2 navController;
     public final int kind;
 

@@ -24,7 +24,7 @@ import app.ui.UiModifier;
  * Composable body that receives padding insets, a composer and a change bitmask, then hosts
  * AppNavHost with callbacks that are remembered across recompositions.
  */
-public final class NavHostContent implements Lambda3 {
+public final class NavHostContent implements Lambda3, s5.AnyFunction3 {
     public final F_2 navController;
     public final boolean applyBottomPadding;
 

@@ -31,7 +31,7 @@ import app.ui.ModifierRoot;
  * Draws one tab's icon. useAltIcons picks the alternate icon set; the navigation bar passes the
  * tab's selected state here.
  */
-public final class NavIconContent implements Lambda2 {
+public final class NavIconContent implements Lambda2, s5.AnyFunction2 {
     public final NavTab tab;
     public final boolean useAltIcons;
 

@@ -12,7 +12,7 @@ import app.home2.Shelf;
  * Deferred click action. Mode 0 navigates to a tab's route through the controller in target. Any
  * other mode reports a shelf choice to the two-argument callback in target.
  */
-public final class NavigateAction implements Lambda0 {
+public final class NavigateAction implements Lambda0, s5.AnyFunction0 {
     public final int mode;
     public final boolean dismiss;
     public final Object target;

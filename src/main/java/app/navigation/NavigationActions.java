@@ -9,7 +9,7 @@ import androidx.navigation.F_2;
 import f5.z_2;
 
 // Click actions that navigate; kind picks the target route.
-public final class NavigationActions implements s5.a {
+public final class NavigationActions implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final F_2 navController;
 

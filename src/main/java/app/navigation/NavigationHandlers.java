@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 // Navigation lambdas sharing one controller; kind picks the action.
-public final class NavigationHandlers implements s5.c_2 {
+public final class NavigationHandlers implements s5.c_2, s5.AnyFunction1 {
     public final int kind;
     public final F_2 navController;
 

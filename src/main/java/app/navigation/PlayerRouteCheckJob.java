@@ -7,7 +7,7 @@ import j5.d_2;
 import l5.i_2;
 
 // Pops the back stack when enabled and the current route is the player route.
-public final class PlayerRouteCheckJob extends i_2 implements s5.e_2 {
+public final class PlayerRouteCheckJob extends i_2 implements s5.e_2, s5.AnyFunction2 {
     public final boolean enabled;
     public final String route;
     public final F_2 navController;

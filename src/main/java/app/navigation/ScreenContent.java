@@ -32,7 +32,7 @@ import screens.ComposeScreens;
  * recordings, 10 paywall, 11 live, 12 vod, 13 multiscreen. Each gets its view model from the
  * back-stack entry through the app's factory.
  */
-public final class ScreenContent implements s5.g_2 {
+public final class ScreenContent implements s5.g_2, s5.AnyFunction4 {
     public final F_2 navController;
     public final int kind;
 
@@ -146,7 +146,7 @@ public final class ScreenContent implements s5.g_2 {
      * session is checked, it asks for the app config (checkForUpdate); when that answer is in and no forced
      * update holds the gate, a signed-in user goes to live (kind 0 phone, 1 television).
      */
-    static final class GateCheck implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class GateCheck implements kotlin.jvm.functions.Function2<Object, Object, Object>, s5.AnyFunction2 {
         final F_2 nav;
         final S.R0_2 loading;
         final S.R0_2 update;

@@ -32,7 +32,7 @@ import com.google.android.gms.cast.MediaInfo;
  * When cast is connected, pauses local playback and loads the same media on the receiver. When it
  * is not connected and a position was saved, resumes locally.
  */
-public final class CastLoadCoroutine extends SuspendLambda implements ValueCallback {
+public final class CastLoadCoroutine extends SuspendLambda implements ValueCallback, s5.AnyFunction2 {
     public final CastUiState castState;
     public final ExoPlayer player;
     public final Context context;

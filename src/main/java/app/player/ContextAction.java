@@ -18,7 +18,7 @@ import app.ui.support.CastClientTask;
  * Cast remote action. Kind 0 switches between two tasks depending on whether the client is
  * playing. Any other kind ends the current session.
  */
-public final class ContextAction implements ClickCallback {
+public final class ContextAction implements ClickCallback, s5.AnyFunction0 {
     public final int kind;
     public final Context context;
 

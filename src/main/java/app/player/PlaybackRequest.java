@@ -11,7 +11,7 @@ import app.ui2.ChannelComposables;
 /**
  * Recomposition entry that re-invokes showProgressItem with every captured argument.
  */
-public final class PlaybackRequest implements ValueCallback {
+public final class PlaybackRequest implements ValueCallback, s5.AnyFunction2 {
     public final String url;
     public final String subtitle;
     public final String mimeHint;

@@ -12,7 +12,7 @@ import app.runtime.DisposableEffectScope;
  * Disposable effect that adds a pause-on-stop observer to the owner's lifecycle. It returns an
  * object holding the owner and that same observer, so the effect's cleanup can reach both.
  */
-public final class PlayerDisposable implements ItemCallback {
+public final class PlayerDisposable implements ItemCallback, s5.AnyFunction1 {
     public final int kind;
     public final LifecycleOwner lifecycleOwner;
     public final ExoPlayer player;

@@ -18,7 +18,7 @@ import progress.ProgressOffsets;
  * Kind 0 scales a 0..1 fraction to milliseconds. Kind 1 draws a progress ring, and in that case
  * durationMs holds a packed color, not a duration.
  */
-public final class ProgressIndicatorDrawer implements ItemCallback {
+public final class ProgressIndicatorDrawer implements ItemCallback, s5.AnyFunction1 {
     public final long durationMs;
     public final Object callback;
     public final int kind;

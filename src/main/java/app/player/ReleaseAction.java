@@ -6,7 +6,7 @@ import app.functions.ClickCallback;
 /**
  * Both kind values run the delegate once and return Unit, so kind has no effect on behavior.
  */
-public final class ReleaseAction implements ClickCallback {
+public final class ReleaseAction implements ClickCallback, s5.AnyFunction0 {
     public final int kind;
     public final ClickCallback delegate;
 

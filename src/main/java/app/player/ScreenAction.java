@@ -41,7 +41,7 @@ import java.util.List;
  * One callback type for several screens. kind picks the branch and fixes the runtime types that
  * state, scope and extra must have. A mismatch throws ClassCastException.
  */
-public final class ScreenAction implements s5.c_2 {
+public final class ScreenAction implements s5.c_2, s5.AnyFunction1 {
     public final Object state;
     public final Object scope;
     public final Object extra;

@@ -10,7 +10,7 @@ import app.ui2.ChannelComposables;
 /**
  * Recomposition entry that re-invokes a channel screen with the captured action and view model.
  */
-public final class ViewModelAction implements ValueCallback {
+public final class ViewModelAction implements ValueCallback, s5.AnyFunction2 {
     public final ClickCallback action;
     public final PlayerViewModel viewModel;
     public final int changed;

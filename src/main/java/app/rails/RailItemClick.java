@@ -3,7 +3,7 @@ package app.rails;
 import com.valvatec.app.core.network.RailItem;
 
 /** A rail item's click (kind 0): opens the item through the rail's callback, by uid. */
-public final class RailItemClick implements s5.c_2 {
+public final class RailItemClick implements s5.c_2, s5.AnyFunction1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onItemClick;
 

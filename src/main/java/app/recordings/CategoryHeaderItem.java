@@ -25,7 +25,7 @@ import lang.Unit;
  * Header chip for a lazy list. Kind 0 renders a filter chip, and any other kind a date chip, both
  * with the same label.
  */
-public final class CategoryHeaderItem implements ComposableFunction3 {
+public final class CategoryHeaderItem implements ComposableFunction3, s5.AnyFunction3 {
     public final int kind;
     public final String selected;
     public final ItemCallback callback;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.home3.RecordingScreens;
 
 /** Restart lambda of RecordingScreens.ChannelGrid (kinds 4 and 5, its two exits). */
-public final class ChannelContent implements s5.e_2 {
+public final class ChannelContent implements s5.e_2, s5.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final List channels;

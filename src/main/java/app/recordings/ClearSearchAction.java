@@ -9,7 +9,7 @@ import lang.Unit;
  * Both kinds pass an empty string to the callback. CategoryHeaderItem builds kind 0 for the filter
  * chip and kind 1 for the date chip.
  */
-public final class ClearSearchAction implements ClickCallback {
+public final class ClearSearchAction implements ClickCallback, s5.AnyFunction0 {
     public final int kind;
     public final ItemCallback callback;
 

@@ -3,7 +3,7 @@ package app.recordings;
 import app.home3.RecordingScreens;
 
 /** Restart lambda of RecordingScreens.RecordingsScreen (kind 1). */
-public final class ContentUpdater implements s5.e_2 {
+public final class ContentUpdater implements s5.e_2, s5.AnyFunction2 {
     public final app.functions.ComposableFunction3 onPlay;
     public final RecordingsViewModel viewModel;
     public final int changed;

@@ -30,7 +30,7 @@ import java.util.List;
  * Indexed item content. Kind 0 renders slug strings as filter chips, kind 1 NamedCount entries as
  * count chips, and others date strings as date chips. items must hold that kind's element type.
  */
-public final class FilterItemsContent extends LambdaBase implements ComposableFunction4 {
+public final class FilterItemsContent extends LambdaBase implements ComposableFunction4, s5.AnyFunction4 {
     public final int kind;
     public final List items;
     public final String selected;

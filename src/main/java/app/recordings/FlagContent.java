@@ -3,7 +3,7 @@ package app.recordings;
 import app.home3.RecordingScreens;
 
 /** Restart lambda of RecordingScreens.DateChip (kind 1). */
-public final class FlagContent implements s5.e_2 {
+public final class FlagContent implements s5.e_2, s5.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final String label;

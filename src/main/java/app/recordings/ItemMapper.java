@@ -17,7 +17,7 @@ import java.util.List;
  * rail order tie-break, the navigation argument types of the route graph and a popUpTo option.
  * Two mappers of one kind are equal, so a mapper used as a lazy-list key stays the same key.
  */
-public final class ItemMapper implements s5.c_2 {
+public final class ItemMapper implements s5.c_2, s5.AnyFunction1 {
     public final int kind;
 
     public ItemMapper(int kind) {

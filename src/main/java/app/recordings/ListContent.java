@@ -5,7 +5,7 @@ import java.util.List;
 import app.home3.RecordingScreens;
 
 /** Restart lambda of RecordingScreens.CategoryGrid (kind 1). */
-public final class ListContent implements s5.e_2 {
+public final class ListContent implements s5.e_2, s5.AnyFunction2 {
     public final List categories;
     public final List categoryImages;
     public final app.functions.ValueCallback onOpen;

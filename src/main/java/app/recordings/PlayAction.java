@@ -3,7 +3,7 @@ package app.recordings;
 import com.valvatec.app.core.network.Recording;
 
 /** Plays a recording: hands its uid, stream url and title to the screen's play callback (kind 1). */
-public final class PlayAction implements s5.c_2 {
+public final class PlayAction implements s5.c_2, s5.AnyFunction1 {
     public final kotlin.jvm.functions.Function3 onPlay;
     public final int kind;
 

@@ -45,7 +45,7 @@ import java.io.IOException;
  * Dispatches on kind. Each kind expects specific runtime types in first and second, and a mismatch
  * only fails with ClassCastException when invoked.
  */
-public final class RecordingsTask implements s5.a {
+public final class RecordingsTask implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final Object second;
     public final Object first;

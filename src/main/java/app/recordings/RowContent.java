@@ -3,7 +3,7 @@ package app.recordings;
 import java.util.List;
 
 /** The date selector's row: one date chip per date, the selected one marked (kind 2). */
-public final class RowContent implements s5.c_2 {
+public final class RowContent implements s5.c_2, s5.AnyFunction1 {
     public final int kind;
     public final String selected;
     public final List dates;

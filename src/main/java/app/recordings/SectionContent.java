@@ -8,7 +8,7 @@ import app.home3.RecordingScreens;
  * Restart lambda of two RecordingScreens composables: kind 3 DateSelector(dates, selected,
  * onSelect), kinds 4 and 5 RecordingsSection(recordings, sectionKey, onPlay).
  */
-public final class SectionContent implements s5.e_2 {
+public final class SectionContent implements s5.e_2, s5.AnyFunction2 {
     public final List items;
     public final String key;
     public final app.functions.ItemCallback callback;

@@ -9,7 +9,7 @@ import lang.Unit;
  * On click, passes the fixed value to the callback. Both kinds behave alike; FilterItemsContent
  * uses 0 for filter chips and 1 for date chips.
  */
-public final class StringClickAction implements ClickCallback {
+public final class StringClickAction implements ClickCallback, s5.AnyFunction0 {
     public final int kind;
     public final ItemCallback callback;
     public final String value;

@@ -1,7 +1,7 @@
 package app.recordings;
 
 /** The recordings screen's back action: one step back in the browser (kind 1). */
-public final class ViewModelAction implements s5.a {
+public final class ViewModelAction implements s5.a, s5.AnyFunction0 {
     public final RecordingsViewModel viewModel;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.screens;
 import app.home3.DeviceDialogs;
 
 /** Restart lambda of DeviceDialogs.TvNavigationScreen (kinds 3, 4 and 5: its three exits). */
-public final class ScreenRestart implements s5.e_2 {
+public final class ScreenRestart implements s5.e_2, s5.AnyFunction2 {
     public final int changed;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.search;
 
 /** Kind 2: a result card's click in the TV search rows; the card's uid goes to onClick (the detail route's argument). */
-public final class CardClickAction implements s5.a {
+public final class CardClickAction implements s5.a, s5.AnyFunction0 {
     public final s5.c_2 onClick;
     public final Object item;
     public final int kind;

@@ -12,7 +12,7 @@ import com.valvatec.app.core.network.ItemCard;
  * results[index]; a click opens the title through onItem, a long click selects it for the preview
  * sheet. Kind 3, a paged grid: the card of the loaded page item; a click opens it.
  */
-public final class SearchContent implements s5.g_2 {
+public final class SearchContent implements s5.g_2, s5.AnyFunction4 {
     public final int kind;
     public final ItemCallback onItem;
     public final MutableState state;
@@ -50,8 +50,8 @@ public final class SearchContent implements s5.g_2 {
             }
         }
         ItemCard item = card;
-        s5.a onClick = () -> this.onItem.invoke(item.uid);
-        s5.a onLongClick = this.selected == null ? null : () -> {
+        functions.Function0 onClick = () -> this.onItem.invoke(item.uid);
+        s5.a onLongClick = this.selected == null ? null : (functions.Function0) () -> {
             this.selected.setValue(item);
             return f5.z_2.a;
         };

@@ -13,7 +13,7 @@ import com.valvatec.app.core.network.SearchData;
  * it meanwhile), then asks the catalog for the trimmed query and shows the titles and channels
  * found, or the error.
  */
-public final class SearchJob extends l5.i_2 implements s5.e_2 {
+public final class SearchJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final SearchViewModel this$0;
     public final String $query;

@@ -30,11 +30,11 @@ public final class SectionComposables {
                                 Palette.white, rc, 0, 0);
                         v0.c_2.e(state.title, Palette.white, null, rc, 0, 0);
                     });
-                    kotlin.jvm.functions.Function1 grid = gridScope -> {
-                        ((z.g_2) gridScope).k0(items.size(), (kotlin.jvm.functions.Function1) index -> ((ItemCard) items.get((Integer) index)).uid,
-                                null, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                    functions.Function1 grid = gridScope -> {
+                        ((z.g_2) gridScope).k0(items.size(), (functions.Function1) index -> ((ItemCard) items.get((Integer) index)).uid,
+                                null, (s5.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                                     ItemCard card = (ItemCard) items.get((Integer) index);
-                                    app.ui.plans.AppUiUtils.PosterCard(card.title, card.poster, "", 0.0F, card.year, null, 0.0F, (s5.a) () -> {
+                                    app.ui.plans.AppUiUtils.PosterCard(card.title, card.poster, "", 0.0F, card.year, null, 0.0F, (functions.Function0) () -> {
                                         onItem.a(card.uid);
                                         return kotlin.Unit.INSTANCE;
                                     }, (S.q_2) itemComposer, 0);

@@ -7,7 +7,7 @@ import app.channels.state.LazyRowBuilderLambda;
  * channels state, a pick handed to onSelect. The same lambda as
  * app.channels.state.LazyRowBuilderLambda kind 0.
  */
-public final class SelectionChange implements s5.c_2 {
+public final class SelectionChange implements s5.c_2, s5.AnyFunction1 {
     private final kotlin.jvm.functions.Function1 content;
 
     public SelectionChange(Object state, Object onSelect) {

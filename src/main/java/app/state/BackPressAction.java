@@ -4,7 +4,7 @@ package app.state;
  * Kind 18: back pressed at the bottom of the TV back stack; it shows the exit dialog (its flag
  * becomes true).
  */
-public final class BackPressAction implements s5.a {
+public final class BackPressAction implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final S.Z_2 state;
 

@@ -87,7 +87,7 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
     }
 
     /** Opens My List from the top bar. */
-    static final class MyListAction implements s5.a {
+    static final class MyListAction implements s5.a, s5.AnyFunction0 {
         final F_2 navController;
 
         MyListAction(F_2 navController) {
@@ -149,11 +149,11 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
         app.update.CatalogFilters filters = (app.update.CatalogFilters) A5.l_2.v(viewModel.searchStateFlow, composer).getValue();
         Object results = app.runtime.RuntimeOps.collect(viewModel.searchResults, null, null, composer, 48, 2).getValue();
         java.util.List groups = state.groups;
-        kotlin.jvm.functions.Function1 tabs = scope -> {
-            ((z.g_2) scope).k0(groups.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
+        functions.Function1 tabs = scope -> {
+            ((z.g_2) scope).k0(groups.size(), null, null, (s5.Function4) (itemScope, index, c, f) -> {
                 com.valvatec.app.core.network.Group group = (com.valvatec.app.core.network.Group) groups.get((Integer) index);
                 boolean selected = group.key.equals(filters.group);
-                v0.c_2.j(group.label, () -> {
+                v0.c_2.j(group.label, (functions.Function0) () -> {
                     viewModel.setSearchKey(group.key);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, selected ? Palette.accentLight : Palette.textSecondary, c, 0, 4);
@@ -166,11 +166,11 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
         // the filter sheet's apply action (EpisodeActionLambda: source, genre), a picked one widens it again.
         java.util.List genres = state.genres;
         S.Z_2 sheet = rememberState(composer, Boolean.FALSE);
-        kotlin.jvm.functions.Function1 chips = scope -> {
-            ((z.g_2) scope).k0(genres.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
+        functions.Function1 chips = scope -> {
+            ((z.g_2) scope).k0(genres.size(), null, null, (s5.Function4) (itemScope, index, c, f) -> {
                 com.valvatec.app.core.network.NamedCount genre = (com.valvatec.app.core.network.NamedCount) genres.get((Integer) index);
                 boolean selected = genre.name.equals(filters.genre);
-                v0.c_2.j(genre.name, () -> {
+                v0.c_2.j(genre.name, (functions.Function0) () -> {
                     new app.detail.EpisodeActionLambda(viewModel, sheet, 2).g(filters.source, selected ? null : genre.name);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, selected ? Palette.accentLight : Palette.textSecondary, c, 0, 4);
@@ -181,11 +181,11 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
         d3.W_2.b(null, null, null, false, null, null, null, true, chips, composer, 0, 0);
         if (results instanceof app.paging.PagedItems) {
             app.paging.PagedItems items = (app.paging.PagedItems) results;
-            kotlin.jvm.functions.Function1 grid = scope -> {
-                ((z.g_2) scope).k0(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> {
+            functions.Function1 grid = scope -> {
+                ((z.g_2) scope).k0(items.size(), null, null, (s5.Function4) (itemScope, index, c, f) -> {
                     com.valvatec.app.core.network.ItemCard card = (com.valvatec.app.core.network.ItemCard) items.itemAt((Integer) index);
                     if (card != null) {
-                        app.ui.plans.AppUiUtils.PosterCard(card.title, card.poster, "", 0.0F, card.year, null, 0.0F, (s5.a) () -> {
+                        app.ui.plans.AppUiUtils.PosterCard(card.title, card.poster, "", 0.0F, card.year, null, 0.0F, (functions.Function0) () -> {
                             onItem.a(card.uid);
                             return kotlin.Unit.INSTANCE;
                         }, (S.q_2) c, 0);
@@ -229,7 +229,7 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
 
     /** remember { mutableStateOf(initial) }. */
     private static S.g0_2 rememberState(S.q_2 composer, Object initial) {
-        return (S.g0_2) remember(composer, () -> S.d_2.M(initial, S.T_2.p));
+        return (S.g0_2) remember(composer, (functions.Function0) () -> S.d_2.M(initial, S.T_2.p));
     }
 
     private static e0.o_2 modifier(Object modifier) {
@@ -294,7 +294,7 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
         java.util.List<androidx.compose.ui.focus.FocusRequester> requesters = null;
         if (tv) {
             composer.T(-1012207715);
-            java.util.List<androidx.compose.ui.focus.FocusRequester> slotRequesters = (java.util.List) remember(composer, () -> {
+            java.util.List<androidx.compose.ui.focus.FocusRequester> slotRequesters = (java.util.List) remember(composer, (functions.Function0) () -> {
                 java.util.List<androidx.compose.ui.focus.FocusRequester> list = new java.util.ArrayList<>();
                 for (int i = 0; i < state.slots.size(); i++) {
                     list.add(new interaction.InteractionHandle());
@@ -303,11 +303,11 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
             });
             requesters = slotRequesters;
             S.g0_2 releasing = rememberState(composer, null);
-            S.d_2.e(composer, state.pickingSlot, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.home3.PageLoadCoroutineKt.pageLoadCoroutine(
+            S.d_2.e(composer, state.pickingSlot, (functions.Function2) (scope, continuation) -> app.home3.PageLoadCoroutineKt.pageLoadCoroutine(
                     (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) stateHolder,
                     (androidx.compose.runtime.MutableState) releasing, slotRequesters, (kotlin.coroutines.Continuation) continuation));
             if (onRailHidden != null) {
-                S.d_2.e(composer, isFullscreen, (kotlin.jvm.functions.Function2) (scope, continuation) -> onRailHidden.a(isFullscreen));
+                S.d_2.e(composer, isFullscreen, (functions.Function2) (scope, continuation) -> onRailHidden.a(isFullscreen));
             }
             composer.p(false);
         }
@@ -350,21 +350,21 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
             Integer picking = state.pickingSlot;
             if (picking != null) {
                 c.T(-1012139011);
-                v5.a.n(() -> {
+                v5.a.n((functions.Function0) () -> {
                     viewModel.clearPickingSlot();
                     return kotlin.Unit.INSTANCE;
-                }, null, (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
+                }, null, (functions.Function2) (dialogComposer, dialogChanged) -> {
                     channelPicker(pickerChannels(state), (java.util.ArrayList) new java.util.ArrayList(state.categories), state.query, state.category,
                             new app.channels.sync.ChannelClickHandler(viewModel, picking),
-                            (s5.Function1) query -> {
+                            (functions.Function1) query -> {
                                 setPickerFilter(viewModel, (String) query, null, 3967);
                                 return kotlin.Unit.INSTANCE;
                             },
-                            (s5.Function1) category -> {
+                            (functions.Function1) category -> {
                                 setPickerFilter(viewModel, null, (String) category, 3839);
                                 return kotlin.Unit.INSTANCE;
                             },
-                            (s5.Function0) () -> {
+                            (functions.Function0) () -> {
                                 viewModel.clearPickingSlot();
                                 return kotlin.Unit.INSTANCE;
                             },
@@ -384,7 +384,7 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
             v0.c_2.e(v0.c_2.f0(R.string.multiscreen, c), Palette.white, m.D0_2.z(e0.l_2.a), c, 0, 0);
             if (state.countFilledSlots() > 0) {
                 c.T(-1530385541);
-                v0.c_2.j(null, () -> {
+                v0.c_2.j(null, (functions.Function0) () -> {
                     selected.setValue(null);
                     viewModel.clearSlots();
                     return kotlin.Unit.INSTANCE;
@@ -429,7 +429,7 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
             composer.p(false);
         }
         e0.o_2 surface = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.c, true, null,
-                (kotlin.jvm.functions.Function0) () -> {
+                (functions.Function0) () -> {
                     controls.setValue(!((Boolean) controls.getValue()));
                     return kotlin.Unit.INSTANCE;
                 }, 6);
@@ -494,7 +494,7 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
             Object modifier) {
         composer.T(-1717153322);
         android.content.Context context = context(composer);
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) remember(composer, () -> {
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) remember(composer, (functions.Function0) () -> {
             androidx.media3.exoplayer.ExoPlayer created = (androidx.media3.exoplayer.ExoPlayer) new media.ExoPlayerBuilder(context).build();
             created.setMediaItem(androidx.media3.common.MediaItem.fromUri(channel.url));
             created.prepare();
@@ -574,17 +574,17 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
             });
             v0.c_2.a(query, onQuery, null, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), v0.c_2.f0(R.string.multiscreen_search_hint, c),
                     false, null, null, v0.c_2.icon("Rounded.Search"), c, 0, 0);
-            kotlin.jvm.functions.Function1 chips = scope -> {
-                ((z.g_2) scope).j0("all", null, (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
-                    v0.c_2.h(v0.c_2.f0(R.string.channel_list_all, itemComposer), category == null, true, null, () -> onCategory.invoke(null),
+            functions.Function1 chips = scope -> {
+                ((z.g_2) scope).j0("all", null, (functions.Function3) (itemScope, itemComposer, itemChanged) -> {
+                    v0.c_2.h(v0.c_2.f0(R.string.channel_list_all, itemComposer), category == null, true, null, (functions.Function0) () -> onCategory.invoke(null),
                             itemComposer, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
                 ((z.g_2) scope).k0(categories.size(),
-                        (kotlin.jvm.functions.Function1) index -> ((com.valvatec.app.core.network.NamedCount) categories.get((Integer) index)).name, null,
-                        (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                        (functions.Function1) index -> ((com.valvatec.app.core.network.NamedCount) categories.get((Integer) index)).name, null,
+                        (s5.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                             com.valvatec.app.core.network.NamedCount entry = (com.valvatec.app.core.network.NamedCount) categories.get((Integer) index);
-                            v0.c_2.h(entry.name, entry.name.equals(category), true, null, () -> onCategory.invoke(entry.name), itemComposer, 0, 0);
+                            v0.c_2.h(entry.name, entry.name.equals(category), true, null, (functions.Function0) () -> onCategory.invoke(entry.name), itemComposer, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         });
                 return kotlin.Unit.INSTANCE;
@@ -596,9 +596,9 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
                 c.p(false);
             } else {
                 c.T(-1465306911);
-                kotlin.jvm.functions.Function1 rows = scope -> {
+                functions.Function1 rows = scope -> {
                     ((z.g_2) scope).k0(channels.size(),
-                            (kotlin.jvm.functions.Function1) index -> ((com.valvatec.app.core.network.Channel) channels.get((Integer) index)).uid, null,
+                            (functions.Function1) index -> ((com.valvatec.app.core.network.Channel) channels.get((Integer) index)).uid, null,
                             new app.channels.sync.ChannelRowContent(channels, onSelect, 0));
                     return kotlin.Unit.INSTANCE;
                 };
@@ -639,7 +639,7 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
         composer.V(-309512077);
         Object used = (defaults & 8) != 0 ? null : modifier;
         P.u0_2.f(onClick, androidx.compose.foundation.a.b(modifier(used), selected ? Palette.accentLight : Palette.darkSurface, E.e_2.b(10)),
-                enabled, null, null, null, null, null, null, (s5.f_2) (scope, c, f) -> {
+                enabled, null, null, null, null, null, null, (functions.Function3) (scope, c, f) -> {
                     P.M.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 20f), selected ? Palette.black : Palette.white, (S.q_2) c, 0, 0);
                     text((S.q_2) c, text, selected ? Palette.black : Palette.white);
                     return f5.z_2.a;
@@ -805,13 +805,13 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
                 c.p(false);
             } else {
                 c.T(-2093108480);
-                kotlin.jvm.functions.Function1 cards = scope -> {
+                functions.Function1 cards = scope -> {
                     ((z.g_2) scope).k0(groups.size(),
-                            (kotlin.jvm.functions.Function1) index -> ((com.valvatec.app.core.network.Group) groups.get((Integer) index)).key, null,
-                            (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                            (functions.Function1) index -> ((com.valvatec.app.core.network.Group) groups.get((Integer) index)).key, null,
+                            (s5.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                                 com.valvatec.app.core.network.Group group = (com.valvatec.app.core.network.Group) groups.get((Integer) index);
                                 GroupCard(group, (java.util.List) art.get(group.key), group.key.equals(name), null,
-                                        (kotlin.jvm.functions.Function0) () -> onGroup.invoke(group.key), itemComposer, 0);
+                                        (functions.Function0) () -> onGroup.invoke(group.key), itemComposer, 0);
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;
@@ -820,17 +820,17 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
                 if (subtitle != null && !subtitle.trim().isEmpty()) {
                     text(c, subtitle, Palette.textSecondary);
                 }
-                kotlin.jvm.functions.Function1 chips = scope -> {
-                    ((z.g_2) scope).j0("all", null, (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
-                        v0.c_2.h(v0.c_2.f0(R.string.vod_filter_all, itemComposer), badge == null, true, null, () -> onGenre.invoke(name, null),
+                functions.Function1 chips = scope -> {
+                    ((z.g_2) scope).j0("all", null, (functions.Function3) (itemScope, itemComposer, itemChanged) -> {
+                        v0.c_2.h(v0.c_2.f0(R.string.vod_filter_all, itemComposer), badge == null, true, null, (functions.Function0) () -> onGenre.invoke(name, null),
                                 itemComposer, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     });
                     ((z.g_2) scope).k0(genres.size(),
-                            (kotlin.jvm.functions.Function1) index -> ((com.valvatec.app.core.network.NamedCount) genres.get((Integer) index)).name, null,
-                            (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                            (functions.Function1) index -> ((com.valvatec.app.core.network.NamedCount) genres.get((Integer) index)).name, null,
+                            (s5.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                                 com.valvatec.app.core.network.NamedCount genre = (com.valvatec.app.core.network.NamedCount) genres.get((Integer) index);
-                                v0.c_2.h(genre.name, genre.name.equals(badge), true, null, () -> onGenre.invoke(name, genre.name), itemComposer, 0, 0);
+                                v0.c_2.h(genre.name, genre.name.equals(badge), true, null, (functions.Function0) () -> onGenre.invoke(name, genre.name), itemComposer, 0, 0);
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;
@@ -852,14 +852,14 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
     public static void FilterDialog(java.util.ArrayList options, String key, String selected, String allLabel, s5.e_2 onSelect, S.q_2 composer,
             int changed) {
         composer.V(-1618553338);
-        v5.a.n(() -> onSelect.g(key, selected), null, (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
+        v5.a.n((functions.Function0) () -> onSelect.g(key, selected), null, (functions.Function2) (dialogComposer, dialogChanged) -> {
             S.q_2 c = (S.q_2) dialogComposer;
             LayoutNodes.column(c, androidx.compose.foundation.a.b(e0.l_2.a, Palette.nearBlack, E.e_2.b(12)), cc -> {
-                app.account.AccountUi.OptionRow(allLabel, selected == null, e0.l_2.a, () -> onSelect.g(key, null), cc, 0);
+                app.account.AccountUi.OptionRow(allLabel, selected == null, e0.l_2.a, (functions.Function0) () -> onSelect.g(key, null), cc, 0);
                 for (Object option : options) {
                     String value = String.valueOf(option);
                     cc.T(value.hashCode());
-                    app.account.AccountUi.OptionRow(value, value.equals(selected), e0.l_2.a, () -> onSelect.g(key, value), cc, 0);
+                    app.account.AccountUi.OptionRow(value, value.equals(selected), e0.l_2.a, (functions.Function0) () -> onSelect.g(key, value), cc, 0);
                     cc.p(false);
                 }
             });
@@ -876,15 +876,15 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
         composer.V(-473722417);
         app.back.BackHandlers.handle(true, onBack, composer, 0, 0);
         java.util.ArrayList list = new java.util.ArrayList(channels);
-        s5.Function1 select = channel -> onChannel.a(channel);
+        functions.Function1 select = channel -> onChannel.a(channel);
         LayoutNodes.column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, Palette.black, l0.M.a_2), c -> {
             LayoutNodes.row(c, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), rc -> {
                 v0.c_2.j(v0.c_2.f0(R.string.action_back, rc), onBack, null, v0.c_2.icon("AutoMirrored.Rounded.ArrowBack"), Palette.white, rc, 0, 0);
                 v0.c_2.e(v0.c_2.f0(R.string.channel_list_title, rc), Palette.white, null, rc, 0, 0);
             });
-            kotlin.jvm.functions.Function1 rows = scope -> {
+            functions.Function1 rows = scope -> {
                 ((z.g_2) scope).k0(list.size(),
-                        (kotlin.jvm.functions.Function1) index -> ((com.valvatec.app.core.network.Channel) list.get((Integer) index)).uid, null,
+                        (functions.Function1) index -> ((com.valvatec.app.core.network.Channel) list.get((Integer) index)).uid, null,
                         new app.channels.sync.ChannelRowContent(list, select, 0));
                 return kotlin.Unit.INSTANCE;
             };
@@ -994,7 +994,7 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
         S.q_2 composer = (S.q_2) composerObj;
         composer.V(-187390921);
         android.content.Context context = context(composer);
-        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) remember(composer, () -> {
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) remember(composer, (functions.Function0) () -> {
             androidx.media3.exoplayer.ExoPlayer created = (androidx.media3.exoplayer.ExoPlayer) new media.ExoPlayerBuilder(context).build();
             created.setMediaItem(androidx.media3.common.MediaItem.fromUri(url));
             created.prepare();
@@ -1028,20 +1028,20 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
             s5.Function1 onSelect, s5.Function1 onFocus, s5.Function1 onLongPress, e0.o_2 modifier, S.q_2 composer, int changed) {
         composer.V(-826315563);
         app.back.BackHandlers.handle(enabled, onBack, composer, 0, 0);
-        kotlin.jvm.functions.Function1 shelf = scope -> {
+        functions.Function1 shelf = scope -> {
             ((z.g_2) scope).k0(channels.size(),
-                    (kotlin.jvm.functions.Function1) index -> ((com.valvatec.app.core.network.Channel) channels.get((Integer) index)).uid, null,
-                    (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                    (functions.Function1) index -> ((com.valvatec.app.core.network.Channel) channels.get((Integer) index)).uid, null,
+                    (s5.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                         S.q_2 c = (S.q_2) itemComposer;
                         com.valvatec.app.core.network.Channel channel = (com.valvatec.app.core.network.Channel) channels.get((Integer) index);
                         boolean marked = selected != null && selected.equals(index);
-                        e0.o_2 card = androidx.compose.ui.focus.a.c(e0.l_2.a, (kotlin.jvm.functions.Function1) focusState -> {
+                        e0.o_2 card = androidx.compose.ui.focus.a.c(e0.l_2.a, (functions.Function1) focusState -> {
                             if (((j0.q_2) focusState).a()) {
                                 onFocus.invoke(channel);
                             }
                             return kotlin.Unit.INSTANCE;
                         });
-                        card = androidx.compose.foundation.a.d(card, enabled, null, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(channel), 6);
+                        card = androidx.compose.foundation.a.d(card, enabled, null, (functions.Function0) () -> onSelect.invoke(channel), 6);
                         LayoutNodes.column(c, card, cc -> {
                             app.ui.plans.AppUiUtils.ChannelThumbnail(0, cc, channel, e0.l_2.a, marked);
                             if (named) {

@@ -3,7 +3,7 @@ package app.update;
 /**
  * Edit step that passes the token, expires_at and username keys to d.
  */
-public final class ClearSessionLambda extends l5.i_2 implements s5.e_2 {
+public final class ClearSessionLambda extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public Object sessionState;
 
     public ClearSessionLambda(int arity, j5.d_2 completion) {

@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public final class DownloadUpdateContinuation extends l5.i_2 implements s5.e_2 {
+public final class DownloadUpdateContinuation extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final UpdateInstaller this$0;
     public final AvailableUpdate $update;
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * The lazily built lookup map of HebrewTranslations (kind 0): every pair of translationPairs keyed
  * by its English text through normalizeKey.
  */
-public final class LazyInitializer implements s5.a {
+public final class LazyInitializer implements s5.a, s5.AnyFunction0 {
     public final int kind;
 
     public LazyInitializer(int kind) {

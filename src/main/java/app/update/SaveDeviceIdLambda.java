@@ -3,7 +3,7 @@ package app.update;
 /**
  * Edit step that stores one device id under device_id.
  */
-public final class SaveDeviceIdLambda extends l5.i_2 implements s5.e_2 {
+public final class SaveDeviceIdLambda extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public Object sessionState;
     public final String deviceId;
 

@@ -4,7 +4,7 @@ package app.update;
  * Edit step that writes token, expires_at and username every time, and device_id only when
  * deviceId passes the check below.
  */
-public final class SaveSessionLambda extends l5.i_2 implements s5.e_2 {
+public final class SaveSessionLambda extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final String deviceId;
     public final String expiresAt;
     public Object sessionState;

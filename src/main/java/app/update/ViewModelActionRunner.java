@@ -29,7 +29,7 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ViewModelActionRunner implements s5.a {
+public final class ViewModelActionRunner implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final Object first;
     public final Object second;

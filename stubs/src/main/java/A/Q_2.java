@@ -6,7 +6,7 @@ package A;
  * - 2: LazyLayoutPinnableItem's DisposableEffect: its onDispose (the stand-in pins nothing, so there is nothing to release);
  * - 26: the restore function of rememberNavController's saver: the stand-in keeps no saved state, so there is nothing to restore (null).
  */
-public final class Q_2 implements s5.c_2 {
+public final class Q_2 implements s5.AnyFunction1 {
     private final int kind;
     private final Object captured;
 

@@ -2,7 +2,7 @@ package A;
 
 // Stand-in for a lambda class R8 merged as A.U_2 (a Function0); kind 0 is rememberLazyGridState's
 // init { LazyGridState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }.
-public final class U_2 implements s5.a {
+public final class U_2 implements s5.AnyFunction0 {
     private final int index;
     private final int offset;
     private final int kind;

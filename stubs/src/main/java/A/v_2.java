@@ -2,7 +2,7 @@ package A;
 
 // Stand-in for a lambda class R8 merged as A.v_2 (a Function0); the app builds only kind 13,
 // navigation-compose DialogHost's onDismissRequest { dialogNavigator.dismiss(entry) }.
-public final class v_2 implements s5.a {
+public final class v_2 implements s5.AnyFunction0 {
     private final Object receiver;
     private final int kind;
     private final Object argument;

@@ -2,7 +2,7 @@ package B;
 
 // Stand-in for the content lambda of LazyLayout's SaveableItem (obfuscated B.C_2): composes the
 // provider's item at index with its key.
-public final class C_2 implements s5.e_2 {
+public final class C_2 implements s5.AnyFunction2 {
     public final int index;
     public final E_2 itemProvider;
     public final Object key;

@@ -6,7 +6,7 @@ package B;
  * LazyLayoutPinnableItem (key, index, pinned items, content). g(composer, changed) composes the
  * same call again.
  */
-public final class D_2 implements s5.e_2 {
+public final class D_2 implements s5.AnyFunction2 {
     private final boolean pinnable;
     public final Object itemProvider;
     public final Object stateHolder;

@@ -8,7 +8,7 @@ import java.util.List;
  * contentType, which is null for every item. app.layout.LayoutLambda is the same lambda under
  * another name.
  */
-public class U_2 implements s5.c_2 {
+public class U_2 implements s5.AnyFunction1 {
     public final int kind;
     public final List list;
 

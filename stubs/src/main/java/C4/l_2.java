@@ -4,7 +4,7 @@ package C4;
  * Stand-in for a SideEffect lambda R8 merged as C4.l_2 (kind 10, the app theme's): with the
  * theme's view, it gives the activity's window a black status bar with light icons.
  */
-public final class l_2 implements s5.a {
+public final class l_2 implements s5.AnyFunction0 {
     private final int kind;
     private final Object view;
 

@@ -3,7 +3,7 @@ package J;
 // Stand-in for a lazy initializer of Compose's SelectionAdjustment (obfuscated J.q_2): the anchor
 // snapped to a word boundary (snapToWordBoundary) for the current offset, given the other handle's
 // offset, the layout (which handle moves, whether crossed) and the lazily found current line.
-public final class q_2 implements s5.a {
+public final class q_2 implements s5.AnyFunction0 {
     private final m_2 info;
     private final int offset;
     private final int otherOffset;

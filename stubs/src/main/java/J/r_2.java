@@ -2,7 +2,7 @@ package J;
 
 // Stand-in for a lazy initializer of Compose's SelectionAdjustment (obfuscated J.r_2): the line of the
 // current raw offset.
-public final class r_2 implements s5.a {
+public final class r_2 implements s5.AnyFunction0 {
     private final m_2 info;
     private final int offset;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 // Stand-in for the dialog content lambda of navigation-compose's DialogHost (obfuscated Y2.k_2):
 // while composed, the entry is among the dialogs to dispose; its destination's content runs with the
 // entry as the lifecycle and view-model store owner.
-public final class k_2 implements s5.e_2 {
+public final class k_2 implements s5.AnyFunction2 {
     private final androidx.navigation.l_2 entry;
     private final p_2 navigator;
     private final Object saveableStateHolder;

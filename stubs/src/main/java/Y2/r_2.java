@@ -7,7 +7,7 @@ import android.content.Context;
 // app.compat.UiSupport makes it); 1 is PagingData's cachedPageEvent of a pager generation
 // (FlowCollectAdapter mode 2, which no app code builds): the stand-in pager caches no page event, so
 // it gives null.
-public final class r_2 implements s5.a {
+public final class r_2 implements s5.AnyFunction0 {
     private final int kind;
     private final Object captured;
 

@@ -5,7 +5,7 @@ package a0;
  * key and its block; calling it (with any arity the app uses) calls the block.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements s5.e_2, s5.f_2, s5.g_2, app.lambda.ComposableLambda {
+public class b_2 implements s5.AnyFunction2, s5.AnyFunction3, s5.AnyFunction4, app.lambda.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -1,7 +1,7 @@
 package inputs;
 
 // Stand-in for an R8 group of setter lambdas under the name inputs.MemberResolver (a Function1): kind 18 writes the value into the saved state it holds.
-public final class MemberResolver implements s5.c_2 {
+public final class MemberResolver implements s5.AnyFunction1 {
     private final int kind;
     private final Object state;
 

@@ -1,7 +1,7 @@
 package shared;
 
 // Stand-in for an R8 group of initial-value lambdas under the name shared.DefaultValues (a Function0): kind 22 gives mutableStateOf(0), the saved selected index of a shelf.
-public final class DefaultValues implements s5.a {
+public final class DefaultValues implements s5.AnyFunction0 {
     private final int kind;
 
     public DefaultValues(int kind) {

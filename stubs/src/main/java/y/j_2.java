@@ -5,7 +5,7 @@ package y;
  * y.j_2): kind 2 aligns the remaining space at the start (given the total size and the layout
  * direction, it returns the offset of the first child).
  */
-public final class j_2 implements s5.e_2 {
+public final class j_2 implements s5.AnyFunction2 {
     public final int arity;
     public final int kind;
 

@@ -61,7 +61,7 @@ import z.t_2;
 // Composable body shared by the login form (0), the register form (1),
 // the channel grid (2) and the VOD browse screen (3); the captured values
 // mean different things per kind.
-public final class AuthScreenContent implements s5.f_2 {
+public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
     /**
      * Set once by the chosen constructor: 0 login, 1 register, 2 channel grid, 3 VOD browse. Each
      * field's meaning depends on it.

@@ -9,13 +9,12 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: calls a message composable again with the same
  * arguments and updated changed flags.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements s5.AnyFunction2 {
     public final int kind;
     public final String message;
     public final Modifier modifier;

@@ -12,7 +12,7 @@ import com.valvatec.app.core.network.MessageData;
  * send a reset link for the entered username or email. The server's message is shown as the
  * notice; any other result goes through AuthViewModel.handleResult.
  */
-public final class LoginAction extends l5.i_2 implements s5.e_2 {
+public final class LoginAction extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final AuthViewModel this$0;
     public final String $input;

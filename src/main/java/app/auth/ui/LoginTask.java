@@ -7,7 +7,7 @@ import app.network.ApiResult;
  * result to AuthViewModel.handleResult (done on success, a device list on a device limit, field
  * or form errors otherwise).
  */
-public final class LoginTask extends l5.i_2 implements s5.e_2 {
+public final class LoginTask extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final AuthViewModel this$0;
     public final String $username;

@@ -21,7 +21,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda: calls a screen composable again with the same
  * arguments and updated changed flags.
  */
-public final class NavigationLambda implements Function2 {
+public final class NavigationLambda implements s5.AnyFunction2 {
     public final int kind;
     /**
      * The types of cb1, cb2, cb3 and viewModel depend on kind. Each branch casts them back, so a

@@ -6,7 +6,7 @@ import app.network.ApiResult;
  * Coroutine body of the register button, launched by RegisterAction once the form passed its
  * checks: creates the account and hands the result to AuthViewModel.handleResult.
  */
-public final class RegisterRequest extends l5.i_2 implements s5.e_2 {
+public final class RegisterRequest extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final AuthViewModel this$0;
     public final String $username;

@@ -17,7 +17,7 @@ import app.network.Success;
  * password that hit the limit. If the removal fails, the list stays with nothing being removed and
  * the server's message as the form error. messageOf gives the message of any failed result.
  */
-public final class RemoveDeviceAction extends l5.i_2 implements s5.e_2 {
+public final class RemoveDeviceAction extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final AuthViewModel this$0;
     public final String $deviceId;

@@ -13,13 +13,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: calls a titled row composable again with the same
  * arguments and updated changed flags.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements s5.AnyFunction2 {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -9,7 +9,7 @@ import java.util.List;
  * Item content of the player's category row: the category's chip (label and icon), marked when it
  * is the selected key; a click hands its key to onSelect.
  */
-public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
+public final class ChannelRowContent implements s5.AnyFunction4 {
     public final List entries;
     public final app.guide.CategoryKey selected;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -25,7 +25,7 @@ public final class ChannelRowContent implements kotlin.jvm.functions.Function4 {
         S.q_2 composer = (S.q_2) composerObj;
         CategoryEntry entry = (CategoryEntry) this.entries.get(((Number) index).intValue());
         boolean isSelected = entry.categoryType.equals(this.selected);
-        v0.c_2.j(entry.label, () -> {
+        v0.c_2.j(entry.label, (functions.Function0) () -> {
             this.onSelect.invoke(entry.categoryType);
             return kotlin.Unit.INSTANCE;
         }, null, entry.icon, isSelected ? AppColors.accent : AppColors.textSecondary, composer, 0, 0);

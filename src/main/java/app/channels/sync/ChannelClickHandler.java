@@ -12,7 +12,7 @@ import t5.Intrinsics;
  * Assigns the chosen channel to the slot fixed at construction. A null channel throws before
  * assignChannel is reached.
  */
-public final class ChannelClickHandler implements Function1 {
+public final class ChannelClickHandler implements Function1, s5.AnyFunction1 {
 
     public final MultiScreenViewModel viewModel;
 

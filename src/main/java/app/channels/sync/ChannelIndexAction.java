@@ -12,7 +12,7 @@ import t5.Intrinsics;
  * Reads the fullscreen slot fresh from stateHolder on each call, so it acts on the slot current at
  * that moment. Kind 0 clears that slot; every other kind starts picking for it.
  */
-public final class ChannelIndexAction implements Function0 {
+public final class ChannelIndexAction implements Function0, s5.AnyFunction0 {
 
     public final int kind;
 

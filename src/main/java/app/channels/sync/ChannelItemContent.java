@@ -20,7 +20,7 @@ import s5.Function2;
  * channelTile. Kind 1 holds a List and an Integer and calls channelShelf. The loosely typed fields
  * are cast back in invoke, so each kind only works with the types its own constructor stored.
  */
-public final class ChannelItemContent implements Function2 {
+public final class ChannelItemContent implements Function2, s5.AnyFunction2 {
 
     public final int kind;
 

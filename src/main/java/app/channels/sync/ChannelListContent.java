@@ -15,7 +15,7 @@ import s5.Function2;
  * Forwards the captured arguments to channelPicker on each invocation. The list references are
  * stored as given, so later changes the caller makes to them are visible here.
  */
-public final class ChannelListContent implements Function2 {
+public final class ChannelListContent implements Function2, s5.AnyFunction2 {
 
     public final ArrayList channels;
 

@@ -13,7 +13,7 @@ import s5.Function2;
 /**
  * A coroutine body that makes one player call with no suspension point.
  */
-public final class MuteCoroutine extends l5.i_2 implements Function2 {
+public final class MuteCoroutine extends l5.i_2 implements Function2, s5.AnyFunction2 {
 
     public final ExoPlayer player;
 

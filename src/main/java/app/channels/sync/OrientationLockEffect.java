@@ -22,7 +22,7 @@ import t5.Intrinsics;
  * Kinds 0 and 2 lock the screen to landscape and return a restorer. Kind 1 sends a long id through
  * the current session. Kind 3 and the default apply "he" for true and "en" for false.
  */
-public final class OrientationLockEffect implements Function1 {
+public final class OrientationLockEffect implements Function1, s5.AnyFunction1 {
 
     public final int kind;
 

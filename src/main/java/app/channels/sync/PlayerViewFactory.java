@@ -19,7 +19,7 @@ import t5.Intrinsics;
  * The kind picks a role. Kinds 0 and 6 return a PlayerDisposer, variant 0 or 1. Kinds 1, 2, 4, 7
  * and 8 build a new E_2 bound to player. Kind 3, kind 5 and the default rebind an existing one.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements Function1, s5.AnyFunction1 {
 
     public final int kind;
 

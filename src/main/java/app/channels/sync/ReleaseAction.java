@@ -8,7 +8,7 @@ import s5.Function0;
  * Both kinds call loadInitialData. Each invocation starts another load; nothing guards against
  * repeats.
  */
-public final class ReleaseAction implements Function0 {
+public final class ReleaseAction implements Function0, s5.AnyFunction0 {
 
     public final int kind;
 

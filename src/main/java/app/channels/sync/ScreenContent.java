@@ -16,7 +16,7 @@ import s5.Function2;
  * other kind, including values other than 0 and 1 passed to the public constructor, calls M.a in
  * the textMuted colour.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, s5.AnyFunction2 {
 
     public static final ScreenContent TEXT = new ScreenContent(0);
 

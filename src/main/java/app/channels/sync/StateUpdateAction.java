@@ -10,7 +10,7 @@ import s5.Function0;
  * Runs one slot action chosen by kind. Kinds 0 and 6 do the same thing, as do 1 and 2, 5 and 7,
  * and 3 and any unknown kind.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, s5.AnyFunction0 {
 
     public final int kind;
 

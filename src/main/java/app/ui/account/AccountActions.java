@@ -12,7 +12,7 @@ import androidx.lifecycle.O_2;
  * Click handlers. Kind 0 submits a key, kind 1 submits a code, and any other kind closes a dialog
  * and runs the confirmed job.
  */
-public final class AccountActions implements s5.a {
+public final class AccountActions implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final AccountViewModel viewModel;
     public final Z_2 state;

@@ -7,7 +7,7 @@ import app.update.AvailableUpdate;
  * (the installer loads the app config and publishes the update state); with one it is
  * downloadUpdate (the installer downloads that APK).
  */
-public final class AccountUpdateJob extends l5.i_2 implements s5.e_2 {
+public final class AccountUpdateJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final AccountViewModel this$0;
     public final AvailableUpdate $update;

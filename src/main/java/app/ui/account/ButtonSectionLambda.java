@@ -8,7 +8,7 @@ import app.home.BackgroundAction;
 /**
  * Button whose click action is remembered across recompositions.
  */
-public final class ButtonSectionLambda implements s5.e_2 {
+public final class ButtonSectionLambda implements s5.e_2, s5.AnyFunction2 {
     public final boolean $enabled;
     public final Z_2 $phone$delegate;
     public final Z_2 $status$delegate;

@@ -11,7 +11,7 @@ import app.network.Success;
  * the television. pairing is set while the request runs; then pairDone is set on success, or
  * pairError holds the server's message. An approved TV is one more device, so the account loads again.
  */
-public final class CodeSubmitJob extends l5.i_2 implements s5.e_2 {
+public final class CodeSubmitJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final AccountViewModel this$0;
     public final String $code;

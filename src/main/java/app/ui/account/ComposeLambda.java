@@ -12,7 +12,7 @@ import app.ui.theme.Palette;
  * One class stands for three text composables. kind selects which one, and it is fixed by the
  * three shared instances.
  */
-public final class ComposeLambda implements s5.e_2 {
+public final class ComposeLambda implements s5.e_2, s5.AnyFunction2 {
     public static final ComposeLambda INSTANCE_FIRST = new ComposeLambda(0);
     public static final ComposeLambda INSTANCE_SECOND = new ComposeLambda(1);
     public static final ComposeLambda INSTANCE_THIRD = new ComposeLambda(2);

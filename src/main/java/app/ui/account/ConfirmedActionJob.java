@@ -5,7 +5,7 @@ package app.ui.account;
  * runs ResetStateJob, which logs out through the repository and then flags the state signed out,
  * so the account screen's effect calls onSignedOut.
  */
-public final class ConfirmedActionJob extends l5.i_2 implements s5.e_2 {
+public final class ConfirmedActionJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public Object L$0;
     public final AccountViewModel this$0;

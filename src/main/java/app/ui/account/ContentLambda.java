@@ -8,7 +8,7 @@ import app.account.AccountUi;
  * Kind 0 redraws ConfirmDialog and any other kind redraws showPageSelector, both with the same
  * title and callbacks.
  */
-public final class ContentLambda implements s5.e_2 {
+public final class ContentLambda implements s5.e_2, s5.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final s5.a onClick;

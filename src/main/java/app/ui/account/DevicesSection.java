@@ -52,7 +52,7 @@ import java.util.Iterator;
  * Composable card body shared by two cards. kind 0 renders the pairing code entry and any other
  * value renders the device list. Both branches read state as a SettingsUiState.
  */
-public final class DevicesSection implements ComposableFunction3 {
+public final class DevicesSection implements ComposableFunction3, s5.AnyFunction3 {
     public final int kind;
     public final MutableState state;
     public final AccountViewModel viewModel;

@@ -10,7 +10,7 @@ import app.ui.theme.Palette;
  * Kind 0 draws a text link with the click handler. Any other kind wraps the shared lambda2 label
  * in a button.
  */
-public final class ErrorLambda implements s5.e_2 {
+public final class ErrorLambda implements s5.e_2, s5.AnyFunction2 {
     public final int kind;
     public final s5.a onClick;
 

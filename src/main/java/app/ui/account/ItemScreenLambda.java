@@ -18,7 +18,7 @@ import java.util.List;
  * Restart lambda for four composables. What value, item and callback hold depends on the
  * constructor used, which also fixes kind.
  */
-public final class ItemScreenLambda implements s5.e_2 {
+public final class ItemScreenLambda implements s5.e_2, s5.AnyFunction2 {
     public final int changed;
     public final boolean flag;
     public final int kind;

@@ -13,7 +13,7 @@ import com.valvatec.app.core.network.RedeemData;
  * the returned subscription replaces the shown one and the server's message is the notice;
  * otherwise the message is the error. The busy flag set before the launch is cleared.
  */
-public final class KeySubmitJob extends l5.i_2 implements s5.e_2 {
+public final class KeySubmitJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final AccountViewModel this$0;
     public final String $key;

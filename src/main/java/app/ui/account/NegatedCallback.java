@@ -4,7 +4,7 @@ package app.ui.account;
  * Sends the opposite of the stored value to onChange. All kinds behave the same way. The value is
  * fixed at construction, so repeated clicks send the same value until a new instance is built.
  */
-public final class NegatedCallback implements s5.a {
+public final class NegatedCallback implements s5.a, s5.AnyFunction0 {
     public final int kind;
     public final s5.c_2 onChange;
     public final boolean value;

@@ -13,7 +13,7 @@ import com.valvatec.app.core.network.MessageData;
  * busy flag set before the launch is cleared; the server's message becomes the notice on success
  * and the error otherwise.
  */
-public final class PasswordChangeJob extends l5.i_2 implements s5.e_2 {
+public final class PasswordChangeJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final AccountViewModel this$0;
     public final String $current;

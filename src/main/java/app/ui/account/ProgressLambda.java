@@ -5,7 +5,7 @@ import S.q_2;
 /**
  * Restart lambda for IconButton that keeps the arguments of the first call.
  */
-public final class ProgressLambda implements s5.e_2 {
+public final class ProgressLambda implements s5.e_2, s5.AnyFunction2 {
     public final int changed;
     public final boolean flag;
     public final int value;

@@ -17,7 +17,7 @@ import com.valvatec.app.core.network.User;
  * transactions, the plans and the app config one after another. Each successful answer replaces
  * its fields in the state as soon as it arrives; a failed one leaves them as they were.
  */
-public final class RefreshJob extends l5.i_2 implements s5.e_2 {
+public final class RefreshJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final AccountViewModel this$0;
 

@@ -13,7 +13,7 @@ import com.valvatec.app.core.network.DevicesData;
  * the device, then loads the device list again. A failed removal shows the server's message as
  * the error.
  */
-public final class RemoveAccountDevice extends l5.i_2 implements s5.e_2 {
+public final class RemoveAccountDevice extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public int label;
     public final AccountViewModel this$0;
     public final String $deviceId;

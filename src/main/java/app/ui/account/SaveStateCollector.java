@@ -5,7 +5,7 @@ import S.Z_2;
 /**
  * Coroutine body that runs the action when the current state is signed out.
  */
-public final class SaveStateCollector extends l5.i_2 implements s5.e_2 {
+public final class SaveStateCollector extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final s5.a $action;
     public final Z_2 $sheetState$delegate;
 

@@ -10,7 +10,7 @@ import app.account.AccountUi;
  * Restart lambda. Kind 0 is ConfirmSheet, kind 1 is IconMessage, and any other kind is ExpiryDial.
  * value and content change meaning with kind.
  */
-public final class ScreenLambda implements s5.e_2 {
+public final class ScreenLambda implements s5.e_2, s5.AnyFunction2 {
     public final int changed;
     public final boolean enabled;
     public final int kind;

@@ -75,7 +75,7 @@ import layout.SectionCardScope;
  * SettingsUiState. Any other kind shows the update section and needs state to be an
  * AccountViewModel. A mismatched state throws ClassCastException on the cast.
  */
-public final class SettingsListSection implements ComposableFunction3 {
+public final class SettingsListSection implements ComposableFunction3, s5.AnyFunction3 {
     public final int kind;
     public final Object state;
 

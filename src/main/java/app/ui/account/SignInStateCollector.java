@@ -5,7 +5,7 @@ import S.Z_2;
 /**
  * Coroutine body that calls onSignedIn when the current state shows an active subscription.
  */
-public final class SignInStateCollector extends l5.i_2 implements s5.e_2 {
+public final class SignInStateCollector extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final s5.a $onSignedIn;
     public final Z_2 $state$delegate;
 

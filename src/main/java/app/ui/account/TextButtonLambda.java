@@ -6,7 +6,7 @@ import S.q_2;
 
 import app.ui.theme.Palette;
 
-public final class TextButtonLambda implements s5.f_2 {
+public final class TextButtonLambda implements s5.f_2, s5.AnyFunction3 {
     public static final TextButtonLambda INSTANCE = new TextButtonLambda();
 
     public TextButtonLambda() {

@@ -12,7 +12,7 @@ import com.valvatec.app.core.network.Channel;
  * Kind 0 is LanguageSelector, kind 1 is languageSwitch, and any other kind is showVideoPlayer.
  * item holds a change handler for kinds 0 and 1 and a Channel for the others.
  */
-public final class ToggleLambda implements s5.e_2 {
+public final class ToggleLambda implements s5.e_2, s5.AnyFunction2 {
     public final int changed;
     public final boolean flag;
     public final int kind;

@@ -9,7 +9,7 @@ import app.update.EpgZoneHolder;
  * zone id) in the "epg_zone" preferences, where the app reads it at start, makes it the guide's
  * current zone and closes the dialog.
  */
-public final class CopyAction implements s5.c_2 {
+public final class CopyAction implements s5.c_2, s5.AnyFunction1 {
     public final Context context;
     public final S.Z_2 dialogState;
     public final int kind;

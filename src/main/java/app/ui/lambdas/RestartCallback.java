@@ -5,7 +5,7 @@ import app.ui.plans.AppUiUtils;
 import com.valvatec.app.core.network.Plan;
 
 /** Restart lambda of AppUiUtils.PlanCard (kind 2): composes the same card again with the forced flag set. */
-public final class RestartCallback implements s5.e_2 {
+public final class RestartCallback implements s5.e_2, s5.AnyFunction2 {
     public final Plan plan;
     public final boolean selected;
     public final boolean highlighted;

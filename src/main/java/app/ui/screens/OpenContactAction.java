@@ -14,7 +14,7 @@ import com.valvatec.app.core.network.SupportConfig;
  * gives, in this order: WhatsApp (wa.me with the number's digits), e-mail (mailto), the website,
  * the buy URL. Without an app to open it nothing happens.
  */
-public final class OpenContactAction implements s5.a {
+public final class OpenContactAction implements s5.a, s5.AnyFunction0 {
     public final Context context;
     public final S.Z_2 uiState;
     public final int kind;

@@ -7,7 +7,7 @@ import f5.z_2;
 /**
  * Recomposes {@link AppTheme#ThemeContent} with the same arguments.
  */
-public final class ThemeContentLambda implements s5.e_2 {
+public final class ThemeContentLambda implements s5.e_2, s5.AnyFunction2 {
     public final a0.b_2 $content;
     public final boolean $darkTheme;
     public final int $$changed;

@@ -33,13 +33,13 @@ public final class n_2 extends n_2Library {
         P.A1_2.b(title, header, app.home3.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 0, 65528);
         java.util.List items = rail.items;
-        kotlin.jvm.functions.Function1 row = scope -> {
+        functions.Function1 row = scope -> {
             ((z.g_2) scope).k0(items.size(),
-                    (kotlin.jvm.functions.Function1) index -> ((com.valvatec.app.core.network.RailItem) items.get((Integer) index)).uid, null,
-                    (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                    (functions.Function1) index -> ((com.valvatec.app.core.network.RailItem) items.get((Integer) index)).uid, null,
+                    (s5.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                         com.valvatec.app.core.network.RailItem item = (com.valvatec.app.core.network.RailItem) items.get((Integer) index);
                         app.ui.plans.AppUiUtils.PosterCard(item.titleOrName(), item.posterOrLogo(), "", item.progress, "", null, 0.0F,
-                                (s5.a) () -> {
+                                (functions.Function0) () -> {
                                     ((kotlin.jvm.functions.Function1) onItemClick).invoke(item);
                                     return kotlin.Unit.INSTANCE;
                                 }, (S.q_2) itemComposer, 0);
@@ -86,7 +86,7 @@ public final class n_2 extends n_2Library {
         if (requester instanceof androidx.compose.ui.focus.FocusRequester) {
             card = androidx.compose.ui.focus.a.b(card, (androidx.compose.ui.focus.FocusRequester) requester);
         }
-        card = androidx.compose.foundation.a.d(card, enabled, null, (kotlin.jvm.functions.Function0) () -> {
+        card = androidx.compose.foundation.a.d(card, enabled, null, (functions.Function0) () -> {
             ((kotlin.jvm.functions.Function1) onClick).invoke(entry);
             return kotlin.Unit.INSTANCE;
         }, 6);
@@ -122,7 +122,7 @@ public final class n_2 extends n_2Library {
                 composer);
         com.valvatec.app.core.network.Channel channel = entry instanceof app.home3.LiveEntry ? ((app.home3.LiveEntry) entry).channel : null;
         com.valvatec.app.core.network.ItemCard title = entry instanceof app.home3.TitleEntry ? ((app.home3.TitleEntry) entry).item : null;
-        S.d_2.e(composer, entry, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+        S.d_2.e(composer, entry, (functions.Function2) (scope, continuation) ->
                 app.home3.LoadSelectionJobKt.loadSelection(hero, channel, title, (kotlin.coroutines.Continuation) continuation));
         app.home3.TvHomeHeroState preview = (app.home3.TvHomeHeroState) S.d_2.u(hero.state, composer).getValue();
         if (title != null && title.uid.equals(preview.titleKey) && preview.detail != null) {
