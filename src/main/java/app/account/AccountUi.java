@@ -4396,7 +4396,7 @@ public abstract class AccountUi {
         if ((Boolean) showPassword.getValue()) {
             app.detail.EpisodeActionLambda changePassword = new app.detail.EpisodeActionLambda(usedViewModel, showPassword, 1);
             s5.Function2 onResult = (current, newPassword) -> changePassword.g(current, newPassword);
-            ConfirmDialog(true, v0.c_2.f0(com.valvatec.app.R.string.settings_change_password, composer),
+            ConfirmDialog(state.busy, v0.c_2.f0(com.valvatec.app.R.string.settings_change_password, composer),
                     v0.c_2.f0(com.valvatec.app.R.string.settings_password_instructions, composer), onResult,
                     new app.ui.components.DismissAction(9, showPassword), composer, 0);
         }

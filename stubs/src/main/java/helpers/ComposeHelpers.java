@@ -23,6 +23,6 @@ public final class ComposeHelpers {
 
     /** The height bound a dialog puts on its list (heightIn); the stand-in lays nothing out, so it only marks the chain. */
     public static e0.o_2 listModifier(androidx.compose.ui.Modifier modifier) {
-        return compose.Mods.then(modifier, new compose.Mods.Tag("heightIn"));
+        return compose.Mods.then(modifier, new compose.Mods.Tag("heightIn", Float.NaN, Float.NaN));
     }
 }

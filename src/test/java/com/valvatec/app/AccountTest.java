@@ -9,12 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import compose.Node;
 
 /** The account screen against the backend stand-in: figures, devices, password, language and guide time zone. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +143,106 @@ public class AccountTest {
         assertNull(Ui.root(a).find("Central (Chicago)"));
         assertEquals("Asia/Jerusalem", a.getSharedPreferences("epg_zone", 0).getString("zone_id", null));
         assertEquals("3:00 AM", format.TimeText.format("2026-12-16 20:00:00"));
+    }
+
+    /** A television signed in on its own sign-in screen, on the settings the rail opens. */
+    private static Activity tvSettings(String user, String password) {
+        Ui.backend().createAccount(user, user + "@example.com", password);
+        Ui.backend().grantSubscription(user, 30);
+        Activity tv = Ui.start();
+        SignIn.button(tv, tv.getString(R.string.action_sign_in)).press();
+        Ui.settle();
+        SignIn.signIn(tv, user, password);
+        rail(tv, R.string.nav_settings);
+        Ui.waitFor(tv, user + "@example.com");
+        return tv;
+    }
+
+    private static void rail(Activity tv, int label) {
+        Ui.waitFor(tv, tv.getString(label)).parent.press();
+        Ui.settle();
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    public void tvTimeZonePickedInSettingsIsStoredAndTheGuideFollowsIt() {
+        Activity tv = tvSettings("tvzone", "secret123");
+        rail(tv, R.string.nav_guide);
+        String before = firstScheduleTime(tv);
+        rail(tv, R.string.nav_settings);
+        Ui.press(tv, tv.getString(R.string.settings_time_zone));
+        Ui.press(tv, "Israel (Jerusalem)");
+        assertNull(Ui.root(tv).find("Central (Chicago)"));
+        Ui.waitFor(tv, "Israel (Jerusalem)");
+        assertEquals("Asia/Jerusalem", tv.getSharedPreferences("epg_zone", 0).getString("zone_id", null));
+        rail(tv, R.string.nav_guide);
+        // The backend's wall times are New York's; the guide now shows them in Jerusalem's time.
+        Instant now = Instant.now();
+        int hours = (ZoneId.of("Asia/Jerusalem").getRules().getOffset(now).getTotalSeconds()
+                - ZoneId.of("America/New_York").getRules().getOffset(now).getTotalSeconds()) / 3600;
+        DateTimeFormatter clock = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
+        assertEquals(LocalTime.parse(before, clock).plusHours(hours).format(clock), firstScheduleTime(tv));
+    }
+
+    /** The first start time of Kan 11's schedule, opened from the guide and closed again. */
+    private static String firstScheduleTime(Activity tv) {
+        LiveTest.near(tv, "Kan 11", "Outlined.Schedule").press();
+        Ui.settle();
+        String time = null;
+        for (Node n : Ui.root(tv).findKind("dialog").all()) {
+            if (time == null && n.label() != null && n.label().matches("\\d{1,2}:\\d\\d [AP]M")) {
+                time = n.label();
+            }
+        }
+        Ui.press(tv, "Close");
+        return time;
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    public void tvChangePasswordFromTheOnScreenKeyboard() throws Exception {
+        Activity tv = tvSettings("tvpw", "TVPASS1");
+        int mark = Ui.backend().requestLog().size();
+        changePassword(tv, "WRONG1", "NEWPASS2");
+        Ui.waitFor(tv, "The current password is wrong.");
+        changePassword(tv, "TVPASS1", "NEWPASS2");
+        assertTrue(Ui.since(mark).contains("POST action=change_password 400"));
+        assertTrue(Ui.since(mark).contains("POST action=change_password 200"));
+        assertTrue(Http.login("tvpw", "NEWPASS2", "dev-new", "New").contains("\"status\":\"success\""));
+        assertFalse(Http.login("tvpw", "TVPASS1", "dev-old", "Old").contains("\"status\":\"success\""));
+    }
+
+    /** The password row's dialog: each field's row opens the on-screen keyboard; then Save. */
+    private static void changePassword(Activity tv, String current, String next) {
+        Ui.press(tv, tv.getString(R.string.settings_change_password));
+        keyIn(tv, tv.getString(R.string.settings_current_password), current);
+        keyIn(tv, tv.getString(R.string.settings_new_password), next);
+        Ui.press(tv, tv.getString(R.string.action_save));
+    }
+
+    /** Presses the keys of text on the keyboard the row opens, then back, which closes the keyboard's popup. */
+    private static void keyIn(Activity tv, String row, String text) {
+        Ui.press(tv, row);
+        for (char c : text.toCharArray()) {
+            // The last node showing the letter is its key (the typed text shows above the keys).
+            List<Node> nodes = keyboard(tv).all();
+            for (int i = nodes.size() - 1; i >= 0; i--) {
+                if (String.valueOf(c).equals(nodes.get(i).label())) {
+                    nodes.get(i).press();
+                    break;
+                }
+            }
+            Ui.settle();
+        }
+        assertTrue(((c1.z_2) keyboard(tv).props.get("properties")).dismissOnBackPress);
+        ((kotlin.jvm.functions.Function0) keyboard(tv).props.get("onDismissRequest")).invoke();
+        Ui.settle();
+    }
+
+    /** The keyboard's popup, over the password dialog. */
+    private static Node keyboard(Activity tv) {
+        List<Node> dialogs = Ui.root(tv).findAllKind("dialog");
+        return dialogs.get(dialogs.size() - 1);
     }
 
     private static Activity restarted(Activity from) {
