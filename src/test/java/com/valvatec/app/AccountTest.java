@@ -168,6 +168,7 @@ public class AccountTest {
     public void tvTimeZonePickedInSettingsIsStoredAndTheGuideFollowsIt() {
         Activity tv = tvSettings("tvzone", "secret123");
         rail(tv, R.string.nav_guide);
+        long hourBefore = Instant.now().getEpochSecond() / 3600;
         String before = firstScheduleTime(tv);
         rail(tv, R.string.nav_settings);
         Ui.press(tv, tv.getString(R.string.settings_time_zone));
@@ -177,8 +178,10 @@ public class AccountTest {
         assertEquals("Asia/Jerusalem", tv.getSharedPreferences("epg_zone", 0).getString("zone_id", null));
         rail(tv, R.string.nav_guide);
         // The backend's wall times are New York's; the guide now shows them in Jerusalem's time.
+        // Its schedule starts six hours back, so it moves on by an hour when the hour turns.
         Instant now = Instant.now();
-        int hours = (ZoneId.of("Asia/Jerusalem").getRules().getOffset(now).getTotalSeconds()
+        int hours = (int) (now.getEpochSecond() / 3600 - hourBefore);
+        hours += (ZoneId.of("Asia/Jerusalem").getRules().getOffset(now).getTotalSeconds()
                 - ZoneId.of("America/New_York").getRules().getOffset(now).getTotalSeconds()) / 3600;
         DateTimeFormatter clock = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
         assertEquals(LocalTime.parse(before, clock).plusHours(hours).format(clock), firstScheduleTime(tv));
