@@ -3,7 +3,7 @@ package widgets;
 import kotlin.coroutines.Continuation;
 
 // The app's LaunchedEffect block that moves focus to a just-shown button (a suspend lambda under the name widgets.FocusRequestEffect): requestFocus() on the requester.
-public final class FocusRequestEffect extends l5.i_2 implements s5.AnyFunction2 {
+public final class FocusRequestEffect extends l5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, s5.AnyFunction2 {
     private final j0.n_2 focusRequester;
 
     public FocusRequestEffect(j0.n_2 focusRequester, Continuation completion) {

@@ -1,9 +1,9 @@
 package app.common;
 
 /**
- * Function values under the alias that the app's lambda classes take. The app passes its function
- * values under many alias names of the same kotlin function type; a value made under another
- * alias is wrapped so it can be handed on.
+ * Function values under the alias that the app's lambda classes take. The app's Java values pass as
+ * every alias already; a lambda of Kotlin code, which is only kotlin's own function type, is
+ * wrapped so it can be handed on.
  */
 public final class Lambdas {
     private Lambdas() {

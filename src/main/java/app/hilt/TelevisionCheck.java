@@ -1,11 +1,12 @@
 package app.hilt;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Configuration;
 
 
 /** Whether the app runs on a television: the UI mode type of the context's configuration. */
-public final class TelevisionCheck implements s5.AnyFunction0 {
+public final class TelevisionCheck implements Function0<Object>, s5.AnyFunction0 {
     public final int kind;
     public final Context context;
 

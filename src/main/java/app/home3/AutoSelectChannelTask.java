@@ -15,6 +15,7 @@ import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that picks an initial guide filter once the guide has channels. It never
  * suspends.
  */
-public final class AutoSelectChannelTask extends l5.i_2 implements s5.AnyFunction2 {
+public final class AutoSelectChannelTask extends l5.i_2 implements Function2<Object, Object, Object>, s5.AnyFunction2 {
 public final GuideViewModel viewModel;
 public final S.Z_2 selectionDone;
 public final S.Z_2 guideState;

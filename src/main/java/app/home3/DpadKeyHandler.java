@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state is set and the second key reports {@code true} while it is not; those presses are
  * consumed, every other event is passed on.
  */
-public final class DpadKeyHandler implements s5.AnyFunction1 {
+public final class DpadKeyHandler implements Function1<Object, Object>, s5.AnyFunction1 {
     public final boolean expanded;
 
     public final Function1 onExpandedChange;

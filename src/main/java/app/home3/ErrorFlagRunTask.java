@@ -6,13 +6,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs action once per launch, and only if errorFlag is set in status when the
  * body runs.
  */
-public final class ErrorFlagRunTask extends l5.i_2 implements s5.AnyFunction2 {
+public final class ErrorFlagRunTask extends l5.i_2 implements Function2<Object, Object, Object>, s5.AnyFunction2 {
 public final Function0 action;
 public final S.Z_2 status;
 

@@ -2,12 +2,13 @@ package app.home3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls the section content again with the captured label, flags,
  * modifier and click handler.
  */
-public final class SectionContentLambda implements s5.AnyFunction2 {
+public final class SectionContentLambda implements Function2<Object, Object, Object>, s5.AnyFunction2 {
 public final String label;
 public final boolean selected;
 public final boolean enabled;

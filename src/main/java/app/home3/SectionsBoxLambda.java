@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for two layouts chosen by variant. 0 lays out two section rows, 1 lays out a search
  * grid. The four Object fields hold different things in each.
  */
-public final class SectionsBoxLambda implements s5.AnyFunction3 {
+public final class SectionsBoxLambda implements Function3<Object, Object, Object, Object>, s5.AnyFunction3 {
 public final int variant;
 public final Object source;
 public final Object content;

@@ -11,11 +11,12 @@ import app.ui.support.DecoderSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** One row of cards; a row shorter than the column count is padded with spacers of tile width. */
-public final class ShelfCardRow extends Lambda<Object> implements s5.AnyFunction4 {
+public final class ShelfCardRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object>, s5.AnyFunction4 {
     public final ArrayList rows;
 
     public final float horizontalPadding;

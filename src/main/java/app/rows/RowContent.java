@@ -8,7 +8,7 @@ import com.valvatec.app.core.network.Rail;
  * count; a click runs the callback), 2 a related rail (its items; a click hands the item to the
  * callback).
  */
-public final class RowContent implements s5.AnyFunction3 {
+public final class RowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, s5.AnyFunction3 {
     public final Object subject;
     public final int kind;
     public final Object callback;

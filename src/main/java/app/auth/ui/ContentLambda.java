@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Restart lambda: calls a message composable again with the same
  * arguments and updated changed flags.
  */
-public final class ContentLambda implements s5.AnyFunction2 {
+public final class ContentLambda implements Function2<Object, Object, Object>, s5.AnyFunction2 {
     public final int kind;
     public final String message;
     public final Modifier modifier;

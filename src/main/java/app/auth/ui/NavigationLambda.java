@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda: calls a screen composable again with the same
  * arguments and updated changed flags.
  */
-public final class NavigationLambda implements s5.AnyFunction2 {
+public final class NavigationLambda implements Function2<Object, Object, Object>, s5.AnyFunction2 {
     public final int kind;
     /**
      * The types of cb1, cb2, cb3 and viewModel depend on kind. Each branch casts them back, so a

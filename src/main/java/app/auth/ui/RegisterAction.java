@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * Invoked with no arguments. Mode 0 validates and submits the registration form; mode 1 steps back
  * through the multi-screen view one level per call.
  */
-public final class RegisterAction implements s5.AnyFunction0 {
+public final class RegisterAction implements Function0<Object>, s5.AnyFunction0 {
     public final int mode;
     public final ViewModel owner;
     public final Z_2 primary;

@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda: calls a titled row composable again with the same
  * arguments and updated changed flags.
  */
-public final class ScreenLambda implements s5.AnyFunction2 {
+public final class ScreenLambda implements Function2<Object, Object, Object>, s5.AnyFunction2 {
     public final int kind;
     public final String title;
     public final String subtitle;

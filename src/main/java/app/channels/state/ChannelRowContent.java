@@ -9,7 +9,7 @@ import java.util.List;
  * Item content of the player's category row: the category's chip (label and icon), marked when it
  * is the selected key; a click hands its key to onSelect.
  */
-public final class ChannelRowContent implements s5.AnyFunction4 {
+public final class ChannelRowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, s5.AnyFunction4 {
     public final List entries;
     public final app.guide.CategoryKey selected;
     public final kotlin.jvm.functions.Function1 onSelect;

@@ -115,7 +115,7 @@ import java.util.concurrent.CancellationException;
  * each kind, so every constructor call must pair them with the kind it passes. A mismatch only
  * fails at invoke time with a ClassCastException.
  */
-public final class LazyDispatchLambda extends Lambda<Object> implements s5.AnyFunction1 {
+public final class LazyDispatchLambda extends Lambda<Object> implements Function1<Object, Object>, s5.AnyFunction1 {
     public final int kind;
     public final Object owner;
     public final Object argument;

@@ -14,7 +14,7 @@ import java.util.List;
  * Item content of the My List favorites grid: the title's card (a click opens it through onItem)
  * and, below it, the action that takes the title off the list.
  */
-public final class LazyGridItemLambda implements s5.AnyFunction4 {
+public final class LazyGridItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, s5.AnyFunction4 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onItem;
     public final DeviceDialogState viewModel;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
@@ -13,7 +14,7 @@ import material.IconKt;
 /**
  * Holds no state, so the single shared INSTANCE serves every call.
  */
-public final class LazyItemContent implements s5.AnyFunction3 {
+public final class LazyItemContent implements Function3<Object, Object, Object, Object>, s5.AnyFunction3 {
     public static final LazyItemContent INSTANCE = new LazyItemContent();
 
     @Override

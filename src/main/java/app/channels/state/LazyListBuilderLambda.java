@@ -35,7 +35,7 @@ import java.util.List;
  * and kind 1 fills a column from a fixed list. The meaning of title, options and state changes
  * with kind, and the casts in invoke rely on the constructor that set them.
  */
-public final class LazyListBuilderLambda implements s5.AnyFunction1 {
+public final class LazyListBuilderLambda implements Function1<Object, Object>, s5.AnyFunction1 {
     public final int kind;
     public final Object title;
     public final Object options;

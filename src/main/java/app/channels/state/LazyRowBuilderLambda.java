@@ -28,7 +28,7 @@ import java.util.List;
  * Kind 0 builds the featured-channels row, and kind 1 handles a chosen uid. The argument order of
  * the constructor decides the kind.
  */
-public final class LazyRowBuilderLambda implements s5.AnyFunction1 {
+public final class LazyRowBuilderLambda implements Function1<Object, Object>, s5.AnyFunction1 {
     public final int kind;
     public final MutableState state;
     public final Function1 onChange;

@@ -3,6 +3,7 @@ package app.util.sync;
 import N5.d_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Cancellation handler that unlocks on behalf of the waiter's owner; in any
  * mode other than 0 the owner is stored first.
  */
-public final class ReleaseOnCancel extends Lambda<Object> implements s5.AnyFunction1 {
+public final class ReleaseOnCancel extends Lambda<Object> implements Function1<Object, Object>, s5.AnyFunction1 {
     /**
      * p creates this with mode 0 and c with mode 1.
      */

@@ -8,15 +8,7 @@ import java.lang.reflect.Method;
 // as a function of any arity up to three, under every function alias.
 @SuppressWarnings("rawtypes")
 public abstract class FunctionReference extends internal.FunctionReference implements lang.Callable,
-        kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        s5.a, s5.c_2, s5.e_2, s5.f_2,
-        functions.ClickCallback, functions.ItemCallback, functions.ValueCallback, functions.Function0, functions.Function1,
-        functions.Function2, functions.Function3,
-        app.functions.ClickCallback, app.functions.ItemCallback, app.functions.ValueCallback, app.functions.Callback,
-        app.functions.Callback0, app.functions.Callback1, app.functions.Callback2, app.functions.Lambda0,
-        app.functions.Lambda1, app.functions.Lambda2, app.functions.Action, app.functions.TriCallback,
-        app.callbacks.ClickCallback, app.callbacks.ItemCallback, app.callbacks.ValueCallback {
+        functions.Function0, functions.Function1, functions.Function2, functions.Function3 {
 
     private final String methodName;
     private final Class ownerClass;
