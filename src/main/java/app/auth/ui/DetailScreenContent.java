@@ -399,7 +399,8 @@ public final class DetailScreenContent implements Function3 {
                                         break l1;
                                     }
                                 }
-                                rememberedValue3 = ((Channel) CollectionsExt.first(channels)).uid;
+                                Channel firstChannel = (Channel) CollectionsExt.firstOrNull(channels);
+                                rememberedValue3 = firstChannel != null ? firstChannel.uid : null;
                             }
                             composer.updateValue(rememberedValue3);
                         }
