@@ -22,7 +22,7 @@ public final class ErrorState implements HomeUiState {
      * Uses message alone, the only field equals compares.
      */
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public final String toString() {
