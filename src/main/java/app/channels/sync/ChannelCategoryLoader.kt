@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun MultiScreenViewModel.loadChannelCategories() {
     // Clear stale subscription and failure flags so a retry never shows the previous outcome.
-    _state.update { it.copy(loading = true, offline = false, error = null) }
+    _state.update { it.copy(loading = true, offline = false, error = null, needsSubscription = null) }
     when (val r = catalog.fetchAllChannels(null)) {
         is Success -> {
             val channels = r.data.channels
@@ -32,7 +32,7 @@ internal suspend fun MultiScreenViewModel.loadChannelCategories() {
                     categories = categories,
                     // Without any restored slot, the first channel fills slot 0
                     slots = if (savedChannels.any { it != null }) savedChannels
-                        else s.slots.toMutableList().apply { this[0] = channels.first() },
+                        else s.slots.toMutableList().apply { this[0] = channels.firstOrNull() },
                     soundSlot = savedChannels.indexOfFirst { it != null }.coerceAtLeast(0)
                 )
             }

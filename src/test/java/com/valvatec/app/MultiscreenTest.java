@@ -1,6 +1,7 @@
 package com.valvatec.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -114,6 +115,12 @@ public class MultiscreenTest {
         Ui.settle();
         assertNotNull(state(unpaid).needsSubscription);
         assertTrue(state(unpaid).channels.isEmpty());
+        // Paid again, a retry loads the channels and the 402 message goes.
+        Ui.backend().grantSubscription("multiuser2", 30);
+        unpaid.loadInitialData();
+        Ui.settle();
+        assertNull(state(unpaid).needsSubscription);
+        assertFalse(state(unpaid).channels.isEmpty());
     }
 
     @Test
