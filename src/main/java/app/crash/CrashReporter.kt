@@ -105,7 +105,7 @@ object CrashReporter {
             appendLine("=== IsraelTV crash report ===")
             appendLine("file          ${getCrashDir()?.absolutePath}")
 
-            appendLine("when          ${timestampFormat.format(Date())}")
+            appendLine("when          ${synchronized(recentLogs) { timestampFormat.format(Date()) }}")
             // Whole seconds, e.g. 125400 ms gives 125s. If startElapsedRealtime was never set, this is
             // time since boot, because elapsedRealtime counts from boot.
             appendLine("uptime        ${(SystemClock.elapsedRealtime() - startElapsedRealtime) / 1000}s")
