@@ -471,13 +471,14 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2, s5.AnyF
                     ResumeItem resumeItem = (ResumeItem) this.items.get(intValue7);
                     composer4.T(-1198327615);
                     String resumeTitle = resumeItem.title;
-                    // Unlike kind 0, the episode label and the minutes are always built and
-                    // joined, even when f or g is 0.
+                    // The episode label and the minutes are always built. The label is joined
+                    // only when f and g are both above 0, and the minutes are always joined.
                     String episodeLabel = v0.c_2.g0(2131755109, new Object[]{Integer.valueOf(resumeItem.season), Integer.valueOf(resumeItem.episode)}, composer4);
                     // Same clamp as kind 0: i = 1800 and h = 600 give 1200 / 60 = 20 minutes. If h
                     // exceeds i the result is 0.
                     int min = Math.max(0, (resumeItem.duration - resumeItem.position) / 60);
-                    String progress2 = episodeLabel + " \u00b7 " + v0.c_2.g0(2131755108, new Object[]{Integer.valueOf(min)}, composer4);
+                    String minutesLabel = v0.c_2.g0(2131755108, new Object[]{Integer.valueOf(min)}, composer4);
+                    String progress2 = g5.l_2.V(g5.k_2.Y(new String[]{(resumeItem.season > 0 && resumeItem.episode > 0) ? episodeLabel : null, minutesLabel}), " \u00b7 ", null, null, null, 62);
                     String opportunity = resumeItem.poster;
                     composer4.T(-454274887);
                     s5.c_2 callback6 = this.callback;
