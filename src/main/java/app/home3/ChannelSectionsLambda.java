@@ -129,15 +129,14 @@ public final class ChannelSectionsLambda extends t5.k_2 implements s5.g_2, s5.An
                 if (!channels.isEmpty()) {
                     Object seriesByName2 = ChannelCatalog.seriesByName;
                     // The row colour is derived from allChannels, not from the shown list. A null
-                    // channel goes straight to channelList.category. Otherwise category becomes
-                    // channel.group when B5.l_2.d0(category) holds, and channelList.category if it
-                    // is still null.
+                    // channel, or one whose category is blank (B5.l_2.d0), takes
+                    // channelList.category.
                     Channel channel = (Channel) g5.l_2.Q(allChannels);
                     String category;
                     if (channel != null) {
                         category = channel.category;
                         if (B5.l_2.d0(category)) {
-                            category = channel.category;
+                            category = channelList.category;
                         }
                         if (category == null) {
                             category = channelList.category;
