@@ -31,15 +31,18 @@ class CrashReportSender {
             // Fixed-length mode sends Content-Length and streams the body without buffering it.
             setFixedLengthStreamingMode(body.size)
         }
-        conn.outputStream.use { it.write(body) }
-        val code = conn.responseCode
-        // Failures reading the reply are swallowed; the text only enriches the exception message.
-        val errText = runCatching {
-            (if (code in 200..299) conn.inputStream else conn.errorStream)
-                ?.bufferedReader()?.readText().orEmpty()
-        }.getOrDefault("")
-        conn.disconnect()
-        // Throwing inside runCatching makes a non-2xx answer return false.
-        if (code !in 200..299) throw IllegalStateException("server said $code ${errText.take(200)}")
+        try {
+            conn.outputStream.use { it.write(body) }
+            val code = conn.responseCode
+            // Failures reading the reply are swallowed; the text only enriches the exception message.
+            val errText = runCatching {
+                (if (code in 200..299) conn.inputStream else conn.errorStream)
+                    ?.bufferedReader()?.readText().orEmpty()
+            }.getOrDefault("")
+            // Throwing inside runCatching makes a non-2xx answer return false.
+            if (code !in 200..299) throw IllegalStateException("server said $code ${errText.take(200)}")
+        } finally {
+            conn.disconnect()
+        }
     }.isSuccess
 }
