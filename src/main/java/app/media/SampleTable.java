@@ -44,15 +44,15 @@ public final class SampleTable {
     }
 
     /**
-     * Returns the index of the first sample, starting from the floor index of the given timestamp,
+     * Returns the index of the last sample, at or before the floor index of the given timestamp,
      * whose lowest flag bit is set, or -1 if there is none.
      */
     public final int findSyncSample(long timeUs) {
         long[] timestamps = this.timestamps;
         int maxIndex = ArraySearch.floorIndex(timestamps, timeUs, true);
-        // The scan only moves forward, so the result can be a sample later than timeUs. It returns
-        // -1 when no sample at or after the floor index has bit 1 set.
-        for (int index = maxIndex; index < timestamps.length; index++) {
+        // The scan moves backward, so the result is never a sample later than timeUs. It returns
+        // -1 when no sample at or before the floor index has bit 1 set.
+        for (int index = maxIndex; index >= 0; index--) {
             if ((flags[index] & 1) != 0) {
                 return index;
             }
