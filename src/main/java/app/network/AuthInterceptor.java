@@ -41,9 +41,10 @@ public final class AuthInterceptor implements q_2 {
         // the cached field is reused for later requests.
         if (cachedDeviceId != null) {
             deviceId = cachedDeviceId;
-        } else {
+        } else synchronized (sessionRepository) {
             // Reuse the stored device id, or create and persist a new one.
-            deviceId = (String) C_2.y(j5.j_2.k, new FetchUserLambda(sessionRepository));
+            deviceId = sessionRepository.deviceId != null ? sessionRepository.deviceId
+                    : (String) C_2.y(j5.j_2.k, new FetchUserLambda(sessionRepository));
             if (deviceId == null || B5.l_2.d0(deviceId)) {
                 String uuid = UUID.randomUUID().toString();
                 t5.j_2.e(uuid, "toString(...)");
