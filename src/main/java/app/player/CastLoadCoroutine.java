@@ -73,18 +73,19 @@ public final class CastLoadCoroutine extends SuspendLambda implements ValueCallb
         CastUiState castUiState = this.castState;
         PlayerViewModel playerViewModel = this.session;
         ExoPlayer exoPlayer = this.player;
-        // The local position is saved before pausing. The receiver can then start there, and the
-        // nonzero value marks that a hand-off happened.
+        // The local position is saved (at least 1 ms) before pausing. The receiver starts at the
+        // local position, and the nonzero saved value marks that a hand-off happened.
         if (castUiState.connected) {
             MutableState mutableState = this.positionState;
-            mutableState.setValue(Long.valueOf(((PlayerImpl) exoPlayer).getCurrentPosition()));
+            long currentPosition = ((PlayerImpl) exoPlayer).getCurrentPosition();
+            mutableState.setValue(Long.valueOf(Math.max(currentPosition, 1L)));
             ((BasePlayer) exoPlayer).pause();
             Ready ready = this.media;
             String str = ready.url;
             boolean zN = playerViewModel.isLive();
             // Live streams always start the receiver at 0. Other streams resume from the saved
             // position in ms.
-            long jLongValue = playerViewModel.isLive() ? 0L : ((Number) mutableState.getValue()).longValue();
+            long jLongValue = playerViewModel.isLive() ? 0L : currentPosition;
             Context context = this.context;
             Checks.checkParameter(context, "context");
             Checks.checkParameter(str, "url");

@@ -50,4 +50,18 @@ public class CastTest {
         assertTrue(player.getPlayWhenReady());
         assertTrue("at " + player.getCurrentPosition(), player.getCurrentPosition() >= handedOver);
     }
+
+    @Test
+    public void castHandedOverAtTheStartGoesOnHereWhenTheSessionEnds() {
+        Activity a = DetailTest.signedIn("cast_start_user");
+        PlayerTest.playEpisode(a, "משמרת לילה", 2);
+        Ui.press(a, a.getString(R.string.player_cast));
+        V1.C_2 player = DetailTest.player();
+        player.seekTo(0, 5);
+        Ui.press(a, "Living Room TV");
+        assertFalse(player.getPlayWhenReady());
+        Ui.waitFor(a, "Living Room TV");
+        Ui.press(a, a.getString(R.string.action_close));
+        assertTrue(player.getPlayWhenReady());
+    }
 }
