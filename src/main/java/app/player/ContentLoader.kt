@@ -29,14 +29,14 @@ internal suspend fun contentLoader(viewModel: PlayerViewModel) {
                     viewModel.currentSeason = season.season
                     viewModel.currentEpisode = episode.ep
 
-                    // A completed or missing resume point starts playback from 0.
+                    // A completed, missing or unmatched resume point starts playback from 0.
                     viewModel.stateFlow.value = PlayerViewState.Ready(
                         url = episode.playlistOrStream,
                         title = detail.title,
                         subtitle = if (detail.isMovie) "" else "Season ${season.season} · Episode ${episode.ep}",
                         season = season.season,
                         episode = episode.ep,
-                        startSeconds = if (resume?.completed == false) resume.position else 0,
+                        startSeconds = if (resume?.completed == false && season.season == resume.season && episode.ep == resume.episode) resume.position else 0,
                     )
                 } else {
                     viewModel.stateFlow.value = PlayerViewState.Failed(viewModel.context.getString(2131755463))
