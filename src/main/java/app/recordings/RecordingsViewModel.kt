@@ -36,10 +36,12 @@ class RecordingsViewModel(private val catalog: CatalogRepository) : androidx.lif
     private var job: Job? = null
 
     init {
-        job = viewModelScope.launch {
+        viewModelScope.launch {
             val newsMarks = channelsOf(NEWS).map { it.logo }
             val sportsMarks = channelsOf(SPORTS).map { it.logo }
-            mutableState.value = copy(loading = false, newsMarks = newsMarks, sportsMarks = sportsMarks)
+            val value = mutableState.value
+            val loading = value.loading && value.step != RecordingsStep.CATEGORIES
+            mutableState.value = copy(loading = loading, newsMarks = newsMarks, sportsMarks = sportsMarks)
         }
     }
 
