@@ -71,6 +71,7 @@ public final class DownloadUpdateContinuation extends l5.i_2 implements s5.e_2, 
                     W5.A_2 response = new a6.h(client, request).f();
                     W5.C_2 body = response.q;
                     if (!response.d() || body == null) {
+                        response.close();
                         Failed failedResponse = new Failed(2131755609);
                         state.getClass();
                         state.setValue(failedResponse);

@@ -20,6 +20,11 @@ public class A_2 {
         return response.isSuccessful();
     }
 
+    // close: releases the body and the connection
+    public void close() {
+        response.close();
+    }
+
     @Override
     public String toString() {
         return response.toString();
