@@ -530,7 +530,7 @@ public abstract class HebrewTranslations {
             f5.j_2 next = it.next();
             B5.i_2 regex = (B5.i_2) next.k;
             String template = (String) next.l;
-            android.support.v4.media.session.p_2 matchResult = B5.i_2.a(regex, input);
+            android.support.v4.media.session.p_2 matchResult = B5.i_2.a(regex, normalizeKey(input));
             String value;
             if (matchResult != null) {
                 // Group values of the match are created once and cached on the result.
