@@ -12,6 +12,7 @@ import serializers.ListSerializer;
 import encoders.StructureEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.Keep;
 
@@ -154,12 +155,12 @@ public final class ContinueWatchingData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder compositeEncoder =
-                    encoder.a(descriptor);
+            CompositeEncoder compositeEncoder =
+                    encoder.beginStructure(descriptor);
             Companion companion = ContinueWatchingData.Companion;
             // An empty list equal to the default is left out unless the format asks for defaults.
             // Decoding puts Lists.EMPTY back, so the value survives a round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.items, Lists.EMPTY)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, Lists.EMPTY)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, itemSerializers[0], value.items);
             }
 
