@@ -71,12 +71,18 @@ public final class Device {
      * {@code " · "} and skipping blank parts.
      */
     public String buildSubtitle() {
-        // A blank platform or version is replaced by null rather than dropped. The list below
-        // therefore always has exactly two entries.
+        // A blank platform or version is replaced by null and then left out of the list below.
         String platformPart = Strings.isBlank(platform) ? null : platform;
         String versionPart = !Strings.isBlank(appVersion) ? appVersion : null;
+        ArrayList<String> deviceParts = new ArrayList<>();
+        if (platformPart != null) {
+            deviceParts.add(platformPart);
+        }
+        if (versionPart != null) {
+            deviceParts.add(versionPart);
+        }
         String device = Collections.joinToString(
-                Arrays.asList(new String[]{platformPart, versionPart}), " ", null, null, null, 62);
+                deviceParts, " ", null, null, null, 62);
         // Location and ip are not checked here. The filter below drops every blank part, so the
         // separator never sits next to an empty slot.
         Iterable parts = ListFactory.listOf(new String[]{device, location, ip});
