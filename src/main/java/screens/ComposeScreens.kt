@@ -66,6 +66,7 @@ import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import java.net.ProtocolException
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
@@ -405,10 +406,10 @@ abstract class ComposeScreens {
                                         }
                                         val lineJoinAttr = if (!h1.b_2.d(attrParser.a, "strokeLineJoin")) -1 else attrs.getInt(9, -1)
                                         attrParser.b(attrs.changingConfigurations)
-                                        // For line joins, 0 maps to 0 and 1 to 1. Everything else,
-                                        // including a missing attribute (-1), gives 2, unlike the
-                                        // line cap default of 0.
-                                        val lineJoin = if (lineJoinAttr != 0) (if (lineJoinAttr != 1) 2 else 1) else 0
+                                        // For line joins, 0, 1 and 2 are kept, and anything else,
+                                        // including a missing attribute (-1), gives 0, the same
+                                        // as the line cap default of 0.
+                                        val lineJoin = if (lineJoinAttr == 1) 1 else if (lineJoinAttr == 2) 2 else 0
                                         val miterLimit = attrParser.a(attrs, "strokeMiterLimit", 10, 1.0f)
                                         val strokeColor: f0_2 = h1.b_2.b(attrs, attrParser.a, theme, "strokeColor", 3)
                                         attrParser.b(attrs.changingConfigurations)
@@ -617,7 +618,7 @@ abstract class ComposeScreens {
                         // jumps past the closing quote. For example, max-age="60" yields "60".
                         if (parameterStart < value.length && value[parameterStart] == '"') {
                             val quotedStart = parameterStart + 1
-                            val quotedEnd = value.indexOf('"', quotedStart)
+                            val quotedEnd = value.indexOf('"', quotedStart).let { if (it == -1) value.length else it }
                             parameter = value.substring(quotedStart, quotedEnd)
                             pos = quotedEnd + 1
                         } else {
@@ -724,7 +725,7 @@ abstract class ComposeScreens {
         // Turns one network call into an ApiResult. Only an HTTP success whose body is an Envelope
         // with status "success" and non-null data becomes ApiSuccess. Every other outcome, thrown
         // exceptions included, becomes one of the error results below, so this function never
-        // throws to its caller.
+        // throws to its caller, except that coroutine cancellation is passed on.
         @JvmStatic
         suspend fun <T> safeApiCall(call: suspend () -> P_2<out Envelope<T>>): ApiResult<T> {
             try {
@@ -794,6 +795,8 @@ abstract class ComposeScreens {
                 return ApiError(resolvedCode, message, code)
             } catch (e: IOException) {
                 return NetworkFailure()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any other exception becomes code "unexpected" with HTTP code 0. The 0 marks that
                 // no status was read.
