@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
-/** Title detail (issue 10): seasons and episodes, play and resume, My List, report a problem (phone and TV). */
+/** Title detail: seasons and episodes, play and resume, My List, report a problem (phone and TV). */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
     static final String SERIES = "ימי הנמל";

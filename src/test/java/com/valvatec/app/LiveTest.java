@@ -20,7 +20,7 @@ import app.guide.GuideViewModel;
 import com.valvatec.app.core.network.Channel;
 import compose.Node;
 
-/** Live channels (issue 8): the channel list with its categories and filter, the guide's schedule and favorites, playing. */
+/** Live channels: the channel list with its categories and filter, the guide's schedule and favorites, playing. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
     /** A subscribed user signed in on the phone, on the live screen. */

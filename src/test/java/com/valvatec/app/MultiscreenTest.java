@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import compose.Node;
 
-/** Multiscreen (issue 20): slots from the picker, the sound, fullscreen, clearing and the saved layout. */
+/** Multiscreen: slots from the picker, the sound, fullscreen, clearing and the saved layout. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiscreenTest {
     /** The player of the slot that shows the channel name. */

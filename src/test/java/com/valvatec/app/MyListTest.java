@@ -16,7 +16,7 @@ import java.util.List;
 
 import compose.Node;
 
-/** My List on the phone (issue 14): favorites and titles to continue watching, removal, opening. */
+/** My List on the phone: favorites and titles to continue watching, removal, opening. */
 @RunWith(RobolectricTestRunner.class)
 public class MyListTest {
     @Test

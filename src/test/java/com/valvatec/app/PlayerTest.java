@@ -15,7 +15,7 @@ import java.util.Map;
 
 import compose.Node;
 
-/** The player (issue 11): live and VOD playback, seeking, progress, leaving, failed streams. */
+/** The player: live and VOD playback, seeking, progress, leaving, failed streams. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     static final String KAN = "כאן 11";

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import compose.Node;
 
-/** Recordings of the last seven days (issue 15): a category, a channel, a day and pages, Back a stage at a time, playing one. */
+/** Recordings of the last seven days: a category, a channel, a day and pages, Back a stage at a time, playing one. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsTest {
     /** The clickable part of the screen nearest to the node showing text (a tile over its label). */
