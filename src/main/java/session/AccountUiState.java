@@ -15,26 +15,26 @@ public final class AccountUiState {
     public final String accountDetail;
     public final String statusMessage;
     public final boolean statusOk;
-    public final boolean recheckAvailable;
+    public final boolean checking;
 
     public AccountUiState(boolean signedOut, boolean signedIn, String accountName, String accountDetail, String statusMessage, boolean statusOk,
-            boolean recheckAvailable) {
+            boolean checking) {
         this.signedOut = signedOut;
         this.signedIn = signedIn;
         this.accountName = accountName;
         this.accountDetail = accountDetail;
         this.statusMessage = statusMessage;
         this.statusOk = statusOk;
-        this.recheckAvailable = recheckAvailable;
+        this.checking = checking;
     }
 
     // each set bit of mask keeps the current value of that field instead of the given one
     public static AccountUiState copy$default(AccountUiState state, boolean signedOut, boolean signedIn, String accountName, String accountDetail,
-            String statusMessage, boolean statusOk, boolean recheckAvailable, int mask) {
+            String statusMessage, boolean statusOk, boolean checking, int mask) {
         return new AccountUiState((mask & 1) != 0 ? state.signedOut : signedOut, (mask & 2) != 0 ? state.signedIn : signedIn,
                 (mask & 4) != 0 ? state.accountName : accountName, (mask & 8) != 0 ? state.accountDetail : accountDetail,
                 (mask & 0x10) != 0 ? state.statusMessage : statusMessage, (mask & 0x20) != 0 ? state.statusOk : statusOk,
-                (mask & 0x40) != 0 ? state.recheckAvailable : recheckAvailable);
+                (mask & 0x40) != 0 ? state.checking : checking);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AccountUiState {
         AccountUiState other = (AccountUiState) o;
         return this.signedOut == other.signedOut && this.signedIn == other.signedIn && Intrinsics.areEqual(this.accountName, other.accountName)
                 && Intrinsics.areEqual(this.accountDetail, other.accountDetail) && Intrinsics.areEqual(this.statusMessage, other.statusMessage)
-                && this.statusOk == other.statusOk && this.recheckAvailable == other.recheckAvailable;
+                && this.statusOk == other.statusOk && this.checking == other.checking;
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class AccountUiState {
         hash = hash * 31 + (this.accountDetail == null ? 0 : this.accountDetail.hashCode());
         hash = hash * 31 + (this.statusMessage == null ? 0 : this.statusMessage.hashCode());
         hash = hash * 31 + (this.statusOk ? 1231 : 1237);
-        return hash * 31 + (this.recheckAvailable ? 1231 : 1237);
+        return hash * 31 + (this.checking ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
         return "AccountUiState(signedOut=" + this.signedOut + ", signedIn=" + this.signedIn + ", accountName=" + this.accountName
                 + ", accountDetail=" + this.accountDetail + ", statusMessage=" + this.statusMessage + ", statusOk=" + this.statusOk
-                + ", recheckAvailable=" + this.recheckAvailable + ")";
+                + ", checking=" + this.checking + ")";
     }
 }

@@ -2505,7 +2505,7 @@ public abstract class AccountUi {
                 // the accent color.
                 long statusColor = ((AccountUiState) uiState.getValue()).statusOk ? theme.AppColors.positive : accent;
                 X0.i_2 centered = new X0.i_2(3);
-                // stateHolder is set to uiState on both branches, so recheckAvailable below reads
+                // stateHolder is set to uiState on both branches, so checking below reads
                 // the same state.
                 stateHolder = uiState;
                 A1_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
@@ -2516,7 +2516,7 @@ public abstract class AccountUi {
             composer.p(false);
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, iconSize));
             String recheckLabel = v0.c_2.f0(2131755581, composer);
-            boolean recheckAvailable = ((AccountUiState) stateHolder.getValue()).recheckAvailable;
+            boolean checking = ((AccountUiState) stateHolder.getValue()).checking;
             composer.T(168972);
             // The bound reference to recheck is rebuilt only when composer.h reports a different
             // view model. Otherwise the remembered instance is passed on.
@@ -2529,8 +2529,8 @@ public abstract class AccountUi {
             t5.h recheck = (t5.h) recheckRef;
             composer.p(false);
             // 48 (0x30) marks the second slot, the literal true, as unchanged. Only the label,
-            // availability and click slots are left to be compared.
-            progressOrLabel(recheckLabel, true, recheckAvailable, (s5.a) recheck, composer, 48);
+            // loading and click slots are left to be compared.
+            progressOrLabel(recheckLabel, true, checking, (s5.a) recheck, composer, 48);
             String signOutLabel = A.c_2.y(modifierCompanion, 12, composer, 2131755600, composer);
             composer.T(186956);
             boolean signOutInvalid = composer.h(resolvedViewModel);
