@@ -7,17 +7,17 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class PlayerAudioSetter extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     public final ExoPlayer player;
-    public final boolean muted;
+    public final boolean soundOn;
 
-    public PlayerAudioSetter(ExoPlayer exoPlayer, boolean muted, j5.d_2 continuation) {
+    public PlayerAudioSetter(ExoPlayer exoPlayer, boolean soundOn, j5.d_2 continuation) {
         super(2, continuation);
         this.player = exoPlayer;
-        this.muted = muted;
+        this.soundOn = soundOn;
     }
 
     @Override
     public final j5.d_2 r(j5.d_2 continuation, Object obj) {
-        return new PlayerAudioSetter(this.player, this.muted, continuation);
+        return new PlayerAudioSetter(this.player, this.soundOn, continuation);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class PlayerAudioSetter extends l5.i_2 implements s5.e_2, s5.AnyFun
     @Override
     public final Object t(Object obj) {
         f5.a.e(obj);
-        // muted == true passes 1.0f and false passes 0.0f.
-        float f7 = this.muted ? 1.0f : 0.0f;
+        // soundOn == true passes 1.0f and false passes 0.0f (mute).
+        float f7 = this.soundOn ? 1.0f : 0.0f;
         ((V1.C_2) this.player).e0(f7);
         return f5.z_2.a;
     }
