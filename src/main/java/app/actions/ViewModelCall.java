@@ -5,7 +5,8 @@ import app.auth.ui.AuthViewModel;
 
 /**
  * "Back to sign in" under the device-limit panel (kind 1, the only kind built): drops the device
- * limit from the sign-in state and stops loading, keeping the field errors, form error and notice.
+ * limit from the sign-in state and keeps the rest. Loading stays as it is: while it is set, the
+ * login retried after a device was removed still runs, and its result clears it.
  */
 public final class ViewModelCall implements s5.a, s5.AnyFunction0 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ViewModelCall implements s5.a, s5.AnyFunction0 {
         Object current;
         do {
             current = state.getValue();
-            // Mask 47 keeps every field except loading, done and deviceLimit.
+            // Mask 47 keeps every field except deviceLimit.
         } while (!state.i(current, AuthUiState.copy$default((AuthUiState) current, false, false, null, null, null, null, 47)));
         return f5.z_2.a;
     }

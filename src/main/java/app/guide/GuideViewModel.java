@@ -77,8 +77,8 @@ public final class GuideViewModel extends androidx.lifecycle.U_2 {
 
     /**
      * Rebuilds categories, channel order and positions from the given channels, then publishes
-     * them with the loading flag cleared. If the state changed during the computation, the whole
-     * body reruns against the newer value.
+     * them, clearing the offline and error outcomes; the loading flag is left to the caller. If
+     * the state changed during the computation, the whole body reruns against the newer value.
      */
     public static final void applyChannels(GuideViewModel guideViewModel, List channels) {
         n0_2 stateFlow = guideViewModel._state;
