@@ -20,7 +20,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import annotations.Keep;
 
-import collections.Arrays;
 import collections.Collections;
 import collections.ListFactory;
 
