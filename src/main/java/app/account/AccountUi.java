@@ -99,7 +99,7 @@ import B0.MeasurePolicy;
 import M0.TextStyle;
 import P.Typography;
 import e0.Modifier;
-import f5.Unit;
+import kotlin.Unit;
 import java.util.WeakHashMap;
 import l0.Color;
 import s5.Function0;
@@ -2724,10 +2724,10 @@ public abstract class AccountUi {
                 j0.n_2 focusRequester = (j0.n_2) (rememberedRequester == empty ? A.c_2.r(composer)
                         : rememberedRequester);
                 composer.p(false);
-                Object unit = Unit.a;
+                Object unit = Unit.INSTANCE;
                 composer.T(-1514848214);
                 Object focusBlock = composer.K();
-                // The key is the constant Unit.a and the block is built only when nothing is
+                // The key is the constant Unit.INSTANCE and the block is built only when nothing is
                 // remembered, so it never receives a new requester.
                 if (focusBlock == empty) {
                     focusBlock = new FocusRequestEffect(focusRequester, null);

@@ -10,7 +10,7 @@ import com.valvatec.app.core.network.ItemDetail;
 import com.valvatec.app.core.network.Rail;
 import com.valvatec.app.core.network.Season;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

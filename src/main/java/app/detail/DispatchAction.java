@@ -1,6 +1,6 @@
 package app.detail;
 
-import f5.Unit;
+import kotlin.Unit;
 
 public final class DispatchAction implements s5.a, s5.AnyFunction0 {
     public final int kind;

@@ -11,7 +11,7 @@ import app.ui.account.AccountViewModel;
 import com.valvatec.app.core.network.Episode;
 import com.valvatec.app.core.network.ItemDetail;
 
-import f5.Unit;
+import kotlin.Unit;
 
 public final class EpisodeActionLambda implements s5.e_2, s5.AnyFunction2 {
     /**

@@ -5,7 +5,7 @@ import app.ui2.ChannelComposables;
 
 import com.valvatec.app.core.network.Episode;
 
-import f5.Unit;
+import kotlin.Unit;
 
 /**
  * Subject and extra change type with kind. Kind 0 stores an Episode and a Float progress; kind 1

@@ -18,7 +18,7 @@ import app.theme.AppShapes;
 
 import com.valvatec.app.core.network.ItemDetail;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 

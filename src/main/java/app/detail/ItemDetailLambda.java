@@ -8,7 +8,7 @@ import app.ui2.ChannelComposables;
 import com.valvatec.app.core.network.EpgProgramme;
 import com.valvatec.app.core.network.ItemDetail;
 
-import f5.Unit;
+import kotlin.Unit;
 
 /**
  * Target must match the kind: 0 an ItemDetail, 1 an EpgProgramme, 2 an s5.a, and any other kind an

@@ -4,7 +4,7 @@ import app.account.AccountUi;
 import app.home3.ShelfUi;
 import app.ui2.ChannelComposables;
 
-import f5.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements s5.e_2, s5.AnyFunction2 {
     public ScreenContentLambda(String tag, int changed, int kind) {

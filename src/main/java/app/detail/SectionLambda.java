@@ -4,7 +4,7 @@ import app.section.SectionComposables;
 import app.state.SectionUiState;
 import app.ui2.ChannelComposables;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.functions.Action;
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.valvatec.app.core.network.RailItem;
 

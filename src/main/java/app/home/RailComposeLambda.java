@@ -3,7 +3,7 @@ package app.home;
 import app.functions.Action;
 import app.functions.BiCallback;
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.RecomposeFlags;
 

@@ -25,7 +25,7 @@ import app.home3.Shelf;
 import app.home3.TitleEntry;
 import app.home3.VodBrowseState;
 import app.keys.KeyLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.LazyScope;
 import app.recordings.ItemMapper;
 import app.runtime.MutableState;

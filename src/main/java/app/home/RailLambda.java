@@ -7,7 +7,7 @@ import app.functions.Callback;
 import app.home2.VodViewModel;
 import app.home3.NavGraphLambda;
 import app.home3.RailEntry;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.paging.PagedItems;
 import app.runtime.TextJoiner;
 import app.semantics.SemanticsProperties;

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.actions.Action;
 import app.callbacks.ClickCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same action, so kind does not change behaviour.

@@ -3,7 +3,7 @@ package app.home2;
 import app.callbacks.ClickCallback;
 import app.callbacks.ItemCallback;
 import app.callbacks.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.ui2.ChannelComposables;

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.context.Continuation;
 import app.flow.FlowCollector;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Accepts only null emissions. Any non-null value throws ClassCastException.

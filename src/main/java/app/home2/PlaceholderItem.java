@@ -3,7 +3,7 @@ package app.home2;
 import app.account.AccountUi;
 import app.callbacks.ItemContentCallback;
 import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.ItemScope;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;

@@ -6,7 +6,7 @@ import app.callbacks.ItemCallback;
 import app.callbacks.ValueCallback;
 import app.guide.CategoryKey;
 import app.helpers.AppHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;

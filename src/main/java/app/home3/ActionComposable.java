@@ -4,7 +4,7 @@ import app.runtime.ComposeOps;
 import app.runtime.Composer;
 import app.ui.plans.AppUiUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 import functions.ValueCallback;
@@ -33,6 +33,6 @@ public final class ActionComposable implements ValueCallback, s5.AnyFunction2 {
         // call was made.
         int changed = ComposeOps.updateChangedFlags(this.changedBits | 1);
         detail.DetailScreenKt.seeAllButton((ui.Modifier) this.modifier, this.elevation, (functions.Action0) this.onClick, (Composer) composerArg, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

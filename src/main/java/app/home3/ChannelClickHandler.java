@@ -3,7 +3,7 @@ package app.home3;
 import app.runtime.MutableState;
 
 import base.Results;
-import base.UnitValue;
+import kotlin.Unit;
 
 import calls.HttpCall;
 
@@ -44,7 +44,7 @@ public final class ChannelClickHandler implements ItemCallback, HttpCallback, s5
                 String value = (String) input;
                 String text = ((Channel) this.channel).uid;
                 ((MutableState) this.state).setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable cause = (Throwable) input;
                 // Exceptions from cancel are swallowed, so invoke always returns normally.
@@ -52,7 +52,7 @@ public final class ChannelClickHandler implements ItemCallback, HttpCallback, s5
                     ((HttpCall) this.channel).cancel();
                 } catch (Throwable cancelled) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -15,7 +15,7 @@ import app.update.Choice;
 import com.valvatec.app.core.network.Channel;
 import e0.Modifier;
 import e0.ModifierCompanion;
-import f5.Unit;
+import kotlin.Unit;
 import j0.FocusRequester;
 import s5.Function0;
 import s5.Function1;

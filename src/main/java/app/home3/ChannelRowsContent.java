@@ -9,7 +9,7 @@ import app.runtime.LocalMap;
 import app.runtime.MutableState;
 import app.runtime.Slots;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.ui.theme.ChannelCatalog;
 
@@ -104,7 +104,7 @@ public final class ChannelRowsContent extends ArityLambda implements IndexedCont
         // composer allows skipping.
         if ((slot & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // rowIndex must be within rows, or get throws.
@@ -242,6 +242,6 @@ public final class ChannelRowsContent extends ArityLambda implements IndexedCont
         // Closes, in reverse order of opening, the spacer group, the row node and the row group.
         GroupOps.endGroups(composer, false, true, false);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

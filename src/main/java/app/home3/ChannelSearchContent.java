@@ -7,7 +7,7 @@ import app.runtime.LocalMap;
 import app.runtime.MutableState;
 import app.runtime.Slots;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import filters.FilterRows;
 
@@ -88,7 +88,7 @@ public final class ChannelSearchContent implements ValueCallback, s5.AnyFunction
         // skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         EmptyModifier empty = EmptyModifier.INSTANCE;
 
@@ -197,6 +197,6 @@ public final class ChannelSearchContent implements ValueCallback, s5.AnyFunction
         // The first call closes the column, the second the outer box.
         composer.endGroup(true);
         composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.home3;
 
 import S.MutableState;
-import f5.Unit;
+import kotlin.Unit;
 import s5.Function0;
 import s5.Function2;
 

@@ -2,7 +2,7 @@ package app.home3;
 
 import app.guide.CategoryKey;
 import app.guide.GuideViewModel;
-import f5.Unit;
+import kotlin.Unit;
 import s5.Function1;
 
 public final class ItemActionLambda implements Function1, s5.AnyFunction1 {

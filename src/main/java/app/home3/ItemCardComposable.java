@@ -4,7 +4,7 @@ import app.runtime.ComposeOps;
 import app.runtime.Composer;
 import app.ui.plans.AppUiUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.valvatec.app.core.network.ItemCard;
 
@@ -41,6 +41,6 @@ public final class ItemCardComposable implements ValueCallback, s5.AnyFunction2 
         Composer composer = (Composer) composerArg;
         int bindingAttr = this.defaultBits;
         AppUiUtils.ItemCardView(this.item, (ui.ViewModifier) this.modifier, this.weight, (callbacks.ClickCallback) this.onClick, composer, changed, bindingAttr);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

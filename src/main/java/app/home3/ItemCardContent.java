@@ -5,7 +5,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.Slots;
 import app.ui.plans.AppUiUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 import functions.ContentCallback;
@@ -61,6 +61,6 @@ public final class ItemCardContent implements ContentCallback, s5.AnyFunction3 {
             // No modifier is passed, so the tile uses ActionTile's own.
             detail.DetailScreenKt.seeAllButton(null, this.width, (functions.Action0) s, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

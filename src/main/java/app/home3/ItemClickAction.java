@@ -1,6 +1,6 @@
 package app.home3;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.valvatec.app.core.network.ItemCard;
 
@@ -27,11 +27,11 @@ public final class ItemClickAction implements s5.a, s5.AnyFunction0 {
             case 0:
                 String itemId = this.item.uid;
                 this.onSelect.invoke(itemId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String itemId2 = this.item.uid;
                 this.onSelect.invoke(itemId2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

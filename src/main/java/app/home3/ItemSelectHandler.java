@@ -2,7 +2,7 @@ package app.home3;
 
 import app.runtime.MutableState;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.valvatec.app.core.network.ItemCard;
 
@@ -31,6 +31,6 @@ public final class ItemSelectHandler implements s5.c_2, s5.AnyFunction1 {
         String itemUid = this.item.uid;
         // This runs last, so the callback already sees the new query and detail entry.
         this.presenter.onResult.invoke(itemUid);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

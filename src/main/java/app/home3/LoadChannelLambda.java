@@ -5,7 +5,7 @@ import app.guide.LoadScheduleTask;
 import E5.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import f5.ResultKt;
-import f5.Unit;
+import kotlin.Unit;
 import j5.Continuation;
 import l5.SuspendLambda;
 import s5.Function2;

@@ -9,7 +9,7 @@ import androidx.navigation.PopUpToBuilder;
 import B5.StringsKt;
 import app.update.Choice;
 import com.valvatec.app.core.network.SourceRef;
-import f5.Unit;
+import kotlin.Unit;
 import s5.Function1;
 
 import java.util.Iterator;

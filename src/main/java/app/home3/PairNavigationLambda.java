@@ -6,7 +6,7 @@ import app.navigation.PlaybackViewModel;
 import app.update.UpdateGate;
 import S.MutableState;
 import f5.ResultKt;
-import f5.Unit;
+import kotlin.Unit;
 import j5.Continuation;
 import l5.SuspendLambda;
 import s5.Function2;

@@ -2,7 +2,7 @@ package app.home3;
 
 import androidx.navigation.NavController;
 import f5.ResultKt;
-import f5.Unit;
+import kotlin.Unit;
 import j5.Continuation;
 import l5.SuspendLambda;
 import s5.Function2;

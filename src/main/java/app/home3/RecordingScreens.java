@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.AnimationSpecs;
 import app.animation.FloatAnimations;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.collections.EmptyList;
 import app.collections.ListBuilders;
 import app.collections.ListOps;
@@ -416,7 +416,7 @@ public abstract class RecordingScreens {
             // grid content.
             FocusHandle focus = (FocusHandle) (remembered == empty ? ComposeSupport.newFocusHandle(composer) : remembered);
             composer.end(false);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1529684521);
             Object effect = composer.rememberedValue();
             if (effect == empty) {

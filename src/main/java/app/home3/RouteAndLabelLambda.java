@@ -5,7 +5,7 @@ import app.ui.account.AccountViewModel;
 import com.valvatec.app.core.network.Episode;
 import com.valvatec.app.core.network.ItemCard;
 import com.valvatec.app.core.network.Season;
-import f5.Unit;
+import kotlin.Unit;
 import g5.CollectionsKt;
 import s5.Function2;
 

@@ -1,6 +1,6 @@
 package app.home3;
 
-import f5.Unit;
+import kotlin.Unit;
 import s5.Function0;
 import S.MutableState;
 

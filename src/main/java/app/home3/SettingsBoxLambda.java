@@ -4,7 +4,7 @@ import app.ui.theme.Dimens;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import functions.ItemCallback;
 import layouts.Arrangements;

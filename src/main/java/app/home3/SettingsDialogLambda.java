@@ -9,7 +9,7 @@ import checks.Checks;
 import collections.Lists;
 import core.Function;
 import core.Tuple;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import fills.Paint;
 import focusing.FocusTarget;

@@ -4,7 +4,7 @@ import app.runtime.ComposeOps;
 import app.runtime.Composer;
 import app.ui.plans.AppUiUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 
@@ -46,6 +46,6 @@ public final class TextComposable implements ValueCallback, s5.AnyFunction2 {
         // captured arguments instead of skipping.
         int changed = ComposeOps.updateChangedFlags(this.changedBits | 1);
         AppUiUtils.SectionHeader(this.label, this.color, (ui.ViewModifier) this.modifier, this.alignment, this.style, this.shape, (callbacks.ContentCallback) this.content, (Composer) composerArg, changed, this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home3;
 
 import app.runtime.MutableState;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ItemCallback;
 
@@ -37,11 +37,11 @@ public final class ValueSetter implements ItemCallback, s5.AnyFunction1 {
                 // The value must be a String. Any other type throws ClassCastException.
                 String text = (String) value;
                 ((MutableState) this.target).setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String text2 = (String) value;
                 ((MutableState) this.target).setValue(text2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The value must be a non-null Boolean, because unboxing null throws.
                 boolean focused = ((Boolean) value).booleanValue();
@@ -50,7 +50,7 @@ public final class ValueSetter implements ItemCallback, s5.AnyFunction1 {
                     boolean withinGroup = focused;
                     toggle.enabled = withinGroup;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

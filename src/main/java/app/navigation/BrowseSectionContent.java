@@ -27,7 +27,7 @@ import com.valvatec.app.core.network.Channel;
 import com.valvatec.app.core.network.ItemDetail;
 import com.valvatec.app.core.network.Rail;
 
-import app.util.UnitValue;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class BrowseSectionContent implements Lambda3, s5.AnyFunction3 {
         int four = 4;
         EmptySlot emptyValue = ComposerDefaults.EMPTY;
         ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object content = this.content;
         switch (this.caseIndex) {

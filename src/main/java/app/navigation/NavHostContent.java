@@ -10,7 +10,7 @@ import app.runtime.UiComposer;
 
 import androidx.navigation.F_2;
 
-import app.util.UnitValue;
+import kotlin.Unit;
 
 import app.layout.PaddingInsets;
 
@@ -93,6 +93,6 @@ public final class NavHostContent implements Lambda3, s5.AnyFunction3 {
             composer.end(false);
             AppNavHost.content(this.navController, modifier, null, null, onBack, onHome, onSearch, onProfile, null, onNavigate, composer, 115015728, 0, 536);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.material.IconView;
 import app.runtime.PathBuilder;
 import app.runtime.UiComposer;
 
-import app.util.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -196,6 +196,6 @@ public final class NavIconContent implements Lambda2, s5.AnyFunction2 {
             // The tab's label string resource goes to IconView together with the chosen icon.
             IconView.draw(icon, TextViews.stringResource(tab.label, composer), androidx.compose.foundation.layout.c_2.h(ModifierRoot.INSTANCE, 23), 0L, composer, 384, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

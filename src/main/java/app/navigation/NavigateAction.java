@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.F_2;
 
-import app.util.UnitValue;
+import kotlin.Unit;
 
 import app.functions.Lambda0;
 import app.functions.Lambda2;
@@ -35,7 +35,7 @@ public final class NavigateAction implements Lambda0, s5.AnyFunction0 {
                     F_2 navController = (F_2) this.target;
                     navController.l(route, new NavigationHandlers(navController, 10));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     boolean dismiss = this.dismiss;
@@ -48,7 +48,7 @@ public final class NavigateAction implements Lambda0, s5.AnyFunction0 {
                         Shelf shelf = (Shelf) this.payload;
                         callback.invoke(shelf.source, shelf.genre);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

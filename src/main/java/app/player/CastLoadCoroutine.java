@@ -14,7 +14,7 @@ import app.cast.ui.CastUiState;
 import app.checks.Checks;
 import app.continuation.Continuation;
 import app.core.Results;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.exo.PlayerImpl;
 import app.functions.ValueCallback;

@@ -8,7 +8,7 @@ import app.cast.binder.CastBinder;
 import app.cast.binder.SessionController;
 import app.checks.Checks;
 import app.core.Results;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickCallback;
 import app.threads.ThreadChecks;
 import app.ui.support.CastClient;

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.checks.Checks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
 import app.functions.ItemCallback;

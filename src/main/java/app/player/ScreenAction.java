@@ -9,7 +9,7 @@ import app.checks.Checks;
 import app.common.CommonUtils;
 import app.common.LazyGridScope;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.exo.PlayerImpl;
 import app.flow.MutableStateFlow;
 import app.focus.FocusRequester;

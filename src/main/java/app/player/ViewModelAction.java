@@ -1,6 +1,6 @@
 package app.player;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickCallback;
 import app.functions.ValueCallback;
 import app.runtime.Composer;

@@ -19,7 +19,7 @@ import text.Strings;
 
 import ui.UiComponents;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Header chip for a lazy list. Kind 0 renders a filter chip, and any other kind a date chip, both

@@ -3,7 +3,7 @@ package app.recordings;
 import functions.ClickCallback;
 import functions.ItemCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds pass an empty string to the callback. CategoryHeaderItem builds kind 0 for the filter

@@ -22,7 +22,7 @@ import ui.UiComponents;
 
 import com.valvatec.app.core.network.NamedCount;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -37,7 +37,7 @@ import com.valvatec.app.core.network.Recording;
 import com.valvatec.app.core.network.RecordingChannel;
 import com.valvatec.app.core.network.ResumeItem;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 

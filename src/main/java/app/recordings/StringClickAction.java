@@ -3,7 +3,7 @@ package app.recordings;
 import functions.ClickCallback;
 import functions.ItemCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * On click, passes the fixed value to the callback. Both kinds behave alike; FilterItemsContent

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that invokes onDismiss only when the auth state is already done at launch. There is

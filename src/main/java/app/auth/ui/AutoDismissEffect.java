@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that calls onDismiss if the auth state is done at the moment it runs. It never

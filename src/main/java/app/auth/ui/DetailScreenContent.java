@@ -66,7 +66,7 @@ import interaction.InteractionHandle;
 import internal.FunctionReference;
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.LazyLists;
 

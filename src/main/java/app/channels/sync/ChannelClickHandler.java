@@ -2,7 +2,7 @@ package app.channels.sync;
 
 import com.valvatec.app.core.network.Channel;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import s5.Function1;
 

@@ -7,7 +7,7 @@ import app.ui2.ChannelComposables;
 import com.valvatec.app.core.network.Channel;
 
 import f5.Function;
-import f5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.channels.sync;
 
 import app.ui2.ChannelComposables;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

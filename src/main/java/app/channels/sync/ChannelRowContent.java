@@ -25,7 +25,7 @@ import app.ui.theme.Palette;
 import com.valvatec.app.core.network.Channel;
 import com.valvatec.app.core.network.EpgProgramme;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import V1.C_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import s5.Function2;
 

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import p1.a0_2;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import s5.Function1;
 

@@ -1,6 +1,6 @@
 package app.channels.sync;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import s5.Function0;
 

@@ -7,7 +7,7 @@ import P.M;
 
 import app.ui.theme.Palette;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import s5.Function2;
 

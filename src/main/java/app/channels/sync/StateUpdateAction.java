@@ -2,7 +2,7 @@ package app.channels.sync;
 
 import H5.MutableStateFlow;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import s5.Function0;
 

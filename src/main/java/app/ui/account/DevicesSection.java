@@ -14,7 +14,7 @@ import app.ui.theme.Palette;
 import app.update.TranslationMapBuilder;
 import app.update.ViewModelActionRunner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.ContentPadding;
 

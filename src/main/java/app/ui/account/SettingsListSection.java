@@ -21,7 +21,7 @@ import app.detail.ReloadRequest;
 
 import app.ui.theme.Palette;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 

@@ -1,9 +1,0 @@
-package core;
-
-// Stand-in for kotlin.Unit under the name core.Unit; the value is kotlin.Unit.INSTANCE.
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
