@@ -22,6 +22,6 @@ public final class p_2 extends t5.a implements s5.a, s5.AnyFunction0 {
         } else {
             viewModel.signOut();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class q_2 extends t5.a implements s5.c_2, s5.AnyFunction1 {
         String query = (String) p1;
         t5.j_2.f(query, "p0");
         ((SearchViewModel) this.k).onQueryChange(query);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

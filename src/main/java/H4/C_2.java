@@ -20,6 +20,6 @@ public final class C_2 implements s5.c_2, s5.AnyFunction1 {
     @Override
     public final Object a(Object key) {
         ((S.Z_2) this.focused).setValue(this.item);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

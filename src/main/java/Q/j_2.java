@@ -2,7 +2,7 @@ package Q;
 
 import M0.K;
 
-import f5.z_2;
+import kotlin.Unit;
 
 public final class j_2 extends t5.k_2 implements s5.e_2, s5.AnyFunction2 {
     public final int l;
@@ -33,21 +33,21 @@ public final class j_2 extends t5.k_2 implements s5.e_2, s5.AnyFunction2 {
                     // p | 1 sets the low bit before the flags are passed on, so 0x92 becomes 0x93.
                     int changed = S.d_2.X(this.p | 1);
                     d_2.a(this.m, (K) this.n, (s5.e_2) this.o, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                     S.q_2 composer = (S.q_2) composerObject;
                     ((Number) changedObject).intValue();
                     int changed = S.d_2.X(this.p | 1);
                     u_2.b(this.m, (K) this.n, (s5.e_2) this.o, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default: {
                     S.q_2 composer = (S.q_2) composerObject;
                     ((Number) changedObject).intValue();
                     int changed = S.d_2.X(this.p | 1);
                     F.d_2.a((J.l_2) this.n, (e0.o_2) this.o, this.m, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import S.g0_2;
 
 import s.q0_2;
 
-import f5.z_2;
+import kotlin.Unit;
 
 public final class k_2 extends t5.k_2 implements s5.c_2, s5.AnyFunction1 {
     public final int l;
@@ -28,7 +28,7 @@ public final class k_2 extends t5.k_2 implements s5.c_2, s5.AnyFunction1 {
                     if (k0.f_2.d(((k0.f_2) state.getValue()).a) != scaledWidth || k0.f_2.b(((k0.f_2) state.getValue()).a) != scaledHeight) {
                         state.setValue(new k0.f_2(d.d_2.c(scaledWidth, scaledHeight)));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class k_2 extends t5.k_2 implements s5.c_2, s5.AnyFunction1 {
                         animation.o(playTime);
                         animation.h(playTime, scale == 0.0f);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ public final class A_2 extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
     @Override
     public final Object g(Object scope, Object completion) {
         // Builds a fresh instance through r and runs its body at once.
-        return ((A_2) r((j5.d_2) completion, (E5.z_2) scope)).t(f5.z_2.a);
+        return ((A_2) r((j5.d_2) completion, (E5.z_2) scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class b_2 implements s5.e_2, s5.AnyFunction2 {
         } else {
             P.M.a(com.google.android.gms.internal.cast.n_2.x(), null, null, app.ui.theme.Palette.textMuted, composer, 48, 4);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

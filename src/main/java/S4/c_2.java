@@ -26,7 +26,7 @@ public final class c_2 implements s5.c_2, s5.AnyFunction1 {
         t5.j_2.f(scope, "$this$LazyRow");
         List channels = ((SearchUiState) this.uiState.getValue()).channels;
         scope.k0(channels.size(), null, null, new a0.b_2(-1147483647, new ChannelChip(channels, this.viewModel), true));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One chip: the channel's name; clicking searches for it. */
@@ -46,10 +46,10 @@ public final class c_2 implements s5.c_2, s5.AnyFunction1 {
             String name = channel.name;
             functions.Function0 onClick = () -> {
                 this.viewModel.searchNow(name);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             v0.c_2.l(name, onClick, null, app.ui.theme.Palette.white, composer, 0, 4);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class d_2 implements s5.a, s5.AnyFunction0 {
     public final Object b() {
         this.onItem.a(this.item);
         this.selected.setValue(null);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

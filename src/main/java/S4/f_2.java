@@ -20,6 +20,6 @@ public final class f_2 implements s5.a, s5.AnyFunction0 {
     @Override
     public final Object b() {
         this.onClick.a(this.item.uid);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

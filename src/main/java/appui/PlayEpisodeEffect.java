@@ -27,7 +27,7 @@ public final class PlayEpisodeEffect extends l5.i_2 implements s5.e_2, s5.AnyFun
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((PlayEpisodeEffect) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((PlayEpisodeEffect) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class PlayEpisodeEffect extends l5.i_2 implements s5.e_2, s5.AnyFun
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

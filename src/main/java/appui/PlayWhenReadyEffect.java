@@ -23,13 +23,13 @@ public final class PlayWhenReadyEffect extends l5.i_2 implements s5.e_2, s5.AnyF
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((PlayWhenReadyEffect) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((PlayWhenReadyEffect) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object t(Object obj) {
         f5.a.e(obj);
         this.player.setPlayWhenReady(this.active);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class OverlayContent implements s5.e_2, s5.AnyFunction2 {
             composer.T(-1178326543);
             ShelfUi.showLoading(0, (runtime.ComposerCore) (Object) composer);
             composer.p(false);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.T(-1178320418);
         List results = browse.results;
@@ -47,16 +47,16 @@ public final class OverlayContent implements s5.e_2, s5.AnyFunction2 {
                 functions.Function0 open = () -> {
                     ((S.Z_2) this.overlayState).setValue(Boolean.FALSE);
                     Lambdas.item(this.onItem).a(card);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ShelfUi.showPosterTile(card, TILE_WIDTH, (ui.UiModifier) (Object) e0.l_2.a, open, (runtime.ComposerCore) itemComposer, 0);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d3.W_2.b(e0.l_2.a, null, androidx.compose.foundation.layout.a.a(16, 12, 0), false, y.k_2.g(12), null, null, false, row,
                 composer, 24576, 234);
         composer.p(false);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ViewModelCommand implements functions.Function0 {
     public Object invoke() {
         AccountViewModel accountViewModel = (AccountViewModel) this.viewModel;
         E5.C_2.u(androidx.lifecycle.O_2.k(accountViewModel), null, null, new ConfirmedActionJob(accountViewModel, null), 3);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

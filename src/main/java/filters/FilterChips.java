@@ -23,14 +23,14 @@ public final class FilterChips {
             S.q_2 c = (S.q_2) labelComposer;
             P.A1_2.b(label, androidx.compose.foundation.layout.a.j(e0.l_2.a, 14, 6), content, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, ((P.B1_2) c.k(P.C1_2.a)).m, c, 0, 3072, 57336);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         P.v1_2.a(clickable, E.e_2.b(50), background, content, 0.0F, 0.0F, chipLabel, composer, 0, 48);
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (functions.Function2) (restartComposer, ignored) -> {
                 FilterChip(label, selected, onClick, restartComposer, S.d_2.X(changed | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

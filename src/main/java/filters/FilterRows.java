@@ -39,7 +39,7 @@ public final class FilterRows {
         if (scope != null) {
             scope.d = (functions.Function2) (restartComposer, ignored) -> {
                 CategoryFilterRow(tabs, hasRecent, selected, onSelect, modifier, restartComposer, S.d_2.X(changed | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -32,7 +32,7 @@ public final class ProgrammeComposables {
                 Lambdas.click(onClick), 0);
         a0.b_2 row = a0.g_2.c(1846644533, (functions.Function2) (rowComposer, rowChanged) -> {
             AccountUi.ProgrammeItem(programme, (S.q_2) rowComposer, 0);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         P.v1_2.a(clickable, null, l0.u_2.f, l0.u_2.f, 0.0F, 0.0F, row, composer, 0, 62);
         S.n0_2 scope = composer.t();
@@ -68,7 +68,7 @@ public final class ProgrammeComposables {
             composer.T(-1151360220);
             AccountUi.ErrorState(androidx.compose.foundation.layout.c_2.c, (functions.Function0) () -> {
                 viewModel.load();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
         } else if (state.loading && state.channels.isEmpty()) {
@@ -100,21 +100,21 @@ public final class ProgrammeComposables {
             a0.b_2 placeholder = a0.g_2.c(-1151314302, (functions.Function2) (c, ch) -> {
                 P.A1_2.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (S.q_2) c,
                         0, 3072, 126974);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             a0.b_2 searchField = a0.g_2.c(-1151306652, (functions.Function3) (itemScope, c, ch) -> {
                 P.l0_2.a(state.query, (functions.Function1) query -> {
                     viewModel.setQuery((String) query);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), 16, 8), false,
                         false, null, null, placeholder, null, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, null, (S.q_2) c, 0, 12582912, 0, 8256888);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             functions.Function1 content = scope -> {
                 m.D0_2.j((z.g_2) scope, "search", searchField);
                 channelList.a(scope);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             d3.W_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, content, composer, 6, 254);
             composer.p(false);
@@ -125,7 +125,7 @@ public final class ProgrammeComposables {
             // The picked channel's schedule; dismissing it clears the pick.
             app.channels.ChannelScreens.ChannelEpgDialog(scheduleChannel, (functions.Function0) () -> {
                 selectedChannel.setValue(null);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (app.guide.EpgDialogViewModel) app.navigation.ScreenContent.viewModel(app.guide.EpgDialogViewModel.class, composer),
                     composer, 0);
         }

@@ -22,6 +22,6 @@ public final class AccountScreenRestart implements s5.e_2, s5.AnyFunction2 {
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AccountUi.showAccount(this.onSignedOut, this.onSignedIn, this.viewModel, (S.q_2) obj, S.d_2.X(this.changed | 1));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SignedInEffect extends l5.i_2 implements s5.Function2, s5.Any
         if (((AccountUiState) this.$uiState.getValue()).signedIn) {
             this.$onSignedIn.invoke();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SignedOutEffect extends l5.i_2 implements s5.Function2, s5.An
         if (((AccountUiState) this.$uiState.getValue()).signedOut) {
             this.$onSignedOut.invoke();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

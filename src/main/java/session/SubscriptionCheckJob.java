@@ -31,7 +31,7 @@ public final class SubscriptionCheckJob extends l5.i_2 implements s5.e_2, s5.Any
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SubscriptionCheckJob) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((SubscriptionCheckJob) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SubscriptionCheckJob extends l5.i_2 implements s5.e_2, s5.Any
             // Mask 126 replaces signedOut only.
             while (!stateFlow.i(value = stateFlow.getValue(), AccountUiState.copy$default((AccountUiState) value, true, false, null, null, null,
                     false, false, 126))) {}
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ApiResult result = (ApiResult) obj;
         if (result instanceof Success) {
@@ -69,6 +69,6 @@ public final class SubscriptionCheckJob extends l5.i_2 implements s5.e_2, s5.Any
             while (!stateFlow.i(value = stateFlow.getValue(), AccountUiState.copy$default((AccountUiState) value, false, false, null, null, message,
                     false, false, 13))) {}
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class c_2 extends c_2Library {
     private static s5.e_2 text(String text, long color) {
         return (functions.Function2) (c, ch) -> {
             P.A1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 65530);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -30,7 +30,7 @@ public final class c_2 extends c_2Library {
         s5.e_2 placeholderSlot = placeholder == null || placeholder.isEmpty() ? null : text(placeholder, app.ui.theme.Palette.textMuted);
         s5.e_2 leadingSlot = leadingIcon == null ? null : (functions.Function2) (c, ch) -> {
             P.M.a(leadingIcon, null, null, 0L, (S.q_2) c, 48, 4);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s5.e_2 errorSlot = error == null ? null : text(error, app.ui.theme.Palette.warmWhite);
         P.l0_2.a(value, onValueChange, modifier, true, false, null, labelSlot, placeholderSlot, leadingSlot, null, null, null, errorSlot,
@@ -63,7 +63,7 @@ public final class c_2 extends c_2Library {
                 rc.T(-1458721200);
                 rc.p(false);
             }
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 504);
         composer.p(false);
     }
@@ -81,7 +81,7 @@ public final class c_2 extends c_2Library {
             if (text != null) {
                 P.A1_2.b(text, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, rc, 0, 0, 65530);
             }
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 508);
         composer.p(false);
     }
@@ -93,7 +93,7 @@ public final class c_2 extends c_2Library {
         composer.T(-1148395310);
         P.u0_2.f(onClick, modifier, true, null, null, null, null, null, null, (functions.Function3) (scope, c, ch) -> {
             P.A1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (S.q_2) c, 0, 0, 65530);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 508);
         composer.p(false);
     }

@@ -23,7 +23,7 @@ public final class a extends aLibrary {
                 DialogSupport.button(onDismiss, R.string.action_close), null,
                 (functions.Function2) (c, ch) -> {
                     P.A1_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 65534);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, (S.q_2) composer, 0, 0, 0);
     }
 }

@@ -18,7 +18,7 @@ import com.valvatec.app.core.network.RailItem;
 import app.update.TranslationMapBuilder;
 import dialogs.TextUpdateCallback;
 import e0.o_2;
-import f5.z_2;
+import kotlin.Unit;
 import app.catalog.CatalogViewModel;
 import app.catalog.HomeUiState;
 import app.catalog.TitleList;
@@ -99,7 +99,6 @@ import B0.MeasurePolicy;
 import M0.TextStyle;
 import P.Typography;
 import e0.Modifier;
-import kotlin.Unit;
 import java.util.WeakHashMap;
 import l0.Color;
 import s5.Function0;
@@ -656,7 +655,7 @@ public abstract class AccountUi {
             Object scopeValue = A.c_2.s(7815017, composer, false);
             j0.n_2 scope = (j0.n_2) (scopeValue == empty ? A.c_2.r(composer) : scopeValue);
             composer.p(false);
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             composer.T(7816831);
             Object stopEffectValue = composer.K();
             if (stopEffectValue == empty) {
@@ -754,7 +753,7 @@ public abstract class AccountUi {
             }
             // An id not in EntryCatalog opens the pager on the first page rather than at -1.
             z.t_2 pagerState = z.u_2.a(index < 0 ? 0 : index, composer, 2);
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             composer.T(-646514926);
             Object rememberedEffect = composer.K();
             if (rememberedEffect == emptyMarker) {
@@ -1257,7 +1256,7 @@ public abstract class AccountUi {
         }
         S.Z_2 state = (S.Z_2) remembered;
         composer.p(false);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         composer.T(1561729435);
         boolean contextChanged = composer.h(context);
         Object effect = composer.K();
@@ -4293,7 +4292,7 @@ public abstract class AccountUi {
         if (scope != null) {
             scope.d = (functions.Function2) (restartComposer, ignored) -> {
                 RailItem(rail, itemWidth, onItemSelect, onChannel, onFocus, onMore, (q_2) restartComposer, S.d_2.X(changed | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

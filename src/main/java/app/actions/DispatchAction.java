@@ -18,6 +18,6 @@ public final class DispatchAction implements s5.a, s5.AnyFunction0 {
     @Override
     public final Object b() {
         ((SearchViewModel) this.target).onQueryChange("");
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

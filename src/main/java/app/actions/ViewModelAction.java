@@ -15,6 +15,6 @@ public final class ViewModelAction implements s5.a, s5.AnyFunction0 {
     @Override
     public final Object b() {
         this.viewModel.refresh();
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

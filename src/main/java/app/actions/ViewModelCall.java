@@ -25,6 +25,6 @@ public final class ViewModelCall implements s5.a, s5.AnyFunction0 {
             current = state.getValue();
             // Mask 47 keeps every field except deviceLimit.
         } while (!state.i(current, AuthUiState.copy$default((AuthUiState) current, false, false, null, null, null, null, 47)));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

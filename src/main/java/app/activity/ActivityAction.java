@@ -17,6 +17,6 @@ public final class ActivityAction implements s5.a, s5.AnyFunction0 {
         if (activity != null) {
             activity.finish();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

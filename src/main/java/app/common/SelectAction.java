@@ -21,10 +21,10 @@ public final class SelectAction implements s5.a, s5.AnyFunction0 {
         switch (this.kind) {
             case 2:
                 this.onSelect.invoke(RecordingsViewModel.NEWS, "News");
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.invoke(RecordingsViewModel.SPORTS, "Sports");
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import com.valvatec.app.core.network.NamedCount;
 import com.valvatec.app.core.network.RailItem;
 import com.valvatec.app.core.network.Season;
 
-import f5.z_2;
+import kotlin.Unit;
 
 /**
  * Shared click action. variant decides how handler, item and value are cast; values of the wrong
@@ -40,7 +40,7 @@ public final class DetailActions implements s5.a, s5.AnyFunction0 {
 
     @Override
     public final Object b() {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Season season = (Season) this.value;

@@ -14,7 +14,7 @@ import app.ui.theme.Palette;
 import com.valvatec.app.core.network.ItemDetail;
 import com.valvatec.app.core.network.Season;
 
-import f5.z_2;
+import kotlin.Unit;
 
 import m.D0_2;
 
@@ -163,6 +163,6 @@ public final class DetailHeaderContent implements s5.f_2, s5.AnyFunction3 {
             composer.p(false);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.valvatec.app.core.network.ItemDetail;
 import com.valvatec.app.core.network.Resume;
 import com.valvatec.app.core.network.Season;
 
-import f5.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -94,6 +94,6 @@ public final class EpisodeListContent extends t5.k_2 implements s5.g_2, s5.AnyFu
             ChannelComposables.episodeRow(episode, this.itemId, isMovie, progress, onClick, composer, 0);
             composer.p(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

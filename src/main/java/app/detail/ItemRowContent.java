@@ -12,7 +12,7 @@ import app.recordings.ItemMapper;
 
 import com.valvatec.app.core.network.ItemDetail;
 
-import f5.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -61,6 +61,6 @@ public final class ItemRowContent implements s5.c_2, s5.AnyFunction1 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

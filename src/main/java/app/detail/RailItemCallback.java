@@ -10,7 +10,7 @@ import app.home3.TitleEntry;
 
 import com.valvatec.app.core.network.RailItem;
 
-import f5.z_2;
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument callback to different inputs chosen by variant.
@@ -47,7 +47,7 @@ public final class RailItemCallback implements s5.c_2, s5.AnyFunction1 {
             case 2: {
                 G_2 effectScope = (G_2) value;
                 t5.j_2.f(effectScope, "$this$DisposableEffect");
-                // Variant 2 returns a DisposeHandler instead of z_2.a, and callback is handed to
+                // Variant 2 returns a DisposeHandler instead of Unit.INSTANCE, and callback is handed to
                 // it instead of being called here.
                 return new DisposeHandler(6, callback);
             }
@@ -61,6 +61,6 @@ public final class RailItemCallback implements s5.c_2, s5.AnyFunction1 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

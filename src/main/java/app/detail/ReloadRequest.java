@@ -7,7 +7,7 @@ import app.ui.account.AccountViewModel;
 
 import androidx.lifecycle.O_2;
 
-import f5.z_2;
+import kotlin.Unit;
 
 /**
  * Bound reference with a variant. this.k must be a DetailViewModel for variant 0 and an
@@ -39,6 +39,6 @@ public final class ReloadRequest extends t5.a implements s5.a, s5.AnyFunction0 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.detail;
 
 import com.valvatec.app.core.network.Season;
 
-import f5.z_2;
+import kotlin.Unit;
 
 /**
  * Passes the season's number to onSelect. Both variants do the same.
@@ -33,6 +33,6 @@ public final class SeasonClickAction implements s5.a, s5.AnyFunction0 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.theme.Palette;
 
 import com.valvatec.app.core.network.Season;
 
-import f5.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -112,6 +112,6 @@ public final class SeasonTabContent extends t5.k_2 implements s5.g_2, s5.AnyFunc
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

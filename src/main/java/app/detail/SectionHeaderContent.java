@@ -4,7 +4,7 @@ import com.valvatec.app.core.network.ItemDetail;
 
 import d3.W_2;
 
-import f5.z_2;
+import kotlin.Unit;
 
 import y.Q_2;
 
@@ -58,6 +58,6 @@ public final class SectionHeaderContent implements s5.f_2, s5.AnyFunction3 {
             // with the argument list.
             W_2.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DialogSupport {
     public static s5.e_2 button(kotlin.jvm.functions.Function0 onClick, int label) {
         return (functions.Function2) (composer, changed) -> {
             v0.c_2.l(v0.c_2.f0(label, composer), onClick, null, app.ui.theme.Palette.white, composer, 0, 4);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -72,6 +72,6 @@ public final class CategoryListContent implements s5.c_2, s5.AnyFunction1 {
                 }
             }
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

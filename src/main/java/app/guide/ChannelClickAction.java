@@ -23,19 +23,19 @@ public final class ChannelClickAction implements s5.a, s5.AnyFunction0 {
             case 0:
                 // The result of onSelect is discarded.
                 this.onSelect.a(this.channel);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onSelect.a(this.channel);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onSelect.a(this.channel);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onSelect.a(this.channel);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.a(this.channel);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -202,6 +202,6 @@ public final class ChannelRowContent extends t5.k_2 implements s5.g_2, s5.AnyFun
             }
             S.m_2.z(composer, false, true, false);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ChannelSelectContinuation extends l5.i_2 implements s5.e_2, s
     @Override
     public final Object g(Object obj, Object continuation) {
         E5.z_2 coroutineScope = (E5.z_2) obj;
-        return ((ChannelSelectContinuation) r((j5.d_2) continuation, coroutineScope)).t(f5.z_2.a);
+        return ((ChannelSelectContinuation) r((j5.d_2) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ChannelSelectContinuation extends l5.i_2 implements s5.e_2, s
         EpgDialogViewModel viewModel = this.repository;
         String channelName = this.channelName;
         E5.C_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadScheduleTask(viewModel, channelName, null), 3);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ComposableWrapper implements s5.e_2, s5.AnyFunction2 {
                     // 1 and pass mask on, so the roles of bits and mask swap by kind.
                     int flags = S.d_2.X(this.mask | 1);
                     TvUiHelpers.ChannelListItem((Channel) this.target, this.bits, this.enabled, (EpgEntry) this.detail, this.onClick, (s5.a) this.secondary, (s5.a) this.payload, composer, flags);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class ComposableWrapper implements s5.e_2, s5.AnyFunction2 {
                     boolean enabled = this.enabled;
                     int mask = this.mask;
                     KeyboardUiKt.KeyboardLayout((s5.c_2) this.target, this.onClick, (s5.a) this.secondary, (e0.o_2) this.detail, (j0.n_2) this.payload, enabled, composer, flags, mask);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements s5.e_2, s5.AnyFunction2 {
                     s5.a onClick = this.onClick;
                     int mask = this.mask;
                     AccountUi.ProfileCard(imageVector, (String) this.detail, (String) this.secondary, (e0.o_2) this.payload, this.enabled, onClick, composer, flags, mask);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,7 +37,7 @@ public final class ContentLambda implements s5.e_2, s5.AnyFunction2 {
                         // "Close" is passed as the icon's description.
                         P.M.a(AccountUi.getCloseIcon(), "Close", null, M.d(4292602111L), composer, 3120, 4);
                     }
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class ContentLambda implements s5.e_2, s5.AnyFunction2 {
                                 null, null, 0L, 0, false, 0, 0, null, ((B1_2) composer.k(C1_2.a)).k, composer, 384, 0,
                                 65530);
                     }
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class ContentLambda implements s5.e_2, s5.AnyFunction2 {
                         P.M.a(com.google.android.gms.internal.cast.n_2.x(), null, null, Palette.textMuted, composer,
                                 3120, 4);
                     }
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

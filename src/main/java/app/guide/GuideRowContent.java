@@ -90,7 +90,7 @@ public final class GuideRowContent implements s5.e_2, s5.AnyFunction2 {
                             androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.d(clipped, false, null,
                             onClick, 7), 4), tint, composer, 3072, 0);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) obj;
@@ -132,7 +132,7 @@ public final class GuideRowContent implements s5.e_2, s5.AnyFunction2 {
                         composer.p(false);
                     }
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.q_2 composer = (S.q_2) obj;
@@ -200,7 +200,7 @@ public final class GuideRowContent implements s5.e_2, s5.AnyFunction2 {
                     // Closes the column node opened above.
                     composer.p(true);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.q_2 composer = (S.q_2) obj;
@@ -298,7 +298,7 @@ public final class GuideRowContent implements s5.e_2, s5.AnyFunction2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.g_2 scope = (z.g_2) obj;
@@ -313,7 +313,7 @@ public final class GuideRowContent implements s5.e_2, s5.AnyFunction2 {
                 // The item count and both handlers are built over the same items list, so they
                 // always agree on its size.
                 scope.k0(size, itemIndexHandler, itemIndexHandler2, new a0.b_2(-1091073711, railItemContent2, true));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

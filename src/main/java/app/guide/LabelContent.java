@@ -25,6 +25,6 @@ public final class LabelContent implements s5.e_2, s5.AnyFunction2 {
         // The low bit of the flags is set, as in the other content classes.
         int updatedFlags = S.d_2.X(this.flags | 1);
         TvUiHelpers.TitleWithCount(label, index, composer, updatedFlags);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class RefreshContinuation extends l5.i_2 implements s5.e_2, s5.AnyF
         E5.z_2 scope = (E5.z_2) obj;
         // Each call builds a fresh instance through r and runs it at once with Unit.
         RefreshContinuation continuation = (RefreshContinuation) r((j5.d_2) obj2, scope);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         continuation.t(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class RefreshContinuation extends l5.i_2 implements s5.e_2, s5.AnyF
     public final Object t(Object obj) {
         f5.a.e(obj);
         this.viewModel.refreshSchedule();
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

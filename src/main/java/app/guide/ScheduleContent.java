@@ -191,7 +191,7 @@ public final class ScheduleContent implements s5.e_2, s5.AnyFunction2 {
                         // Closes the outer column.
                         composer.p(true);
                     }
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -208,7 +208,7 @@ public final class ScheduleContent implements s5.e_2, s5.AnyFunction2 {
                                 a0.g_2.c(205133628, new ScheduleContent(this.state, this.channelName, this.onClose, 0),
                                         composer), composer, 12583302, 120);
                     }
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

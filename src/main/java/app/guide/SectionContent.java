@@ -36,7 +36,7 @@ public final class SectionContent implements s5.e_2, s5.AnyFunction2 {
                 // same.
                 int updatedFlags = S.d_2.X(this.flags | 1);
                 TvUiHelpers.IconWithLabel(icon, label, onClick, composer, updatedFlags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r0.f_2 icon2 = this.icon;
@@ -44,7 +44,7 @@ public final class SectionContent implements s5.e_2, s5.AnyFunction2 {
                 s5.a onClick2 = this.onClick;
                 int updatedFlags2 = S.d_2.X(this.flags | 1);
                 app.ui2.ChannelComposables.ActionChip(icon2, label2, onClick2, composer, updatedFlags2);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.f_2 icon3 = this.icon;
@@ -52,7 +52,7 @@ public final class SectionContent implements s5.e_2, s5.AnyFunction2 {
                 s5.a onClick3 = this.onClick;
                 int updatedFlags3 = S.d_2.X(this.flags | 1);
                 app.ui2.ChannelComposables.ChannelLogoTile(icon3, label3, onClick3, composer, updatedFlags3);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,22 +18,22 @@ public final class ViewModelAction implements s5.a, s5.AnyFunction0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.load();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.load();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.setQuery("");
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.load();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.load();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.setQuery("");
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import app.ui2.ChannelComposables;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import f5.z_2;
+import kotlin.Unit;
 
 import l0.M;
 
@@ -51,8 +51,8 @@ public final class ComposableLambdas implements e_2, s5.AnyFunction2 {
                 } else {
                     composer.O();
                 }
-                // Every branch returns z_2.a, whether it drew or skipped.
-                return z_2.a;
+                // Every branch returns Unit.INSTANCE, whether it drew or skipped.
+                return Unit.INSTANCE;
             case 1: {
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -64,7 +64,7 @@ public final class ComposableLambdas implements e_2, s5.AnyFunction2 {
                 } else {
                     composer2.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 q_2 composer3 = (q_2) obj;
@@ -75,7 +75,7 @@ public final class ComposableLambdas implements e_2, s5.AnyFunction2 {
                 } else {
                     composer3.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q_2 composer4 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -83,7 +83,7 @@ public final class ComposableLambdas implements e_2, s5.AnyFunction2 {
                 } else {
                     composer4.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 q_2 composer5 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
@@ -95,7 +95,7 @@ public final class ComposableLambdas implements e_2, s5.AnyFunction2 {
                 } else {
                     composer5.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Handles index 5 and any other value not matched above.
             default:
@@ -105,7 +105,7 @@ public final class ComposableLambdas implements e_2, s5.AnyFunction2 {
                 } else {
                     composer6.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

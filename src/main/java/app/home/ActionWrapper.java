@@ -47,7 +47,7 @@ public final class ActionWrapper implements s5.e_2, s5.AnyFunction2 {
                 long value = this.value;
                 int i = this.$$default;
                 v0.c_2.j(this.text, this.onClick, (e0.o_2) this.extra, this.icon, value, composer, changed, i);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
@@ -57,7 +57,7 @@ public final class ActionWrapper implements s5.e_2, s5.AnyFunction2 {
                 s5.a clickCallback = this.onClick;
                 int i = this.$$default;
                 AccountScreenKt.SettingsRow(this.text, imageVector, this.value, (String) this.extra, clickCallback, composer, changed, i);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

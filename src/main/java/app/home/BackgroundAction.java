@@ -79,7 +79,7 @@ public final class BackgroundAction implements s5.a, s5.AnyFunction0 {
                     f5.a.b(th);
                 }
                 ((Z_2) this.$onLoginSuccess).setValue(Boolean.FALSE);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) ((Z_2) this.$onLoginSuccess).getValue();
@@ -119,7 +119,7 @@ public final class BackgroundAction implements s5.a, s5.AnyFunction0 {
                     }
                     E5.C_2.u(androidx.lifecycle.O_2.k(authViewModel), null, null, new LoginTask(authViewModel, str, str2, null), 3);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // With no next episode this does nothing. Otherwise the item in detailState is
@@ -137,7 +137,7 @@ public final class BackgroundAction implements s5.a, s5.AnyFunction0 {
                     t5.j_2.c(itemDetail2);
                     ((s5.h) this.$onRegisterSuccess).k(itemDetail.uid, playlistOrStream, itemDetail2.title, Integer.valueOf(seasonIndex), episode.ep, Integer.valueOf(episodeIndex));
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 // While a fullscreen slot is set, this clears it instead of running the other
@@ -147,7 +147,7 @@ public final class BackgroundAction implements s5.a, s5.AnyFunction0 {
                 } else {
                     ((s5.a) this.$onRegisterSuccess).b();
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // A null channel runs the $onRegisterSuccess callback, and any other channel runs
                 // $onLoginSuccess.
@@ -156,7 +156,7 @@ public final class BackgroundAction implements s5.a, s5.AnyFunction0 {
                 } else {
                     ((s5.a) this.$onLoginSuccess).b();
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 Z_2 positionState = (Z_2) this.$onLoginSuccess;
                 Float fraction = (Float) positionState.getValue();
@@ -169,14 +169,14 @@ public final class BackgroundAction implements s5.a, s5.AnyFunction0 {
                 // The pending fraction is cleared even when it was already null, so a later call
                 // cannot repeat the same seek.
                 positionState.setValue(null);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 float buttonHeight = AccountScreenKt.ButtonHeight;
                 String str3 = (String) ((Z_2) this.$onLoginSuccess).getValue();
                 String str4 = (String) ((Z_2) this.$onRegisterSuccess).getValue();
                 ((s5.e_2) this.subject).g(str3, str4);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 RailEntry railEntry = (RailEntry) this.subject;
@@ -185,13 +185,13 @@ public final class BackgroundAction implements s5.a, s5.AnyFunction0 {
                 if (!t5.j_2.a(railEntry.key, (String) this.$onRegisterSuccess)) {
                     app.common.Lambdas.item(this.$onLoginSuccess).a(railEntry);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The string is handed to the callback before the boolean state is set to false.
             default:
                 ((s5.c_2) this.subject).a((String) this.$onRegisterSuccess);
                 ((Z_2) this.$onLoginSuccess).setValue(Boolean.FALSE);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

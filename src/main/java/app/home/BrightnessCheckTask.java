@@ -56,6 +56,6 @@ public final class BrightnessCheckTask extends l5.i_2 implements s5.e_2, s5.AnyF
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BrightnessCheckTask) r((j5.d_2) obj2, (E5.z_2) obj)).t(f5.z_2.a);
+        return ((BrightnessCheckTask) r((j5.d_2) obj2, (E5.z_2) obj)).t(kotlin.Unit.INSTANCE);
     }
 }

@@ -34,7 +34,7 @@ public final class ButtonTextContent implements s5.f_2, s5.AnyFunction3 {
                 } else {
                     A1_2.b(v0.c_2.f0(2131755152, composer), null, Palette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X_2 scope = (X_2) obj;
@@ -46,7 +46,7 @@ public final class ButtonTextContent implements s5.f_2, s5.AnyFunction3 {
                 } else {
                     A1_2.b(v0.c_2.f0(2131755040, composer), null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,19 +42,19 @@ public final class CardLambda implements s5.e_2, s5.AnyFunction2 {
                 // Cases 0 and 1 pass modifier before size, while cases 2 to 4 pass size before
                 // modifier.
                 AppUiUtils.ChannelCard((Channel) item, modifier, size, onClick, composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppUiUtils.RailItemView((RailItem) item, modifier, size, onClick, (runtime.UiComposer) composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 RecordingScreens.ChannelTile((RecordingChannel) item, size, modifier, onClick, (app.runtime.Composer) composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 RecordingScreens.RecordingTile((Recording) item, size, modifier, onClick, (app.runtime.Composer) composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ShelfUi.showPosterTile((ItemCard) item, size, modifier, onClick, (runtime.ComposerCore) composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -41,6 +41,6 @@ public final class ChannelItemContent implements s5.e_2, s5.AnyFunction2 {
         M0.K textStyle = this.$logoOverlayTextStyle;
         int i = this.$$default;
         ComposeScreens.ChannelLogo(channel, this.modifier, this.$width, this.$height, this.$cornerRadius, textStyle, composer, changed, i);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

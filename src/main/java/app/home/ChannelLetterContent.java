@@ -62,7 +62,7 @@ public final class ChannelLetterContent implements s5.e_2, s5.AnyFunction2 {
                     composer.p(false);
                     u0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSlots.secondButtonText, composer, 805306374, 510);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
@@ -141,7 +141,7 @@ public final class ChannelLetterContent implements s5.e_2, s5.AnyFunction2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ComposableRetryWrapper implements s5.e_2, s5.AnyFunction2 {
                 e0.o_2 modifier = this.$modifier;
                 int i = this.$$default;
                 v0.c_2.e(this.$errorText, this.$onRetry, modifier, composer, changed, i);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
@@ -43,7 +43,7 @@ public final class ComposableRetryWrapper implements s5.e_2, s5.AnyFunction2 {
                 e0.o_2 modifier = this.$modifier;
                 int i = this.$$default;
                 AppUiUtils.MessageBanner(this.$errorText, this.$onRetry, modifier, composer, changed, i);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

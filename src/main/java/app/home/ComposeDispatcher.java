@@ -66,52 +66,52 @@ public final class ComposeDispatcher implements s5.e_2, s5.AnyFunction2 {
                 num.getClass();
                 // changedFlags always has its low bit set before it goes through S.d_2.X.
                 AccountUi.ErrorState((e0.o_2) this.first, (s5.a) this.second, composer, S.d_2.X(this.changedFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 ChannelComposables.renderTopBar((androidx.navigation.F_2) this.first, (String) this.second, composer, S.d_2.X(this.changedFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.getClass();
                 AppUiUtils.AccountScreen((s5.a) this.second, (AuthViewModel) this.first, composer, S.d_2.X(this.changedFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 num.getClass();
                 AppUiUtils.SearchScreen((s5.c_2) this.first, (SearchViewModel) this.second, composer, S.d_2.X(this.changedFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 num.intValue();
                 AccountScreenKt.SubscriptionCard((Subscription) this.first, (s5.a) this.second, composer, S.d_2.X(this.changedFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 num.intValue();
                 AppHelpers.CrashReportDialog((String) this.first, (s5.a) this.second, composer, S.d_2.X(this.changedFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 num.getClass();
                 ProgrammeComposables.ProgrammeItem((EpgProgramme) this.first, (s5.a) this.second, composer, S.d_2.X(this.changedFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 num.getClass();
                 ProgrammeComposables.GuideScreen((s5.f_2) this.first, (GuideViewModel) this.second, composer, S.d_2.X(this.changedFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 num.getClass();
                 AppUiUtils.ChannelListScreen((s5.c_2) this.first, (ContentViewModel) this.second, composer, S.d_2.X(this.changedFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 num.intValue();
                 ChannelMarkBar.ChannelMarks((Channel) this.first, (List) this.second, composer, S.d_2.X(this.changedFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 num.getClass();
                 AccountUi.SettingsScreen((s5.a) this.second, (AccountViewModel) this.first, composer, S.d_2.X(this.changedFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every caseIndex outside 0 to 10 lands here, including negative values.
             default:
                 num.intValue();
                 TvUiHelpers.EmptyStateMessage((String) this.first, (String) this.second, composer, S.d_2.X(this.changedFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -36,6 +36,6 @@ public final class ContentLambda implements s5.e_2, s5.AnyFunction2 {
         // The value or-ed with 1 and passed through S.d_2.X is iconRes, not extra. extra goes
         // unchanged as the last argument.
         AccountUi.showMessageCard(this.title, this.subtitle, this.modifier, this.painter, this.contentDescription, this.onClick, this.duration, composer, S.d_2.X(this.iconRes | 1), this.extra);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

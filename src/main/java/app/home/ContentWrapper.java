@@ -44,7 +44,7 @@ public final class ContentWrapper implements s5.e_2, s5.AnyFunction2 {
                 long value = this.value;
                 int i = this.$$default;
                 v0.c_2.l(this.text, (s5.a) this.argument, (e0.o_2) this.extra, value, composer, changed, i);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
@@ -53,7 +53,7 @@ public final class ContentWrapper implements s5.e_2, s5.AnyFunction2 {
                 a0.b_2 content = (a0.b_2) this.extra;
                 int i = this.$$default;
                 AccountScreenKt.SectionCard(this.text, this.value, (String) this.argument, content, composer, changed, i);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

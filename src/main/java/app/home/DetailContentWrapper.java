@@ -68,14 +68,14 @@ public final class DetailContentWrapper implements s5.e_2, s5.AnyFunction2 {
                 // Here item, onPrimary, onSecondary and onTertiary hold strings, items holds a W_2
                 // and onItem holds the icon.
                 v0.c_2.a((String) this.item, this.onClick, (String) this.onPrimary, (e0.o_2) this.modifierValue, (String) this.onSecondary, this.enabled, (W_2) this.items, (String) this.onTertiary, icon, composer, changed, i);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = S.d_2.X(this.flagsB | 1);
                 ChannelComposables.ResumeSection((ItemDetail) this.item, this.flagsA, this.enabled, this.onClick, (s5.a) this.onPrimary, (s5.a) this.onSecondary, (s5.e_2) this.onTertiary, (s5.a) this.modifierValue, (List) this.items, (s5.c_2) this.onItem, composer, changed);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import S.q_2;
 import app.ui.support.DecoderSupport;
 import com.valvatec.app.core.network.Device;
 import e0.o_2;
-import f5.z_2;
+import kotlin.Unit;
 import s5.a;
 import s5.e_2;
 
@@ -39,6 +39,6 @@ public final class DeviceContentLambda implements e_2, s5.AnyFunction2 {
         int flags = this.$flags;
         a onClick = this.$onClick;
         DecoderSupport.DeviceItem(this.$device, this.$modifier, this.$enabled, onClick, composer, changed, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class DialogLambda implements s5.e_2, s5.AnyFunction2 {
                 // Here flags gets the low bit and extraFlags passes unchanged. Case 1 below does
                 // the reverse.
                 AccountUi.ShimmerPlaceholder((e0.o_2) modifier, (E.d_2) onDismiss, composer, S.d_2.X(flags | 1), extraFlags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 ComposeScreens.showFilterSection((List) modifier, flags, (s5.c_2) onDismiss, composer, S.d_2.X(extraFlags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -17,6 +17,6 @@ public final class EmptyTextContent implements s5.e_2, s5.AnyFunction2 {
         } else {
             A1_2.b(v0.c_2.f0(2131755154, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

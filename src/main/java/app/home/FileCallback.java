@@ -30,13 +30,13 @@ public final class FileCallback implements s5.a, s5.AnyFunction0 {
                 String version = localApk.name;
                 File file = localApk.file;
                 listener.g(version, file);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RemoteApk remoteApk = (RemoteApk) this.fileInfo;
                 String name = remoteApk.name;
                 File remoteFile = remoteApk.file;
                 listener.g(name, remoteFile);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

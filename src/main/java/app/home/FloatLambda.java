@@ -25,10 +25,10 @@ public final class FloatLambda implements s5.e_2, s5.AnyFunction2 {
         switch (caseIndex) {
             case 0:
                 TvUiHelpers.LoadingBar(size, composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TvUiHelpers.LoadingSkeletonRow(size, composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

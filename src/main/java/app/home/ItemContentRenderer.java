@@ -66,7 +66,7 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2, s5.AnyF
 
     /**
      * obj is the item scope, obj2 the index, obj3 the composer and obj4 the flag word. Every
-     * branch returns f5.z_2.a, whether it draws or skips.
+     * branch returns kotlin.Unit.INSTANCE, whether it draws or skips.
      */
     @Override // s5.g_2
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -204,7 +204,7 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2, s5.AnyF
                 } else {
                     composer.O();
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.w listScope = (A.w) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -311,7 +311,7 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2, s5.AnyF
                 } else {
                     composer2.O();
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.w listScope2 = (A.w) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -455,7 +455,7 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2, s5.AnyF
                 } else {
                     composer3.O();
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 z.b_2 itemScope2 = (z.b_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -495,7 +495,7 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2, s5.AnyF
                 } else {
                     composer4.O();
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.b_2 itemScope3 = (z.b_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -532,7 +532,7 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2, s5.AnyF
                 } else {
                     composer5.O();
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,17 +47,17 @@ public final class ItemLambda implements s5.e_2, s5.AnyFunction2 {
         switch (caseIndex) {
             case 0:
                 AppUiUtils.ItemCardView((ItemCard) item, modifier, size, onClick, (s5.a) list, composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Case 1 casts item to r0.f_2 and list to String.
                 ChannelComposables.SizedChip((r0.f_2) item, (String) list, size, modifier, onClick, composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComposeScreens.EpisodeCard((Episode) item, size, modifier, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) list, composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ShelfUi.showShelf((Shelf) item, (List) list, size, modifier, onClick, (runtime.ComposerCore) composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

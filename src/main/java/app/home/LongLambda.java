@@ -24,6 +24,6 @@ public final class LongLambda implements s5.e_2, s5.AnyFunction2 {
         ((Integer) changedArg).getClass();
         // flags gets the low bit, while extraFlags passes unchanged.
         TvUiHelpers.HeaderText(this.text, this.timestamp, composer, S.d_2.X(this.flags | 1), this.extraFlags);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

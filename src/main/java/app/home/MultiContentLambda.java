@@ -30,7 +30,7 @@ import com.valvatec.app.core.network.Episode;
 import com.valvatec.app.core.network.ItemCard;
 import com.valvatec.app.core.network.ItemDetail;
 import e0.o_2;
-import f5.z_2;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import s5.a;
@@ -120,42 +120,42 @@ public final class MultiContentLambda implements e_2, s5.AnyFunction2 {
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 ChannelComposables.showItemCard((ItemCard) this.$item, (a) this.$callback, (a) this.$extra, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 TitledSection.showSection((String) this.$item, (o_2) this.$extra, (a) this.$callback, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 AccountUi.NoResultsMessage((String) this.$item, (String) this.$callback, (o_2) this.$extra, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 ChannelScreens.TitledList((String) this.$item, (List) this.$extra, (a) this.$callback, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 AppUiUtils.RegisterScreen((a) this.$callback, (a) this.$extra, (AuthViewModel) this.$item, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 com.google.android.gms.internal.cast.n_2.b((a) this.$callback, (a) this.$extra, (PanelViewModel) this.$item, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q_2 composer = (q_2) composerObj;
@@ -164,49 +164,49 @@ public final class MultiContentLambda implements e_2, s5.AnyFunction2 {
                 // The view model is read from $extra here, while cases 4, 5, 7, 10 and 21 read
                 // theirs from $item.
                 ChannelScreens.ChannelDialog((String) this.$item, (a) this.$callback, (EpgDialogViewModel) this.$extra, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 ChannelComposables.MultiScreenContent((a) this.$callback, (a) this.$extra, (MultiScreenViewModel) this.$item, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 AccountUi.ListContent((c_2) this.$item, (c_2) this.$callback, (ChannelStateViewModel) this.$extra, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 ChannelComposables.PlayerContent((Ready) this.$item, (PlayerViewModel) this.$extra, (a) this.$callback, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 AppUiUtils.PlansScreen((a) this.$callback, (a) this.$extra, (AccountViewModel) this.$item, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 ChannelComposables.Content((c_2) this.$item, (a) this.$callback, (VodViewModel) this.$extra, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 RailNavigation.railList((ArrayList) this.$item, (String) this.$callback, (c_2) this.$extra, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 q_2 composer = (q_2) composerObj;
@@ -217,49 +217,49 @@ public final class MultiContentLambda implements e_2, s5.AnyFunction2 {
                 float spacing = HomeDimens.spacing;
                 // $callback is cast to Episode here, not to a callback.
                 ComposeScreens.DetailHeader(itemDetail, (Episode) this.$callback, text, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 ChannelScreens.ChannelEpgDialog((Channel) this.$item, (a) this.$callback, (EpgDialogViewModel) this.$extra, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 ChannelScreens.ProgrammeItem((Channel) this.$item, (EpgProgramme) this.$extra, (a) this.$callback, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 AppUiUtils.ChannelCategories((List) this.$item, (c_2) this.$callback, (c_2) this.$extra, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 ComposeScreens.ChannelCard((Channel) this.$item, (o_2) this.$extra, (kotlin.jvm.functions.Function0) this.$callback, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 ComposeScreens.ChannelsScreen((f_2) this.$item, (kotlin.jvm.functions.Function0) this.$callback, (GuideViewModel) this.$extra, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 ChannelComposables.ChannelListScreen((List) this.$item, (c_2) this.$extra, (a) this.$callback, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q_2 composer = (q_2) composerObj;
@@ -268,28 +268,28 @@ public final class MultiContentLambda implements e_2, s5.AnyFunction2 {
                 // Unlike case 7, the MultiScreenViewModel is read from $extra and the c_2 from
                 // $item, matching the classId 20 constructor.
                 ChannelComposables.ChannelPicker((a) this.$callback, (c_2) this.$item, (MultiScreenViewModel) this.$extra, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 ChannelScreens.PairingScreen((a) this.$callback, (a) this.$extra, (PairingViewModel) this.$item, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 AccountUi.DeviceCard((Device) this.$item, (o_2) this.$extra, (a) this.$callback, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 app.home3.TvSearch.SearchScreen((c_2) this.$item, (f_2) this.$callback, (SearchViewModel) this.$extra, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for 24 and for any other unlisted value, including negatives. A stray
             // classId therefore ends in casts to c_2, e_2 and SearchViewModel rather than a
@@ -299,7 +299,7 @@ public final class MultiContentLambda implements e_2, s5.AnyFunction2 {
                 ((Number) changedObj).intValue();
                 int changed = d_2.X(this.$flags | 1);
                 ShelfUi.showBrowseScreen((c_2) this.$item, (e_2) this.$callback, (app.home3.SearchViewModel) this.$extra, (runtime.ComposerCore) composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

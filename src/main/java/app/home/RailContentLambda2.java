@@ -12,7 +12,7 @@ import com.valvatec.app.core.network.RailItem;
 import d1.a;
 import e0.b_2;
 import e0.l_2;
-import f5.z_2;
+import kotlin.Unit;
 import r0.f_2;
 import s5.e_2;
 import v0.c_2;
@@ -45,7 +45,7 @@ public final class RailContentLambda2 implements e_2, s5.AnyFunction2 {
                 } else {
                     composer.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) composerObj;
@@ -54,7 +54,7 @@ public final class RailContentLambda2 implements e_2, s5.AnyFunction2 {
                 } else {
                     composer.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer = (q_2) composerObj;
@@ -63,7 +63,7 @@ public final class RailContentLambda2 implements e_2, s5.AnyFunction2 {
                 } else {
                     composer.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) composerObj;
@@ -72,7 +72,7 @@ public final class RailContentLambda2 implements e_2, s5.AnyFunction2 {
                 } else {
                     composer.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,6 +42,6 @@ public final class ScreenLambda implements s5.e_2, s5.AnyFunction2 {
         // Only flags gets the low bit and goes through S.d_2.X, while extraFlags is passed as is.
         // Several callbacks share a type, so a swapped field still compiles.
         TvUiHelpers.UpdateScreen(this.source, this.onAction, this.onSelect, this.onRetry, this.onCancel, this.onBack, this.modifier, this.enabled, this.visible, composer, S.d_2.X(this.flags | 1), this.extraFlags);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

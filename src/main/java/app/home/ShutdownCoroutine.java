@@ -19,7 +19,7 @@ public final class ShutdownCoroutine extends l5.i_2 implements s5.e_2, s5.AnyFun
         // Each call builds a fresh instance through r, so the captured scope belongs to one run
         // only.
         ShutdownCoroutine shutdownCoroutine = (ShutdownCoroutine) r((j5.d_2) continuationArg, coroutineScope);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         shutdownCoroutine.t(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ShutdownCoroutine extends l5.i_2 implements s5.e_2, s5.AnyFun
         } catch (Throwable th) {
             f5.a.b(th);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class StateLambda implements s5.e_2, s5.AnyFunction2 {
         switch (caseIndex) {
             case 0:
                 AccountUi.ProfileListSkeleton(modifier, composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TvUiHelpers.LoadingSkeleton(modifier, composer, S.d_2.X(flags | 1));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

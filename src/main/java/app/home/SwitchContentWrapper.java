@@ -49,7 +49,7 @@ public final class SwitchContentWrapper implements s5.e_2, s5.AnyFunction2 {
                 String str = this.text;
                 s5.a clickCallback = this.$isWatched;
                 v0.c_2.i(changed, i, composer, this.modifier, str, this.$overlay, clickCallback, this.enabled, z);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
@@ -61,7 +61,7 @@ public final class SwitchContentWrapper implements s5.e_2, s5.AnyFunction2 {
                 String str = this.text;
                 boolean z = this.enabled;
                 ChannelComposables.IconOptionButton(changed, i, composer, this.modifier, str, imageVector, clickCallback, z, this.selected);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

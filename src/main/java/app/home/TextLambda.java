@@ -35,6 +35,6 @@ public final class TextLambda implements s5.e_2, s5.AnyFunction2 {
         // size and padding are both floats and the Strings are adjacent, so a swap still compiles.
         // Only flags gets the low bit.
         AppUiUtils.PosterCard(this.text, this.label, this.hint, this.size, this.value, this.modifier, this.padding, this.onClick, composer, S.d_2.X(this.flags | 1));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class TextRowLambda implements s5.e_2, s5.AnyFunction2 {
         // Six String arguments and two callbacks line up by position, so a swap still compiles.
         // flags gets the low bit, while extraFlags passes unchanged.
         AppUiUtils.NowPlayingCard(this.title, this.subtitle, this.label, this.value, this.modifier, this.size, this.prefix, this.suffix, this.onClick, this.onLongClick, composer, S.d_2.X(this.flags | 1), this.extraFlags);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import S.d_2;
 import S.q_2;
 import e0.o_2;
-import f5.z_2;
+import kotlin.Unit;
 import s5.a;
 import s5.e_2;
 import v0.c_2;
@@ -43,6 +43,6 @@ public final class TileContentLambda implements e_2, s5.AnyFunction2 {
         int defaults = this.$defaults;
         Integer loadedCount = this.$loadedCount;
         c_2.b(this.$text, this.$selected, this.$onClick, this.$modifier, this.$color, loadedCount, composer, changed, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

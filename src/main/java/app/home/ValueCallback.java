@@ -25,10 +25,10 @@ public final class ValueCallback implements s5.a, s5.AnyFunction0 {
                 // Throws ClassCastException if value is not an AvailableUpdate.
                 String downloadUrl = ((AvailableUpdate) value).url;
                 callback.a(downloadUrl);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 callback.a(value);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

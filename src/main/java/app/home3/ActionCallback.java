@@ -21,19 +21,19 @@ public final class ActionCallback implements s5.a, s5.AnyFunction0 {
         switch (mode){
             case 0: {
                 action.a(this.text);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 str = this.text + " ";
                 action.a(str);
 
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 str = B5.l_2.U(this.text);
                 action.a(str);
 
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class ActionRowContent implements s5.e_2, s5.AnyFunction2 {
     public final Object g(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         KeyboardUiKt.SearchScreen(this.$title, this.$onClick, this.$icon, this.$modifier, this.$contentDescription, this.$subtitle, this.$enabled, composer, S.d_2.X(this.$$changed | 1), this.$$default);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -207,6 +207,6 @@ public final class BoxItemGrid implements s5.f_2, s5.AnyFunction3 {
             }
             S.m_2.z(composer2, false, true, true);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

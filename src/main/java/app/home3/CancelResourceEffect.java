@@ -35,14 +35,14 @@ public final class CancelResourceEffect extends l5.i_2 implements s5.e_2, s5.Any
             f5.a.b(th);
         }
 
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // s5.e_2
     public final Object g(Object p1, Object p2) {
         E5.z_2 value = (E5.z_2) p1;
         CancelResourceEffect effect = (CancelResourceEffect) this.r((j5.d_2) p2, value);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }

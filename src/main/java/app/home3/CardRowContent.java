@@ -109,6 +109,6 @@ public final class CardRowContent implements s5.g_2, s5.AnyFunction4 {
         } else {
             composer.O();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

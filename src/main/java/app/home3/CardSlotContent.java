@@ -68,7 +68,7 @@ public final class CardSlotContent implements s5.e_2, s5.AnyFunction2 {
                 s5.a onClick = (s5.a) this.onClick;
                 s5.a onLongClick = (s5.a) this.onLongClick;
                 AppUiUtils.ChannelCard(channel, (e0.o_2) this.modifier, this.width, (EpgEntry) this.epgEntry, onClick, onLongClick, composer, updatedFlags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer2 = (S.q_2) obj;
@@ -77,7 +77,7 @@ public final class CardSlotContent implements s5.e_2, s5.AnyFunction2 {
                 StateUpdateLambda focusState = (StateUpdateLambda) this.onClick;
                 s5.c_2 valueSetter = (s5.c_2) this.onLongClick;
                 AccountUi.RailItem((Rail) this.channel, this.width, (s5.c_2) this.modifier, (s5.f_2) this.epgEntry, focusState, valueSetter, composer2, updatedFlags2);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class ChannelCardContent implements s5.e_2, s5.AnyFunction2 {
         // The low bit is set on changedFlags before it is passed on; defaultFlags goes through
         // unchanged.
         TvUiHelpers.ChannelTile(this.channel, this.modifier, this.width, this.elevation, this.onClick, (S.q_2) obj, S.d_2.X(this.changedFlags | 1), this.defaultFlags);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

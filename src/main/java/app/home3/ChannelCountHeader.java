@@ -88,6 +88,6 @@ public final class ChannelCountHeader implements s5.e_2, s5.AnyFunction2 {
             P.A1_2.b(com.google.android.gms.internal.cast.n_2.l(this.$totalChannels), null, channelsText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.B1_2) composer2.k(local)).k, composer2, 384, 0, 65530);
             composer2.p(true);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

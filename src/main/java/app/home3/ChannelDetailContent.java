@@ -248,7 +248,7 @@ public final class ChannelDetailContent implements s5.e_2, s5.AnyFunction2 {
                     }
                     S.m_2.z(composer, false, true, true);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // classId 1: a black scrim at 0.68 alpha, a panel 420 wide with corner 18 and padding
             // 26, then the channel name and three chips.
@@ -391,7 +391,7 @@ public final class ChannelDetailContent implements s5.e_2, s5.AnyFunction2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

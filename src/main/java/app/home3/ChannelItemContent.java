@@ -34,6 +34,6 @@ public final class ChannelItemContent implements s5.e_2, s5.AnyFunction2 {
         // the captured flags decide what the card receives.
         int changed = S.d_2.X(changedFlags | 1);
         ChannelCard.ChannelItem(channel, isSelected, onChannelClick, onFavoriteClick, onMoreClick, onPlayClick, composer, changed);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

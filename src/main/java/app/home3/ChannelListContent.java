@@ -36,6 +36,6 @@ public final class ChannelListContent implements s5.e_2, s5.AnyFunction2 {
         s5.f_2 itemContent = this.itemContent;
         ChannelListItemContent content = new ChannelListItemContent(channels, dimension, itemContent, hasFocus, 2);
         scope.k0(size, lazyDispatchLambda, contentTypeHandler, new a0.b_2(-1091073711, content, true));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

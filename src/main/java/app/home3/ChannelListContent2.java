@@ -32,6 +32,6 @@ public final class ChannelListContent2 implements s5.c_2, s5.AnyFunction1 {
         // reads that entry of channels as an Iterable of ChannelGroup. spacingX and spacingY
         // become its itemWidth and itemSpacing.
         LazyColumn.k0(this.channels.size(), new LazyDispatchLambda(keySelector, 22, this.channels), new IndexKeyLambda(0, this.channels), new a0.b_2(-1091073711, new GroupedChannelsLambda(this.channels, this.spacingX, this.spacingY, this.groups, this.startPadding, this.endPadding, this.header), true));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

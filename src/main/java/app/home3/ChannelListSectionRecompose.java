@@ -23,6 +23,6 @@ public final class ChannelListSectionRecompose implements s5.e_2, s5.AnyFunction
     @Override
     public Object g(Object composer, Object changedArg) {
         AccountUi.ChannelListSection(channels, totalCount, onChannelSelected, onDismiss, (S.q_2) composer, S.d_2.X(changed | 1));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class ChannelOverlay implements s5.e_2, s5.AnyFunction2 {
         switch (kind) {
             case 0:
                 MobileChannelCard.mobileChannelCard(S.d_2.X(changedFlags | 1), composer, channel, this.modifier, this.isFocused);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     int changed = S.d_2.X(changedFlags | 1);
                     boolean isFocused = this.isFocused;
                     e0.o_2 modifier = this.modifier;
                     ChannelThumbnail.channelThumbnail(changed, composer, channel, modifier, isFocused);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,6 @@ public final class ChannelPreviewRecompose implements s5.e_2, s5.AnyFunction2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         app.account.AccountUi.ChannelPreview(S.d_2.X(this.changed | 1), (S.q_2) composer, this.channel, this.modifier, this.active);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class ChannelRowLambda extends t5.k_2 implements s5.g_2, s5.AnyFunc
             ChannelBrowser.channelCard(ch2, tuneModifier, this.itemWidth, 0L, activate, $composer, 0, 8);
             $composer.p(false);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class ChannelSaveEffect extends l5.i_2 implements s5.e_2, s5.AnyFun
         Boolean flag = v5.a.N(this.state);
         this.onChanged.a(flag);
 
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // s5.e_2
     public final Object g(Object obj, Object obj2) {
         E5.z_2 value = (E5.z_2) obj;
         ChannelSaveEffect channelSaveEffect = (ChannelSaveEffect) r((j5.d_2) obj2, value);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // g binds a fresh copy to the given completion and runs its body at once with Unit.
         channelSaveEffect.t(unit);
         return unit;

@@ -38,6 +38,6 @@ public final class ChannelScreenContent implements s5.e_2, s5.AnyFunction2 {
         s5.a onPlayClick = this.onPlayClick;
         s5.a onMoreClick = this.onMoreClick;
         ChannelCard.showChannelItem(channel, isSelected, isFocused, modifier, padding, onPlayClick, onMoreClick, composer, changed);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

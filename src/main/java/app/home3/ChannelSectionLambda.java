@@ -48,7 +48,7 @@ public final class ChannelSectionLambda implements s5.e_2, s5.AnyFunction2 {
                 String label = (String) this.argument;
                 int defaults = this.flags;
                 ChannelComposables.channelListScreen(this.action, (s5.a) this.payload, label, composer, updateChangedFlags, defaults);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mode 1 passes no defaults. Only flags, with bit 1 forced on, goes through S.d_2.X.
             default: {
@@ -56,7 +56,7 @@ public final class ChannelSectionLambda implements s5.e_2, s5.AnyFunction2 {
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = S.d_2.X(this.flags | 1);
                 UiSections.channelSection((List) this.payload, this.indexOrFlags, (s5.c_2) this.argument, this.action, composer, updateChangedFlags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -165,6 +165,6 @@ public final class ChannelSectionsLambda extends t5.k_2 implements s5.g_2, s5.An
             }
             $composer.p(false);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

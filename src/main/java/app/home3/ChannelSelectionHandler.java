@@ -28,11 +28,11 @@ public final class ChannelSelectionHandler implements s5.c_2, s5.AnyFunction1 {
             case 0:
                 this.titleState.setValue(playerSource);
                 this.subtitleState.setValue(new LiveEntry(this.channel));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.titleState.setValue(this.channel);
                 this.subtitleState.setValue(this.channel.uid);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,10 +21,10 @@ public final class ChannelTuneAction implements s5.a, s5.AnyFunction0 {
         if (this.kind != 0) {
             Channel channel = this.channel;
             this.player.f(channel.uid, channel.url, channel.name);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Channel channel2 = this.channel;
         this.player.f(channel2.uid, channel2.url, channel2.name);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

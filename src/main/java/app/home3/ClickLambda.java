@@ -18,13 +18,13 @@ public final class ClickLambda implements s5.c_2, s5.AnyFunction1 {
         switch (kind) {
             case 0:
                 this.action.b();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.b();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.b();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

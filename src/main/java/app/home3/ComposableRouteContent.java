@@ -47,6 +47,6 @@ public final class ComposableRouteContent implements s5.g_2, s5.AnyFunction4 {
         s5.c_2 onSelect = (s5.c_2) selectAction;
         composer.p(false);
         ChannelComposables.ChannelPicker(onBack, onSelect, null, composer, 48);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ConditionalInvokeEffect extends l5.i_2 implements s5.e_2, s5.
         if (v.signedIn) {
             this.action.b();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // s5.e_2
@@ -36,7 +36,7 @@ public final class ConditionalInvokeEffect extends l5.i_2 implements s5.e_2, s5.
         E5.z_2 value = (E5.z_2) obj;
         ConditionalInvokeEffect effect = (ConditionalInvokeEffect) r((j5.d_2) obj2, value);
 
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }

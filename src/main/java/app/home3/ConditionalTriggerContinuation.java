@@ -20,7 +20,7 @@ public final class ConditionalTriggerContinuation extends l5.i_2 implements s5.e
     public final Object g(Object obj, Object obj2) {
         E5.z_2 coroutineScope = (E5.z_2) obj;
         ConditionalTriggerContinuation continuation = (ConditionalTriggerContinuation) r((j5.d_2) obj2, coroutineScope);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         continuation.t(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ConditionalTriggerContinuation extends l5.i_2 implements s5.e
         if (((Subscription) flagState.getValue()).active) {
             this.onTrigger.b();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class ConstrainedPosterLayout implements s5.f_2, s5.AnyFunction3 {
         } else {
             composer.O();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ContentDialogRecompose implements s5.e_2, s5.AnyFunction2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         AccountUi.ContentDialog(title, onDismiss, subtitle, width, content, (S.q_2) composer, S.d_2.X(changed | 1), defaults);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ContentWrapper implements s5.e_2, s5.AnyFunction2 {
         TvHomeViewModel colors = this.colors;
         int extraFlags = this.extraFlags;
         com.google.android.gms.internal.cast.n_2.h(header, elevation, content, modifier, textStyle, enabled, selected, items, startPadding, endPadding, colors, composer, updateChangedFlags, updateChangedFlags2, extraFlags);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

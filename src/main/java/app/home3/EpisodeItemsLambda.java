@@ -95,6 +95,6 @@ public final class EpisodeItemsLambda extends t5.k_2 implements s5.g_2, s5.AnyFu
             ComposeScreens.EpisodeCard(episode, width, modifier, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             composer.p(false);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

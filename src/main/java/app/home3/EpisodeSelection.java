@@ -28,6 +28,6 @@ public final class EpisodeSelection implements s5.a, s5.AnyFunction0 {
         // Without a season the first one is assumed
         Integer seasonNumber = this.$season != null ? this.$season.season : 1;
         this.$onSelect.k(itemDetail.uid, stream, itemDetail.title, seasonNumber, this.$this_episodes.ep, Integer.valueOf(0));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

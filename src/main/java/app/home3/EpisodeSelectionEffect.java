@@ -25,7 +25,7 @@ public final class EpisodeSelectionEffect extends l5.i_2 implements s5.e_2, s5.A
     @Override
     public final Object g(Object obj, Object obj2) {
         EpisodeSelectionEffect episodeSelectionEffect = (EpisodeSelectionEffect) r((j5.d_2) obj2, (E5.z_2) obj);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         episodeSelectionEffect.t(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class EpisodeSelectionEffect extends l5.i_2 implements s5.e_2, s5.A
             // With no episode picked, the flag stays unset, so a later run can still start
             // playback.
             if (selection == null) {
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The flag is set before playback is requested. A rerun while it is still true does
             // nothing.
@@ -58,6 +58,6 @@ public final class EpisodeSelectionEffect extends l5.i_2 implements s5.e_2, s5.A
             // number and the index are passed separately.
             this.$onPlay.k(itemDetail.uid, episode.getPlaylistOrStream(), itemDetail.title, new Integer(seasonIndex), new Integer(episode.ep), new Integer(episodeIndex));
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FocusPropertiesLambda implements s5.c_2, s5.AnyFunction1 {
                     j0.i_2 focusProperties = (j0.i_2) arg;
                     t5.j_2.f(focusProperties, "$this$focusProperties");
                     focusProperties.d(new FocusPropertiesLambda(this.addAll, this.focusRequester, 1));
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

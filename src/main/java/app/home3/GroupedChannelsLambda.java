@@ -116,6 +116,6 @@ public final class GroupedChannelsLambda extends t5.k_2 implements s5.g_2, s5.An
             }
             S.m_2.z($composer, false, true, false);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class HomeListBuilder implements s5.c_2, s5.AnyFunction1 {
         List list5 = list4;
         // Section rows receive both selectedState and railsState, along with the footer action.
         lazyListScope.k0(size2, lazyDispatchLambda2, new ItemIndexHandler(23, list4), new a0.b_2(-1091073711, new ChannelSectionsLambda(list5, f, this.listener, onClick, this.onMore, onPlay, this.footer, mutableState, this.railsState), true));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IncrementAction implements s5.a, s5.AnyFunction0 {
         // Stores index + 1, not the current count + 1, so repeated calls leave the same value.
         Integer valueOf = index + 1;
         counterState.setValue(valueOf);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

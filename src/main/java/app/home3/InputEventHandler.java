@@ -62,7 +62,7 @@ public final class InputEventHandler implements s5.c_2, s5.AnyFunction1 {
                         destination = new TitleEntry(card);
                     }
                     ((StateUpdateLambda) this.second).a(destination);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

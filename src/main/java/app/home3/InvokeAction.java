@@ -11,6 +11,6 @@ public final class InvokeAction implements s5.a, s5.AnyFunction0 {
     public final Object b() {
         // action's result is dropped; b always returns Unit.
         this.action.b();
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ItemCardBoxContent implements s5.f_2, s5.AnyFunction3 {
 
 
     /**
-     * Runs once per pass of the box content and always returns f5.z_2.a; obj is the box scope,
+     * Runs once per pass of the box content and always returns kotlin.Unit.INSTANCE; obj is the box scope,
      * obj2 the composer, obj3 the changed flags.
      */
     @Override
@@ -129,7 +129,7 @@ public final class ItemCardBoxContent implements s5.f_2, s5.AnyFunction3 {
             // Closes the column and must come after the list.
             composer.p(true);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -51,7 +51,7 @@ public final class ItemLambda implements s5.f_2, s5.AnyFunction3 {
                     composer.p(false);
                     detail.DetailScreenKt.seeAllButton(null, this.padding, clickCallback2, (runtime.UiComposer) composer, 0);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.b_2 $this$item2 = (z.b_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
@@ -65,7 +65,7 @@ public final class ItemLambda implements s5.f_2, s5.AnyFunction3 {
                     long color = AppColors.titleColor;
                     P.A1_2.b(title, androidx.compose.foundation.layout.a.m(e0.l_2.a, this.padding, 6, 0.0F, 0.0F, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 0, 65528);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class ItemSelectionCallback implements s5.c_2, s5.AnyFunction1 {
         Integer selectedPosition = position;
         selection.setValue(selectedPosition);
 
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ItemSingletons implements s5.f_2, s5.AnyFunction3 {
                     // class is likewise paired with p(false).
                     composer.p(true);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.b_2 $this$item2 = (z.b_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
@@ -81,7 +81,7 @@ public final class ItemSingletons implements s5.f_2, s5.AnyFunction3 {
                     long color = AppColors.labelColor;
                     P.A1_2.b(label, androidx.compose.foundation.layout.a.m(e0.l_2.a, 0.0F, 20, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 432, 0, 65528);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

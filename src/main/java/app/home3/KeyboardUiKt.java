@@ -217,7 +217,7 @@ public abstract class KeyboardUiKt {
             S.T_2 empty = S.l_2.a;
             j0.n_2 focusRequester = (j0.n_2) (remembered == empty ? A.c_2.r(composer) : remembered);
             composer.p(false);
-            Object unit = f5.z_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.T(-1467211159);
             Object effectRemembered = composer.K();
             // The focus effect is created once and stored. Keyed on Unit, it launches once for as

@@ -30,6 +30,6 @@ public final class LabelRowRecompose implements s5.e_2, s5.AnyFunction2 {
         } else {
             AccountUi.OptionRow(text, selected, modifier, onClick, (S.q_2) composer, S.d_2.X(changed | 1));
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LambdaSwitch implements s5.e_2, s5.AnyFunction2 {
                 } else {
                     P.s0_2.a(null, AppColors.LightGray, 3, 0L, 0, composer, 432, 25);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Modes 1 and 2 draw the same empty state.
             case 1:
@@ -47,7 +47,7 @@ public final class LambdaSwitch implements s5.e_2, s5.AnyFunction2 {
                 } else {
                     RecordingScreens.HintLabel(0, (app.runtime.Composer) composer);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -57,7 +57,7 @@ public final class LambdaSwitch implements s5.e_2, s5.AnyFunction2 {
                 } else {
                     RecordingScreens.HintLabel(0, (app.runtime.Composer) composer);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {

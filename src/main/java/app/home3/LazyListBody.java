@@ -54,6 +54,6 @@ public final class LazyListBody implements s5.c_2, s5.AnyFunction1 {
         ItemIndexHandler contentType = new ItemIndexHandler(25, items);
         ChannelRowsContent lazyItemContent = new ChannelRowsContent(items, itemSpacing, key, (focus.FocusHandle) modifier, headers, (app.runtime.MutableState) selectedState, contentPadding, (functions.ItemCallback) itemContent, (app.runtime.MutableState) focusState);
         $this$LazyColumn.k0(size, keyProvider, contentType, new a0.b_2(-1091073711, lazyItemContent, true));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class LazyListContent implements s5.c_2, s5.AnyFunction1 {
         // The rowCount rows are added whether or not the header was, all with no key and the
         // single content type z.l_2.n.
         scope.k0(rowCount, null, contentType, content);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class LazyRowScopeContent implements s5.c_2, s5.AnyFunction1 {
         z.g_2 LazyRow = (z.g_2) obj;
         t5.j_2.f(LazyRow, "$this$LazyRow");
         this.content.g(LazyRow, new Y0.e_2(this.itemWidth));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

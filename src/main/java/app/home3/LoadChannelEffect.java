@@ -29,7 +29,7 @@ public final class LoadChannelEffect extends l5.i_2 implements s5.e_2, s5.AnyFun
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadChannelEffect) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((LoadChannelEffect) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class LoadChannelEffect extends l5.i_2 implements s5.e_2, s5.AnyFun
         } else {
             f5.a.e(obj);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LoadingStateAction implements s5.a, s5.AnyFunction0 {
             case 0:
                 ShelfUi.setState((runtime.MutableValue) this.loadingState, true);
                 this.viewModel.advancePage();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.loadingState.setValue(Boolean.FALSE);
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel._state;
@@ -36,22 +36,22 @@ public final class LoadingStateAction implements s5.a, s5.AnyFunction0 {
                         vodBrowseState = (VodBrowseState) vodBrowseStateValue;
                     } while (!mutableStateFlow.compareAndSet(vodBrowseStateValue, VodBrowseState.copy$default(vodBrowseState, false, null, null, null, null, false, null, 0, 0, 0, null, null, false, false, null, vodBrowseState.searchPage - 1, 65535)));
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ShelfUi.setState((runtime.MutableValue) this.loadingState, false);
                 this.viewModel.advancePage();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.loadingState.setValue(Boolean.FALSE);
                 // Filters reset only when the query is empty after B5.l_2.z0.
                 if (B5.l_2.z0(((VodBrowseState) this.viewModel.getState().getValue()).query).toString().length() == 0) {
                     this.viewModel.resetFilters();
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ShelfUi.setState((runtime.MutableValue) this.loadingState, true);
                 this.viewModel.loadNextPage();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ShelfUi.setState((runtime.MutableValue) this.loadingState, false);
                 VodBrowseState vodBrowseStateValue2 = (VodBrowseState) this.viewModel.getState().getValue();
@@ -60,11 +60,11 @@ public final class LoadingStateAction implements s5.a, s5.AnyFunction0 {
                 if (!vodBrowseStateValue2.loadingContent && vodBrowseStateValue2.page > 1) {
                     this.viewModel.loadPage(vodBrowseStateValue2.page - 1);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ShelfUi.setState((runtime.MutableValue) this.loadingState, false);
                 this.viewModel.loadNextPage();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,52 +22,52 @@ public final class NavigationAction implements s5.a, s5.AnyFunction0 {
         switch (this.kind) {
             case 0:
                 navController.n();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.navigation.F_2.m(navController, "paywall", null, 6);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 navController.n();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 NavGraphLambda options = new NavGraphLambda(14);
                 navController.l("live", options);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 androidx.navigation.F_2.m(navController, "register", null, 6);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.navigation.F_2.m(navController, "forgot", null, 6);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 NavGraphLambda options = new NavGraphLambda(16);
                 navController.l("live", options);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 navController.n();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 navController.n();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 navController.n();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 NavGraphLambda options = new NavGraphLambda(18);
                 navController.l("live", options);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 androidx.navigation.F_2.m(navController, "live", null, 6);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 androidx.navigation.F_2.m(navController, "paywall", null, 6);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.navigation.F_2.m(navController, "paywall", null, 6);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,21 +33,21 @@ public final class OptionRowLambda implements s5.e_2, s5.AnyFunction2 {
                 // Bit 1 is forced on in every mode before S.d_2.X.
                 int updateChangedFlags = S.d_2.X(this.flags | 1);
                 ChannelComposables.showMessageCard(this.text, this.selected, this.modifier, this.onClick, composer, updateChangedFlags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = S.d_2.X(this.flags | 1);
                 UiSections.actionButton(this.text, this.selected, this.modifier, this.onClick, composer, updateChangedFlags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = S.d_2.X(this.flags | 1);
                 UiSections.optionRow(this.text, this.selected, this.modifier, this.onClick, composer, updateChangedFlags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,12 +31,12 @@ public final class OptionalSpacerContent implements s5.e_2, s5.AnyFunction2 {
                 // passed with bit 1 set, through S.d_2.X.
                 int updatedFlags = S.d_2.X(this.flags | 1);
                 ShelfUi.showChevron(this.top, this.bottom, this.modifier, composer, updatedFlags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags2 = S.d_2.X(this.flags | 1);
                 ShelfUi.showChevron(this.top, this.bottom, this.modifier, composer, updatedFlags2);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class OverlayOpener implements s5.a, s5.AnyFunction0 {
     @Override
     public Object b() {
         state.setValue(Boolean.TRUE);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

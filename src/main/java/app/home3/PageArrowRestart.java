@@ -19,6 +19,6 @@ public final class PageArrowRestart implements s5.e_2, s5.AnyFunction2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ShelfUi.pageArrow(isNext, enabled, onClick, (runtime.ComposerCore) composer, S.d_2.X(changed | 1));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class PagerRestart implements s5.e_2, s5.AnyFunction2 {
         } else {
             ShelfUi.showPager(currentPage, totalPages, enabledPrev, enabledNext, onPrev, onNext, (runtime.ComposerCore) composer, S.d_2.X(changed | 1));
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PaginationRestart implements s5.e_2, s5.AnyFunction2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         RecordingScreens.PaginationBar(page, pageCount, hasPrev, hasNext, onPrev, onNext, (app.runtime.Composer) composer, S.d_2.X(changed | 1));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

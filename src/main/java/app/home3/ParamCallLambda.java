@@ -26,6 +26,6 @@ public final class ParamCallLambda implements s5.e_2, s5.AnyFunction2 {
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).getClass();
         TvUiHelpers.ShimmerBox(this.modifier, this.width, this.height, composer, S.d_2.X(this.flags | 1), this.index);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home3;
 import S.d_2;
 import S.q_2;
 import e0.o_2;
-import f5.z_2;
+import kotlin.Unit;
 import j0.n_2;
 import r0.f_2;
 import s5.a;
@@ -48,6 +48,6 @@ public final class PlayerRetryContent implements e_2, s5.AnyFunction2 {
         // The lowest bit of flags is always set before the value is passed on; the Integer
         // argument is unboxed and otherwise unused.
         KeyboardUiKt.KeyButton(this.viewModel, this.contentId, this.repository, this.navigator, this.onRetry, composer, d_2.X(this.flags | 1), this.index);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

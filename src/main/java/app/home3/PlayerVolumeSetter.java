@@ -23,7 +23,7 @@ public final class PlayerVolumeSetter extends l5.i_2 implements s5.e_2, s5.AnyFu
     @Override
     public final Object g(Object obj, Object obj2) {
         PlayerVolumeSetter playerVolumeSetter = (PlayerVolumeSetter) r((j5.d_2) obj2, (E5.z_2) obj);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         playerVolumeSetter.t(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class PlayerVolumeSetter extends l5.i_2 implements s5.e_2, s5.AnyFu
         // soundOn == true passes 1.0f and false passes 0.0f (mute).
         float f7 = this.soundOn ? 1.0f : 0.0f;
         ((V1.C_2) this.player).e0(f7);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

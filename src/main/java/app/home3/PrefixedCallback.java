@@ -25,7 +25,7 @@ public final class PrefixedCallback implements s5.c_2, s5.AnyFunction1 {
                     if (focusState.b()) {
                         this.AppColors12.a(this.onClickItem);
                     }
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +34,7 @@ public final class PrefixedCallback implements s5.c_2, s5.AnyFunction1 {
                     // Prefix "a" and argument "b" send "ab".
                     String str = this.onClickItem + it;
                     this.AppColors12.a(str);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,13 +26,13 @@ public final class QueryUpdater implements s5.a, s5.AnyFunction0 {
                 {
                     String query = ((SearchUiState) queryState.getValue()).query + " ";
                     queryHolder.onQueryChange(query);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String query = B5.l_2.U(((SearchUiState) queryState.getValue()).query);
                     queryHolder.onQueryChange(query);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

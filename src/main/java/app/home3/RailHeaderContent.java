@@ -48,6 +48,6 @@ public final class RailHeaderContent implements s5.f_2, s5.AnyFunction3 {
         } else {
             composer.O();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class RailItemContent extends t5.k_2 implements s5.g_2, s5.AnyFunct
             AppUiUtils.RailItemView(railItem, modifierOnFocusTarget, width, onItemClick, (runtime.UiComposer) composer, 0);
             composer.p(false);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

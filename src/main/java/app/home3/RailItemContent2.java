@@ -59,6 +59,6 @@ public final class RailItemContent2 extends t5.k_2 implements s5.g_2, s5.AnyFunc
             ItemCardView.itemCardView(itemCard, null, this.cardWidth, onClick, composer, 0, 2);
             composer.p(false);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class RailItemsContent extends t5.k_2 implements s5.g_2, s5.AnyFunc
                 } else {
                     composer.O();
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.b_2 $this$item2 = (z.b_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -149,7 +149,7 @@ public final class RailItemsContent extends t5.k_2 implements s5.g_2, s5.AnyFunc
                 } else {
                     composer2.O();
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class RailListBuilder implements s5.c_2, s5.AnyFunction1 {
         // Item count, keys and content all come from the same rails list. An empty list adds no
         // items, and every row's content receives the full rails list.
         lazyListScope.k0(list.size(), new LazyDispatchLambda(keySelector, 18, list), new ItemIndexHandler(26, list), new a0.b_2(-1091073711, new ChannelRowsContent(this.rails, this.itemWidth, this.title, (focus.FocusHandle) this.titleStyle, this.items, (app.runtime.MutableState) this.focusState, this.spacing, (functions.ItemCallback) this.onClick, (app.runtime.MutableState) this.selectedState), true));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

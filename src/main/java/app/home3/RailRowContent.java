@@ -45,6 +45,6 @@ public final class RailRowContent implements s5.e_2, s5.AnyFunction2 {
         s5.c_2 itemContent = this.itemContent;
         RailItemContent content = new RailItemContent(items, itemContent, railHandler, dimension, itemPosterContent, footerContent);
         scope.k0(size, lazyDispatchLambda, itemIndexHandler, new a0.b_2(-1091073711, content, true));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class RandomStartIndexJob extends l5.i_2 implements s5.e_2, s5.AnyF
     @Override
     public final Object g(Object obj, Object obj2) {
         RandomStartIndexJob randomStartIndexJob = (RandomStartIndexJob) r((j5.d_2) obj2, (E5.z_2) obj);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         randomStartIndexJob.t(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class RandomStartIndexJob extends l5.i_2 implements s5.e_2, s5.AnyF
                 mutableState.setValue(Integer.valueOf(randomIndex));
             }
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class RecordingListContent implements s5.f_2, s5.AnyFunction3 {
                             }
                         }
                     }
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -219,7 +219,7 @@ public final class RecordingListContent implements s5.f_2, s5.AnyFunction3 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -331,7 +331,7 @@ public final class RecordingListContent implements s5.f_2, s5.AnyFunction3 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,14 +33,14 @@ public final class ReleaseResourceEffect extends l5.i_2 implements s5.e_2, s5.An
             f5.a.b(th);
         }
 
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // s5.e_2
     public final Object g(Object obj, Object obj2) {
         E5.z_2 value = (E5.z_2) obj;
         ReleaseResourceEffect effect = (ReleaseResourceEffect) r((j5.d_2) obj2, value);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class ReleaseSuspendLambda extends l5.i_2 implements s5.e_2, s5.Any
     public final Object g(Object scope, Object continuation) {
         E5.z_2 coroutineScope = (E5.z_2) scope;
         ReleaseSuspendLambda lambda = (ReleaseSuspendLambda) r((j5.d_2) continuation, coroutineScope);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ReleaseSuspendLambda extends l5.i_2 implements s5.e_2, s5.Any
     public final Object t(Object result) {
         f5.a.e(result);
         this.focusRequester.b();
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

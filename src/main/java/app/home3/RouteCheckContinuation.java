@@ -20,7 +20,7 @@ public final class RouteCheckContinuation extends l5.i_2 implements s5.e_2, s5.A
     public final Object g(Object obj, Object obj2) {
         E5.z_2 coroutineScope = (E5.z_2) obj;
         RouteCheckContinuation continuation = (RouteCheckContinuation) r((j5.d_2) obj2, coroutineScope);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         continuation.t(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class RouteCheckContinuation extends l5.i_2 implements s5.e_2, s5.A
             Boolean hidden = Boolean.FALSE;
             visibleState.setValue(hidden);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class ScreenContentWrapper implements s5.e_2, s5.AnyFunction2 {
             case 0: {
                 int updatedFlags = S.d_2.X(this.flags | 1);
                 ShelfUi.showGroups(this.groups, this.items, this.onAction, composer, updatedFlags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags2 = S.d_2.X(this.flags | 1);
                 ShelfUi.showGroups(this.groups, this.items, this.onAction, composer, updatedFlags2);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

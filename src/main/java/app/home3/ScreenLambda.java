@@ -59,7 +59,7 @@ public final class ScreenLambda implements s5.e_2, s5.AnyFunction2 {
                 s5.c_2 contentLambda = content;
                 DetailViewModel detailViewModel = (DetailViewModel) ownerState;
                 ComposeScreens.DetailScreen((kotlin.jvm.functions.Function0) onCancel, (s5.h) primary, (s5.h) secondary, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function1) contentLambda, detailViewModel, composer, updatedFlags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every mode except 0 lands here, so primary and secondary are cast to s5.f_2 and
             // ownerState to CatalogViewModel.
@@ -72,7 +72,7 @@ public final class ScreenLambda implements s5.e_2, s5.AnyFunction2 {
                 // Argument order differs from mode 0: content comes first and onCancel comes
                 // before the confirm callback.
                 AccountUi.HomeContent(content, (s5.f_2) primary, (s5.f_2) secondary, onCancel, confirmCallback, catalogViewModel, composer, updatedFlags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ScrollToItemAction implements s5.a, s5.AnyFunction0 {
         } else {
             this.selectedIndex.setValue(Integer.valueOf(this.index));
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

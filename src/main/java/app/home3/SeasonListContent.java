@@ -78,6 +78,6 @@ public final class SeasonListContent implements s5.c_2, s5.AnyFunction1 {
 
         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list, this.onSeasonSelected, 4);
         lazyListScope.k0(sz, keyFactory, contentTypeFactory, new a0.b_2(-1091073711, itemContentRenderer, true));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

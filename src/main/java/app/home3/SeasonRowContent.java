@@ -5,7 +5,7 @@ import app.home.ItemIndexHandler;
 import S.Z_2;
 import com.valvatec.app.core.network.ItemDetail;
 import com.valvatec.app.core.network.Season;
-import f5.z_2;
+import kotlin.Unit;
 import j0.n_2;
 import s5.e_2;
 import s5.h;
@@ -42,6 +42,6 @@ public final class SeasonRowContent implements e_2, s5.AnyFunction2 {
         // same list, so the count they receive always matches it. The final item lambda also
         // receives this row's rowParam.
         scope.k0(this.items.size(), new LazyDispatchLambda(new RouteAndLabelLambda(1, this.season), 8, this.items), new ItemIndexHandler(12, this.items), new a0.b_2(-1091073711, new EpisodeItemsLambda(this.items, rowParam, this.items, this.navigator, this.selectedItem, this.onItemClick, this.itemDetail, this.season), true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SectionHeaderRestart implements s5.e_2, s5.AnyFunction2 {
     public Object g(Object composer, Object changedArg) {
         AppUiUtils.SectionHeader(title, accentColor, modifier, columns, itemHeight, gridState, content, (runtime.UiComposer) composer,
                 S.d_2.X(changed | 1), defaults);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

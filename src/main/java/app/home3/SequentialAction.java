@@ -16,15 +16,15 @@ public final class SequentialAction implements s5.a, s5.AnyFunction0 {
             case 0:
                 this.first.b();
                 this.second.b();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.first.b();
                 this.second.b();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.first.b();
                 this.second.b();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -74,6 +74,6 @@ public final class ShelfItemContent implements s5.f_2, s5.AnyFunction3 {
             composer.p(false);
             ItemCardView.sectionHeader(seasonLabel, color, null, 5, null, this.listState, headerContent, composer, 3120, 20);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -200,6 +200,6 @@ public final class ShelfList implements s5.f_2, s5.AnyFunction3 {
                 }
             }
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ShelfVisibilityContent implements s5.f_2, s5.AnyFunction3 {
         long position = ((Number) this.positionState.getValue()).longValue();
         long duration = ((Number) this.durationState.getValue()).longValue();
         com.google.android.gms.internal.cast.n_2.i(title, ready.caption, isLive, isVisible, position, duration, composer, 0);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ShowAllTitlesContent implements s5.f_2, s5.AnyFunction3 {
             composer.p(false);
             detail.DetailScreenKt.seeAllButton(null, width, (s5.a) value, (runtime.UiComposer) composer, 0);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The click: onItemClick(group, source, genre) of the row. */
@@ -49,7 +49,7 @@ public final class ShowAllTitlesContent implements s5.f_2, s5.AnyFunction3 {
         @Override
         public Object b() {
             onItemClick.f(titleList.group, titleList.source, titleList.genre);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

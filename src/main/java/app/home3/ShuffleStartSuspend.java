@@ -29,7 +29,7 @@ public final class ShuffleStartSuspend extends i_2 implements e_2, s5.AnyFunctio
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ShuffleStartSuspend) r((d_2) obj2, (E5.z_2) obj)).t(f5.z_2.a);
+        return ((ShuffleStartSuspend) r((d_2) obj2, (E5.z_2) obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ShuffleStartSuspend extends i_2 implements e_2, s5.AnyFunctio
                 mutableState.setValue(Integer.valueOf(index));
             }
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class StatefulLambda implements s5.e_2, s5.AnyFunction2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = S.d_2.X(this.flags | 1);
                 ActionItems.item(this.text, this.count, this.enabled, (s5.a) this.action, composer, updateChangedFlags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -50,7 +50,7 @@ public final class StatefulLambda implements s5.e_2, s5.AnyFunction2 {
                 boolean enabled = this.enabled;
                 e0.o_2 modifier = (e0.o_2) this.action;
                 AccountUi.accountRow(this.count, this.text, enabled, modifier, composer2, updateChangedFlags2);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

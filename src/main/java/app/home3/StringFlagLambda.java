@@ -29,6 +29,6 @@ public final class StringFlagLambda implements s5.e_2, s5.AnyFunction2 {
         ((Integer) obj2).intValue();
         int updatedFlags = S.d_2.X(this.flags | 1);
         com.google.android.gms.internal.cast.n_2.i(this.title, this.subtitle, this.enabled, this.selected, this.startTime, this.endTime, composer, updatedFlags);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class TitledSectionLambda implements s5.e_2, s5.AnyFunction2 {
                 a0.b_2 style = (a0.b_2) this.styling;
                 int defaults = this.defaultFlags;
                 UiSections.titledSection(this.title, this.action, (String) this.content, this.width, style, composer, updateChangedFlags, defaults);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) composerArg;
@@ -54,7 +54,7 @@ public final class TitledSectionLambda implements s5.e_2, s5.AnyFunction2 {
                 s5.a action = this.action;
                 int defaults = this.defaultFlags;
                 RecordingScreens.CategoryTile(this.title, (List) this.content, this.width, (app.ui.Modifier) this.styling, action, (app.runtime.Composer) composer, updateChangedFlags, defaults);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

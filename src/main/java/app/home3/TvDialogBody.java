@@ -124,6 +124,6 @@ public final class TvDialogBody implements s5.f_2, s5.AnyFunction3 {
             composer.p(false);
             AccountUi.ActionButton(applyLabel, confirmEnabled, null, confirmCallback, composer, 384);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TvDialogWrapper implements s5.e_2, s5.AnyFunction2 {
         j0.n_2 focusRequester = this.focusRequester;
         s5.a onDismiss = this.onDismiss;
         RailNavigation.railItem(railEntry, this.visible, this.enabled, focusRequester, onDismiss, composer, updatedFlags);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

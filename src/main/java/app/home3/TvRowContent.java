@@ -73,7 +73,7 @@ public final class TvRowContent implements s5.e_2, s5.AnyFunction2 {
                 // For id 42 the key is "all:42", so rows need distinct ids to keep their show-all
                 // keys distinct.
                 m.D0_2.j(TvRow, key, new a0.b_2(-128284568, showAllContent, true));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.g_2 TvRow2 = (z.g_2) obj;
@@ -88,7 +88,7 @@ public final class TvRowContent implements s5.e_2, s5.AnyFunction2 {
                 String key2 = S.m_2.v("all:", ((ChannelList) this.rowContext).key);
                 ItemLambda showAllContent2 = new ItemLambda(itemWidth2, (s5.a) this.onSelect);
                 m.D0_2.j(TvRow2, key2, new a0.b_2(14881900, showAllContent2, true));
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,7 +77,7 @@ public final class TvSearch {
                 v0.c_2.f0(hebrewLayout ? R.string.settings_language_english : R.string.settings_language_hebrew, composer), null, null,
                 (functions.Function0) () -> {
                     hebrew.setValue(!hebrewLayout);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 12);
         composer.p(true);
         // Before a search, after a failed one or for an empty answer a message stands in the answer's place.

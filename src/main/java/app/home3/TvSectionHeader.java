@@ -123,6 +123,6 @@ public final class TvSectionHeader implements s5.e_2, s5.AnyFunction2 {
             composer.p(true);
             composer.p(true);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.F_2;
 
 import app.ui2.ChannelComposables;
 
-import f5.z_2;
+import kotlin.Unit;
 
 // Renders the top bar only while visible.
 public final class ConditionalContent implements s5.e_2, s5.AnyFunction2 {
@@ -29,6 +29,6 @@ public final class ConditionalContent implements s5.e_2, s5.AnyFunction2 {
             String route = this.route;
             ChannelComposables.renderTopBar(this.navController, route, composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.home3.PairComposables;
 
 import app.ui2.ChannelComposables;
 
-import f5.z_2;
+import kotlin.Unit;
 
 // Composable content lambdas; kind picks which screen is rendered.
 public final class ContentLambda implements s5.e_2, s5.AnyFunction2 {
@@ -26,25 +26,25 @@ public final class ContentLambda implements s5.e_2, s5.AnyFunction2 {
                 S.q_2 composer = (S.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 ChannelComposables.HostScreen(S.d_2.X(this.changed | 1), composer, this.enabled);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 ChannelComposables.HostScreen(S.d_2.X(this.changed | 1), composer2, this.enabled);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 S.q_2 composer3 = (S.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 PairComposables.pairEntry(S.d_2.X(this.changed | 1), composer3, this.enabled);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 S.q_2 composer4 = (S.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 PairComposables.pairEntry(S.d_2.X(this.changed | 1), composer4, this.enabled);
-                return z_2.a;
+                return Unit.INSTANCE;
 
         }
     }

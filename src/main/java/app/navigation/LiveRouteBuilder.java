@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.navigation.F_2;
 
-import f5.z_2;
+import kotlin.Unit;
 
 // Opens live player routes; kind 5 opens a TV library shelf instead.
 public final class LiveRouteBuilder implements s5.f_2, s5.AnyFunction3 {
@@ -30,7 +30,7 @@ public final class LiveRouteBuilder implements s5.f_2, s5.AnyFunction3 {
                 // season, episode and position are fixed at 0 so every placeholder of the player
                 // pattern is filled.
                 F_2.m(this.navController, "player/live/" + first + "?url=" + encodedUrl + "&title=" + encodedTitle + "&season=0&episode=0&position=0", null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 t5.j_2.f((String) first, "uid");
@@ -39,7 +39,7 @@ public final class LiveRouteBuilder implements s5.f_2, s5.AnyFunction3 {
                 String encodedUrl1 = Uri.encode((String) second);
                 String encodedTitle1 = Uri.encode((String) third);
                 F_2.m(this.navController, "player/live/" + first + "?url=" + encodedUrl1 + "&title=" + encodedTitle1 + "&season=0&episode=0&position=0", null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 t5.j_2.f((String) first, "uid");
@@ -48,7 +48,7 @@ public final class LiveRouteBuilder implements s5.f_2, s5.AnyFunction3 {
                 String encodedUrl2 = Uri.encode((String) second);
                 String encodedTitle2 = Uri.encode((String) third);
                 F_2.m(this.navController, "player/live/" + first + "?url=" + encodedUrl2 + "&title=" + encodedTitle2 + "&season=0&episode=0&position=0", null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 t5.j_2.f((String) first, "uid");
@@ -57,7 +57,7 @@ public final class LiveRouteBuilder implements s5.f_2, s5.AnyFunction3 {
                 String encodedUrl3 = Uri.encode((String) second);
                 String encodedTitle3 = Uri.encode((String) third);
                 F_2.m(this.navController, "player/live/" + first + "?url=" + encodedUrl3 + "&title=" + encodedTitle3 + "&season=0&episode=0&position=0", null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 t5.j_2.f((String) first, "uid");
@@ -66,7 +66,7 @@ public final class LiveRouteBuilder implements s5.f_2, s5.AnyFunction3 {
                 String encodedUrl4 = Uri.encode((String) second);
                 String encodedTitle4 = Uri.encode((String) third);
                 F_2.m(this.navController, "player/live/" + first + "?url=" + encodedUrl4 + "&title=" + encodedTitle4 + "&season=0&episode=0&position=0", null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 t5.j_2.f((String) first, "group");
@@ -79,7 +79,7 @@ public final class LiveRouteBuilder implements s5.f_2, s5.AnyFunction3 {
                 String libraryRoute = "tv_library/" + first + "?shelf=" + shelf;
                 NavGraphLambda navGraphLambda = new NavGraphLambda(20);
                 this.navController.l(libraryRoute, navGraphLambda);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 t5.j_2.f((String) first, "uid");
@@ -88,7 +88,7 @@ public final class LiveRouteBuilder implements s5.f_2, s5.AnyFunction3 {
                 String encodedUrl6 = Uri.encode((String) second);
                 String encodedTitle6 = Uri.encode((String) third);
                 F_2.m(this.navController, "player/live/" + first + "?url=" + encodedUrl6 + "&title=" + encodedTitle6 + "&season=0&episode=0&position=0", null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 t5.j_2.f((String) first, "uid");
@@ -97,7 +97,7 @@ public final class LiveRouteBuilder implements s5.f_2, s5.AnyFunction3 {
                 String encodedUrl7 = Uri.encode((String) second);
                 String encodedTitle7 = Uri.encode((String) third);
                 F_2.m(this.navController, "player/live/" + first + "?url=" + encodedUrl7 + "&title=" + encodedTitle7 + "&season=0&episode=0&position=0", null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
 
         }
     }

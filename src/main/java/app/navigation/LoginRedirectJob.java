@@ -32,7 +32,7 @@ public final class LoginRedirectJob extends i_2 implements s5.e_2, s5.AnyFunctio
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((LoginRedirectJob) r((d_2) completion, (E5.z_2) scope)).t(f5.z_2.a);
+        return ((LoginRedirectJob) r((d_2) completion, (E5.z_2) scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class LoginRedirectJob extends i_2 implements s5.e_2, s5.AnyFunctio
             // isLoading is set to false only on the redirect path. Otherwise it is left unchanged.
             loadingFlow.k(null, loading);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

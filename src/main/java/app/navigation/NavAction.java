@@ -22,6 +22,6 @@ public final class NavAction implements s5.a, s5.AnyFunction0 {
         } else {
             AppState.fullscreen.setValue(Boolean.FALSE);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

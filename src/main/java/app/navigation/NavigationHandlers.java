@@ -20,7 +20,7 @@ import androidx.navigation.y_2;
 
 import effects.DisposeCallback;
 
-import f5.z_2;
+import kotlin.Unit;
 
 import lists.ListFactory;
 
@@ -39,7 +39,7 @@ public final class NavigationHandlers implements s5.c_2, s5.AnyFunction1 {
 
     @Override
     public final Object a(Object arg) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         F_2 controller = this.navController;
         switch (this.kind) {
             case 0:

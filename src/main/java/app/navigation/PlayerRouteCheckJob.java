@@ -21,7 +21,7 @@ public final class PlayerRouteCheckJob extends i_2 implements s5.e_2, s5.AnyFunc
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PlayerRouteCheckJob) r((d_2) completion, (E5.z_2) scope)).t(f5.z_2.a);
+        return ((PlayerRouteCheckJob) r((d_2) completion, (E5.z_2) scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class PlayerRouteCheckJob extends i_2 implements s5.e_2, s5.AnyFunc
         if (this.enabled && t5.j_2.a(this.route, "player/{kind}/{uid}?url={url}&title={title}&season={season}&episode={episode}&position={position}")) {
             this.navController.n();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

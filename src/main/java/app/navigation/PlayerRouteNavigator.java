@@ -6,7 +6,7 @@ import app.ui.support.DecoderSupport;
 
 import androidx.navigation.F_2;
 
-import f5.z_2;
+import kotlin.Unit;
 
 import s5.h;
 
@@ -35,7 +35,7 @@ public final class PlayerRouteNavigator implements h {
                 t5.j_2.f(url, "url");
                 t5.j_2.f(title, "title");
                 F_2.m(this.navController, DecoderSupport.vodPlayerRoute(uid, url, title, season, episode, pos), null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 String uid2 = (String) uidArg;
@@ -47,7 +47,7 @@ public final class PlayerRouteNavigator implements h {
                 t5.j_2.f(url, "url");
                 t5.j_2.f(title2, "title");
                 F_2.m(this.navController, DecoderSupport.vodPlayerRoute(uid2, url, title2, season2, episode2, pos2), null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 String uid3 = (String) uidArg;
@@ -62,7 +62,7 @@ public final class PlayerRouteNavigator implements h {
                 F_2 controller = this.navController;
                 NavGraphLambda navGraphLambda = new NavGraphLambda(12);
                 controller.l(route, navGraphLambda);
-                return z_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -18,11 +18,11 @@ public final class StringResources extends StringResourcesLibrary {
                 androidx.compose.foundation.layout.a.i(modifier == null ? e0.l_2.a : (e0.o_2) modifier, 16));
         P.u0_2.d(first, null, true, null, null, (functions.Function2) (c, ch) -> {
             P.M.a(v0.c_2.icon("AutoMirrored.Rounded.ArrowBack"), null, null, app.ui.theme.Palette.white, (S.q_2) c, 48, 4);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         P.u0_2.d(second, null, true, null, null, (functions.Function2) (c, ch) -> {
             P.M.a(v0.c_2.icon("Rounded.FullscreenExit"), null, null, app.ui.theme.Palette.white, (S.q_2) c, 48, 4);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.p(true);
         composer.p(false);

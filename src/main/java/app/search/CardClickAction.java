@@ -15,6 +15,6 @@ public final class CardClickAction implements s5.a, s5.AnyFunction0 {
     @Override
     public final Object b() {
         this.onClick.a(((com.valvatec.app.core.network.ItemCard) this.item).uid);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

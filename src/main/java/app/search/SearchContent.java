@@ -46,16 +46,16 @@ public final class SearchContent implements s5.g_2, s5.AnyFunction4 {
             // A page that is not loaded yet has no card at this position.
             card = (ItemCard) ((java.util.List) this.store.snapshot.getValue()).get(position);
             if (card == null) {
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ItemCard item = card;
         functions.Function0 onClick = () -> this.onItem.invoke(item.uid);
         s5.a onLongClick = this.selected == null ? null : (functions.Function0) () -> {
             this.selected.setValue(item);
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AppUiUtils.ItemCardView(item, (app.ui.Modifier) e0.l_2.a, Float.NaN, onLongClick, onClick, composer, 0);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SearchJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SearchJob) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((SearchJob) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SearchJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
             case 2:
                 f5.a.e(obj);
                 show((ApiResult) obj);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -67,7 +67,7 @@ public final class SearchJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 {
             return suspended;
         }
         show((ApiResult) result);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void show(ApiResult result) {

@@ -16,6 +16,6 @@ public final class BackPressAction implements s5.a, s5.AnyFunction0 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.TRUE);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -642,7 +642,7 @@ public final class ChannelComposables extends ChannelComposablesLibrary {
                 enabled, null, null, null, null, null, null, (functions.Function3) (scope, c, f) -> {
                     P.M.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 20f), selected ? Palette.black : Palette.white, (S.q_2) c, 0, 0);
                     text((S.q_2) c, text, selected ? Palette.black : Palette.white);
-                    return f5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         S.n0_2 scope = composer.t();
         if (scope != null) {

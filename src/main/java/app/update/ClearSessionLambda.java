@@ -14,7 +14,7 @@ public final class ClearSessionLambda extends l5.i_2 implements s5.e_2, s5.AnyFu
     public final Object g(Object obj, Object continuation) {
         A1.c_2 session = (A1.c_2) obj;
         ClearSessionLambda lambda = (ClearSessionLambda) r((j5.d_2) continuation, session);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ClearSessionLambda extends l5.i_2 implements s5.e_2, s5.AnyFu
         session.d(ContentLocaleUtils.tokenKey);
         session.d(ContentLocaleUtils.expiresAtKey);
         session.d(ContentLocaleUtils.usernameKey);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DownloadUpdateContinuation extends l5.i_2 implements s5.e_2, 
     public final Object g(Object obj, Object obj2) {
         E5.z_2 scope = (E5.z_2) obj;
         DownloadUpdateContinuation downloadUpdateContinuation = (DownloadUpdateContinuation) r((j5.d_2) obj2, scope);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         downloadUpdateContinuation.t(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class DownloadUpdateContinuation extends l5.i_2 implements s5.e_2, 
             String apkName = S.m_2.w("770live-", update.version, ".apk");
             File apkFile = new File(updatesDir, apkName);
             boolean exists = apkFile.exists();
-            Object unit = f5.z_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             kotlinx.coroutines.flow.MutableStateFlow state = updateInstaller._state;
             String version = update.version;
             // An APK already downloaded for this version is reused

@@ -16,7 +16,7 @@ public final class SaveDeviceIdLambda extends l5.i_2 implements s5.e_2, s5.AnyFu
     public final Object g(Object obj, Object continuation) {
         A1.c_2 session = (A1.c_2) obj;
         SaveDeviceIdLambda lambda = (SaveDeviceIdLambda) r((j5.d_2) continuation, session);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SaveDeviceIdLambda extends l5.i_2 implements s5.e_2, s5.AnyFu
     public final Object t(Object obj) {
         f5.a.e(obj);
         ((A1.c_2) this.sessionState).e(ContentLocaleUtils.deviceIdKey, this.deviceId);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

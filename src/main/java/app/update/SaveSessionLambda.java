@@ -23,7 +23,7 @@ public final class SaveSessionLambda extends l5.i_2 implements s5.e_2, s5.AnyFun
     public final Object g(Object obj, Object continuation) {
         A1.c_2 session = (A1.c_2) obj;
         SaveSessionLambda lambda = (SaveSessionLambda) r((j5.d_2) continuation, session);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class SaveSessionLambda extends l5.i_2 implements s5.e_2, s5.AnyFun
         if (!B5.l_2.d0(deviceId)) {
             session.e(ContentLocaleUtils.deviceIdKey, deviceId);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class SessionRepository {
         SaveSessionLambda saveLambda = new SaveSessionLambda(token, expiresAt, username, deviceId, null);
         A1.h editAction = new A1.h(saveLambda, null);
         Object result = ((A.L) store).b(editAction, continuation);
-        // The suspended marker is passed back up; otherwise the edit has finished and f5.z_2.a is
+        // The suspended marker is passed back up; otherwise the edit has finished and kotlin.Unit.INSTANCE is
         // returned.
-        return result == k5.a.COROUTINE_SUSPENDED ? result : f5.z_2.a;
+        return result == k5.a.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ViewModelActionRunner implements s5.a, s5.AnyFunction0 {
                     }
                     E5.C_2.u(androidx.lifecycle.O_2.k(authViewModel), null, null, new LoginAction(authViewModel, input, null), 3);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Device device = (Device) this.second;
@@ -109,20 +109,20 @@ public final class ViewModelActionRunner implements s5.a, s5.AnyFunction0 {
                                     new DeviceLimitState(message, maxDevices, devices, details, username, password, deviceId), null, 47)));
                     E5.C_2.u(androidx.lifecycle.O_2.k(authViewModel), null, null, new RemoveDeviceAction(authViewModel, deviceId, deviceLimit, null), 3);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.Z_2 muted = (S.Z_2) this.second;
                 muted.setValue(!(Boolean) muted.getValue());
                 float volume = ((Boolean) muted.getValue()).booleanValue() ? 0.0f : 1.0f;
                 ((V1.C_2) (ExoPlayer) this.first).e0(volume);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
                 E5.C_2.u(androidx.lifecycle.O_2.k(playerViewModel), null, null, new PlaybackErrorReporter(playerViewModel, null), 3);
                 ((s5.a) this.second).b();
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S5.v_2 serializer = (S5.v_2) this.first;
@@ -139,24 +139,24 @@ public final class ViewModelActionRunner implements s5.a, s5.AnyFunction0 {
             case 6: {
                 Integer planId = ((Plan) this.first).planId;
                 ((S.Z_2) this.second).setValue(planId);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String deviceId = ((Device) this.second).deviceId;
                 AccountViewModel accountViewModel = (AccountViewModel) this.first;
                 t5.j_2.f(deviceId, "deviceId");
                 E5.C_2.u(androidx.lifecycle.O_2.k(accountViewModel), null, null, new RemoveAccountDevice(accountViewModel, deviceId, null), 3);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String id = ((UpdateOption) this.second).key;
                 ((s5.c_2) this.first).a(id);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String key = ((Group) this.second).key;
                 ((s5.c_2) this.first).a(key);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 LinkedHashMap map = new LinkedHashMap<>();
@@ -212,23 +212,23 @@ public final class ViewModelActionRunner implements s5.a, s5.AnyFunction0 {
                 String str2 = channel.url;
                 String str3 = channel.name;
                 ((s5.f_2) this.first).f(str, str2, str3);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 BrowseEntry browseEntry = (BrowseEntry) this.first;
                 if (browseEntry != null) {
                     ((s5.c_2) this.second).a(browseEntry);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 ((s5.c_2) this.first).a((Channel) this.second);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if (((Channel) this.first) != null) {
                     ((s5.a) this.second).b();
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 S.Z_2 mutableState = (S.Z_2) this.second;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -236,17 +236,17 @@ public final class ViewModelActionRunner implements s5.a, s5.AnyFunction0 {
                 } else {
                     ((s5.a) this.first).b();
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 ((s5.c_2) this.first).a(((Device) this.second).deviceId);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((s5.c_2) this.first).a((RecordingChannel) this.second);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((s5.c_2) this.first).a((Recording) this.second);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

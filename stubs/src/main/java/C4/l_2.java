@@ -22,6 +22,6 @@ public final class l_2 implements s5.AnyFunction0 {
                 window.setStatusBarColor(android.graphics.Color.BLACK);
             }
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RefreshIfNeededAction implements s5.a {
             StatusCheckJob statusCheckJob = new StatusCheckJob(this.key, this.loadingState, this.requestedState, null);
             E5.C_2.u(this.scope, null, null, statusCheckJob, 3);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

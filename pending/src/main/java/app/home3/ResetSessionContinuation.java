@@ -19,7 +19,7 @@ public final class ResetSessionContinuation extends l5.i_2 implements s5.e_2 {
         // Each call builds a fresh instance through r and runs its body at once. The body never
         // suspends, so reset() has finished before g returns.
         ResetSessionContinuation continuation = (ResetSessionContinuation) r((j5.d_2) obj2, coroutineScope);
-        f5.z_2 unit = f5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.t(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ResetSessionContinuation extends l5.i_2 implements s5.e_2 {
     public final Object t(Object obj) {
         f5.a.e(obj);
         this.sessionManager.reset();
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import com.valvatec.app.core.network.Channel;
 import com.valvatec.app.core.network.Device;
 import com.valvatec.app.core.network.ItemCard;
 
-import f5.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
         e0.l_2 companion = e0.l_2.a;
         Z_2 secondState = this.$password$delegate;
         Z_2 firstState = $username$delegate;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object onRegisterRef = this.$onRegister;
         T_2 empty = S.l_2.a;
         // Only the kind 2 skip check uses this; the kind 3 check writes the literal 2.

@@ -30,7 +30,7 @@ public final class LoginAction extends l5.i_2 implements s5.e_2, s5.AnyFunction2
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoginAction) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((LoginAction) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class LoginAction extends l5.i_2 implements s5.e_2, s5.AnyFunction2
         } else {
             AuthViewModel.handleResult(this.this$0, result);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class RegisterRequest extends l5.i_2 implements s5.e_2, s5.AnyFunct
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RegisterRequest) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((RegisterRequest) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class RegisterRequest extends l5.i_2 implements s5.e_2, s5.AnyFunct
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         AuthViewModel.handleResult(this.this$0, (ApiResult) obj);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RemoveDeviceAction extends l5.i_2 implements s5.e_2, s5.AnyFu
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RemoveDeviceAction) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((RemoveDeviceAction) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class RemoveDeviceAction extends l5.i_2 implements s5.e_2, s5.AnyFu
             case 2:
                 f5.a.e(obj);
                 AuthViewModel.handleResult(viewModel, (ApiResult) obj);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -76,7 +76,7 @@ public final class RemoveDeviceAction extends l5.i_2 implements s5.e_2, s5.AnyFu
             } while (!stateFlow.i(current, AuthUiState.copy$default((AuthUiState) current, false, false, null, message,
                     new DeviceLimitState(limit.message, limit.maxDevices, limit.devices, limit.revokeToken, limit.username, limit.password, null),
                     null, 38)));
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The same credentials are tried again; a second limit response lists the devices again.
         viewModel.username = limit.username;
@@ -90,7 +90,7 @@ public final class RemoveDeviceAction extends l5.i_2 implements s5.e_2, s5.AnyFu
             return suspended;
         }
         AuthViewModel.handleResult(viewModel, (ApiResult) result);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static String messageOf(ApiResult result) {

@@ -46,20 +46,20 @@ public final class AccountActions implements s5.a, s5.AnyFunction0 {
                     // Launches only after the loading flag has been set.
                     C_2.u(O_2.k(model), null, null, new KeySubmitJob(model, key, null), 3);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) this.state.getValue();
                 AccountViewModel accountViewModel = this.viewModel;
                 // Unlike case 0, the code is sent with no blank check and no loading flag.
                 C_2.u(O_2.k(accountViewModel), null, null, new CodeSubmitJob(accountViewModel, str, null), 3);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The dialog flag is cleared before the job is launched, so it closes whatever the
                 // job then does.
                 this.state.setValue(Boolean.FALSE);
                 AccountViewModel dialogModel = this.viewModel;
                 C_2.u(O_2.k(dialogModel), null, null, new ConfirmedActionJob(dialogModel, null), 3);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class AccountUpdateJob extends l5.i_2 implements s5.e_2, s5.AnyFunc
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AccountUpdateJob) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((AccountUpdateJob) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class AccountUpdateJob extends l5.i_2 implements s5.e_2, s5.AnyFunc
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

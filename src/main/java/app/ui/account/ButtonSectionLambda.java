@@ -43,6 +43,6 @@ public final class ButtonSectionLambda implements s5.e_2, s5.AnyFunction2 {
             // recomposition.
             v0.c_2.i(0, 28, composer, null, stringResource, null, onClick, false, this.$enabled);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

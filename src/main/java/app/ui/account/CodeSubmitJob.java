@@ -29,7 +29,7 @@ public final class CodeSubmitJob extends l5.i_2 implements s5.e_2, s5.AnyFunctio
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CodeSubmitJob) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((CodeSubmitJob) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class CodeSubmitJob extends l5.i_2 implements s5.e_2, s5.AnyFunctio
         if (done) {
             this.this$0.refresh();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

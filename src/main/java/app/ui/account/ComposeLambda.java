@@ -31,7 +31,7 @@ public final class ComposeLambda implements s5.e_2, s5.AnyFunction2 {
                     // lookup.
                     A1_2.b("000000", null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -42,7 +42,7 @@ public final class ComposeLambda implements s5.e_2, s5.AnyFunction2 {
                     String stringResource = v0.c_2.f0(2131755538, composer2);
                     A1_2.b(stringResource, null, Palette.white, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((B1_2) composer2.k(C1_2.a)).f, composer2, 0, 0, 65530);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached by INSTANCE_THIRD (kind 2) and by any other kind value.
             default:
                 q_2 composer3 = (q_2) obj;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements s5.e_2, s5.AnyFunction2 {
                     String stringResource2 = v0.c_2.f0(2131755494, composer3);
                     A1_2.b(stringResource2, null, Palette.white, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((B1_2) composer3.k(C1_2.a)).f, composer3, 0, 0, 65530);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

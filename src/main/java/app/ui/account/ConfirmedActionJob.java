@@ -24,7 +24,7 @@ public final class ConfirmedActionJob extends l5.i_2 implements s5.e_2, s5.AnyFu
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ConfirmedActionJob) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((ConfirmedActionJob) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ConfirmedActionJob extends l5.i_2 implements s5.e_2, s5.AnyFu
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

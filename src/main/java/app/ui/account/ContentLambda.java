@@ -32,11 +32,11 @@ public final class ContentLambda implements s5.e_2, s5.AnyFunction2 {
             case 0:
                 int flags = S.d_2.X(this.changed | 1);
                 AccountScreenKt.CodeDialog(this.title, this.onChange, this.onClick, composer, flags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = S.d_2.X(this.changed | 1);
                 AccountUi.entryPickerSheet(this.title, this.onChange, this.onClick, composer, flags2);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ErrorLambda implements s5.e_2, s5.AnyFunction2 {
                     long color = Palette.textSecondary;
                     v0.c_2.l(stringResource, this.onClick, null, color, composer, 0, 4);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -42,7 +42,7 @@ public final class ErrorLambda implements s5.e_2, s5.AnyFunction2 {
                     a0.b_2 content = ComposeSingletons.lambda2;
                     u0_2.f(this.onClick, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
                 }
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,13 +49,13 @@ public final class ItemScreenLambda implements s5.e_2, s5.AnyFunction2 {
                 AccountViewModel accountViewModel = (AccountViewModel) this.callback;
                 // item is passed second, after value, and the view model comes out of callback.
                 AccountScreenKt.AccountScreen((s5.a) this.value, (s5.a) this.item, z, accountViewModel, composer, flags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = S.d_2.X(this.changed | 1);
                 ChannelCards.channelCard((Channel) this.value, this.flag, (j0.n_2) this.callback, (s5.a) this.item, composer2, flags2);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).getClass();
@@ -64,7 +64,7 @@ public final class ItemScreenLambda implements s5.e_2, s5.AnyFunction2 {
                 e0.o_2 modifier = (e0.o_2) this.callback;
                 boolean z2 = this.flag;
                 detail.DetailScreenKt.episodePreview(itemDetail, (Episode) this.item, modifier, z2, (runtime.UiComposer) composer3, flags3);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Only the kind 3 constructor reaches this branch, because the constructors set kind
             // to 0 through 3 only.
             default:
@@ -72,7 +72,7 @@ public final class ItemScreenLambda implements s5.e_2, s5.AnyFunction2 {
                 ((Integer) obj2).intValue();
                 int flags4 = S.d_2.X(this.changed | 1);
                 ShelfUi.showFilterSection((String) this.value, this.flag, (List) this.item, (s5.c_2) this.callback, (runtime.ComposerCore) composer4, flags4);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

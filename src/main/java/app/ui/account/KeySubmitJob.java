@@ -31,7 +31,7 @@ public final class KeySubmitJob extends l5.i_2 implements s5.e_2, s5.AnyFunction
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((KeySubmitJob) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((KeySubmitJob) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class KeySubmitJob extends l5.i_2 implements s5.e_2, s5.AnyFunction
             while (!state.i(value = state.getValue(), SettingsUiState.copy$default((SettingsUiState) value, null, null, null, false, false, null, 0,
                     null, null, null, false, null, error, false, 9215))) {}
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,15 +21,15 @@ public final class NegatedCallback implements s5.a, s5.AnyFunction0 {
             case 0:
                 Boolean negated = !this.value;
                 this.onChange.a(negated);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean negated2 = !this.value;
                 this.onChange.a(negated2);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean negated3 = !this.value;
                 this.onChange.a(negated3);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

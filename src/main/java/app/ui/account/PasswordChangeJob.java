@@ -33,7 +33,7 @@ public final class PasswordChangeJob extends l5.i_2 implements s5.e_2, s5.AnyFun
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((PasswordChangeJob) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((PasswordChangeJob) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class PasswordChangeJob extends l5.i_2 implements s5.e_2, s5.AnyFun
         // Mask 9215 replaces busy, notice and error only.
         while (!state.i(value = state.getValue(), SettingsUiState.copy$default((SettingsUiState) value, null, null, null, false, false, null, 0,
                 null, null, null, false, notice, error, false, 9215))) {}
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

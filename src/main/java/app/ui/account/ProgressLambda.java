@@ -24,6 +24,6 @@ public final class ProgressLambda implements s5.e_2, s5.AnyFunction2 {
         // The argument order differs from the constructor: value, then flags, then composer, then
         // flag.
         AccountScreenKt.LanguageFlag(this.value, flags, composer, this.flag);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class RefreshJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RefreshJob) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((RefreshJob) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class RefreshJob extends l5.i_2 implements s5.e_2, s5.AnyFunction2 
             }
             apply(next, result);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object call(int step) {

@@ -31,7 +31,7 @@ public final class RemoveAccountDevice extends l5.i_2 implements s5.e_2, s5.AnyF
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RemoveAccountDevice) r((j5.d_2) obj2, obj)).t(f5.z_2.a);
+        return ((RemoveAccountDevice) r((j5.d_2) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class RemoveAccountDevice extends l5.i_2 implements s5.e_2, s5.AnyF
             case 2:
                 f5.a.e(obj);
                 showDevices((ApiResult) obj);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -63,7 +63,7 @@ public final class RemoveAccountDevice extends l5.i_2 implements s5.e_2, s5.AnyF
             String error = RemoveDeviceAction.messageOf(removed);
             while (!state.i(value = state.getValue(), SettingsUiState.copy$default((SettingsUiState) value, null, null, null, false, false, null, 0,
                     null, null, null, false, null, error, false, 12287))) {}
-            return f5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 2;
         Object devices = this.this$0.repo.devices(null, this);
@@ -71,7 +71,7 @@ public final class RemoveAccountDevice extends l5.i_2 implements s5.e_2, s5.AnyF
             return suspended;
         }
         showDevices((ApiResult) devices);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void showDevices(ApiResult result) {

@@ -25,7 +25,7 @@ public final class SaveStateCollector extends l5.i_2 implements s5.e_2, s5.AnyFu
         E5.z_2 coroutineScope = (E5.z_2) obj;
         // Each call builds a fresh instance, so every launch gets its own continuation.
         SaveStateCollector collector = (SaveStateCollector) r((j5.d_2) obj2, coroutineScope);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         collector.t(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SaveStateCollector extends l5.i_2 implements s5.e_2, s5.AnyFu
         if (((SettingsUiState) this.$sheetState$delegate.getValue()).signedOut) {
             this.$action.b();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

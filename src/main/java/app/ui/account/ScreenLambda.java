@@ -39,19 +39,19 @@ public final class ScreenLambda implements s5.e_2, s5.AnyFunction2 {
                 // The saved flags get their lowest bit set before they are passed to the callee.
                 int flags = S.d_2.X(this.changed | 1);
                 AccountScreenKt.InputDialog(this.enabled, (s5.a) this.value, (s5.e_2) this.content, composer, flags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int flags2 = S.d_2.X(this.changed | 1);
                 boolean z = this.enabled;
                 e0.o_2 modifier = (e0.o_2) this.content;
                 AppHelpers.IconMessage((String) this.value, z, modifier, composer, flags2);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 int flags3 = S.d_2.X(this.changed | 1);
                 AccountUi.ExpiryDial(this.enabled, (Integer) this.value, (String) this.content, composer, flags3);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -25,7 +25,7 @@ public final class SignInStateCollector extends l5.i_2 implements s5.e_2, s5.Any
         E5.z_2 coroutineScope = (E5.z_2) obj;
         // Each call builds a fresh instance, so every launch gets its own continuation.
         SignInStateCollector collector = (SignInStateCollector) r((j5.d_2) obj2, coroutineScope);
-        Object unit = f5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         collector.t(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SignInStateCollector extends l5.i_2 implements s5.e_2, s5.Any
         if (((SettingsUiState) this.$state$delegate.getValue()).subscription.active) {
             this.$onSignedIn.b();
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

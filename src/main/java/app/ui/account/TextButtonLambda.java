@@ -23,6 +23,6 @@ public final class TextButtonLambda implements s5.f_2, s5.AnyFunction3 {
         } else {
             A1_2.b(v0.c_2.f0(2131755040, composer), null, Palette.textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,15 +37,15 @@ public final class ToggleLambda implements s5.e_2, s5.AnyFunction2 {
             case 0:
                 int flags = S.d_2.X(this.changed | 1);
                 AccountScreenKt.LanguageToggle(this.flag, (s5.c_2) this.item, composer, flags);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags2 = S.d_2.X(this.changed | 1);
                 AccountUi.languageSwitch(this.flag, (s5.c_2) this.item, composer, flags2);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags3 = S.d_2.X(this.changed | 1);
                 ChannelComposables.showVideoPlayer((Channel) this.item, this.flag, composer, flags3);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -27,6 +27,6 @@ public final class CopyAction implements s5.c_2, s5.AnyFunction1 {
         this.context.getSharedPreferences("epg_zone", 0).edit().putString("zone_id", zone).apply();
         EpgZoneHolder.zone.setValue(zone);
         this.dialogState.setValue(Boolean.FALSE);
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

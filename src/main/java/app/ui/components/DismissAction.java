@@ -19,10 +19,10 @@ public class DismissAction implements functions.Function0 {
             case 8:
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class RestartCallback implements s5.e_2, s5.AnyFunction2 {
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppUiUtils.PlanCard(this.plan, this.selected, this.highlighted, this.onClick, (S.q_2) obj, S.d_2.X(this.changed | 1));
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
 import c.m_2;
 import e0.o_2;
-import f5.z_2;
+import kotlin.Unit;
 import g5.k_2;
 import java.util.Arrays;
 import java.util.List;
@@ -392,7 +392,7 @@ public abstract class AppUiUtils {
     }
 
     public static Z_2 createLocalProvider() {
-        return S.d_2.M(z_2.a, T_2.m);
+        return S.d_2.M(Unit.INSTANCE, T_2.m);
     }
 
     public static final long computeConstraints(long constraintsIn, boolean ignoreMin, int orientation, float density) {

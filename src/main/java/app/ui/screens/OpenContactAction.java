@@ -47,6 +47,6 @@ public final class OpenContactAction implements s5.a, s5.AnyFunction0 {
                 // no app handles the link
             }
         }
-        return f5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

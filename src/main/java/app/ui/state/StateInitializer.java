@@ -18,7 +18,7 @@ public class StateInitializer implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                return f5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return S.d_2.M("", S.T_2.p);
         }

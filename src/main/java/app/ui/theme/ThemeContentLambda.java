@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import S.q_2;
 
-import f5.z_2;
+import kotlin.Unit;
 
 /**
  * Recomposes {@link AppTheme#ThemeContent} with the same arguments.
@@ -31,6 +31,6 @@ public final class ThemeContentLambda implements s5.e_2, s5.AnyFunction2 {
         a0.b_2 content = $content;
         int defaults = $$default;
         AppTheme.ThemeContent($darkTheme, $highContrast, content, composer, changed, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }
