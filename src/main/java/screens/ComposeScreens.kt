@@ -52,7 +52,7 @@ import com.valvatec.app.core.network.ErrorBodyParser
 import com.valvatec.app.core.network.ItemDetail
 import com.valvatec.app.core.network.Season
 import E0.O0_2
-import E5.r_2
+import kotlin.NoWhenBranchMatchedException
 import app.detail.DispatchAction as DetailAction
 import app.detail.DetailUiState
 import app.detail.DetailViewModel
@@ -493,7 +493,7 @@ abstract class ComposeScreens {
                         val bitmap = (drawable as BitmapDrawable).bitmap
                         bitmapValue = g_2(bitmap)
                     } catch (e: Exception) {
-                        throw r_2("Error attempting to load resource: $string", e)
+                        throw NoWhenBranchMatchedException("Error attempting to load resource: $string", e)
                     }
                     composer.d0(bitmapValue)
                 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import B0.H_2;
-import E5.r_2;
+import kotlin.NoWhenBranchMatchedException;
 import S.R0_2;
 import S.T_2;
 import S.j0_2;
@@ -384,7 +384,7 @@ public abstract class AccountUi {
                     if (!(value instanceof app.catalog.ReadyState)) {
                         composer.T(-1379379604);
                         composer.p(false);
-                        throw new r_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.T(190230147);
                     app.catalog.ReadyState ready = (app.catalog.ReadyState) value;

@@ -223,7 +223,7 @@ public final class GuideViewModel extends androidx.lifecycle.U_2 {
                     } else {
                         // Only the four key types are handled. Any other CategoryKey throws.
                         if (!(categoryKey instanceof Recents)) {
-                            throw new E5.r_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Keep the order of the recent ids, skipping ids without a channel
                         filtered = new ArrayList();

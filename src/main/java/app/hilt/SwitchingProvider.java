@@ -122,7 +122,7 @@ public final class SwitchingProvider implements d5.c_2 {
                 // The only added converter is a JSON one that uses NetworkJson.json with the
                 // content type application/json.
                 converterFactories.add(new B4.a(contentType, serializer));
-                l1.b_2 callbackExecutor = J_2.a;
+                java.util.concurrent.Executor callbackExecutor = J_2.a;
                 m6.a builtIns = J_2.c;
                 // Caller-supplied adapter factories come first (none are added here), followed by
                 // the defaults from builtIns.

@@ -10,7 +10,7 @@ import app.channels.sync.ChannelRowContent;
 import app.channels.sync.MultiScreenViewModel;
 import app.compose.ComposableBlock;
 import app.coroutines.CoroutineScopes;
-import app.coroutines.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.BiCallback;
 import app.functions.Callback;
 import app.functions.TriCallback;
@@ -100,7 +100,7 @@ public final class RailContentLambda implements s5.c_2, s5.AnyFunction1 {
         } else {
             // Only LiveEntry and TitleEntry are handled. Any other BrowseEntry throws.
             if (!(browseEntry instanceof TitleEntry)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             ((Callback) this.argument).invoke(((TitleEntry) browseEntry).item.uid);
         }

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Draws one section per index: a TitleList becomes a series row, a ChannelList becomes a channel
- * row. Any other Keyed throws E5.r_2 after closing its group.
+ * row. Any other Keyed throws kotlin.NoWhenBranchMatchedException after closing its group.
  */
 public final class ChannelSectionsLambda extends t5.k_2 implements s5.g_2, s5.AnyFunction4 {
     public final List items;
@@ -90,7 +90,7 @@ public final class ChannelSectionsLambda extends t5.k_2 implements s5.g_2, s5.An
                 if (!(keyed instanceof ChannelList)) {
                     $composer.T(-1856967039);
                     $composer.p(false);
-                    throw new E5.r_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer.T(-1729045995);
                 ChannelList channelList = (ChannelList) keyed;

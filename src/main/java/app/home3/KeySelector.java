@@ -82,7 +82,7 @@ public final class KeySelector implements s5.e_2, s5.AnyFunction2 {
                     str = "recent";
                 } else {
                     if (!(categoryKey instanceof Category)) {
-                        throw new E5.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     str = S.m_2.v("cat\u0000", ((Category) categoryKey).name);
                 }

@@ -18,7 +18,7 @@ import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 
 import app.compose.ComposeHelpers;
-import app.core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.support.DecoderSupport;
 import app.functions.Lambda2;
 import app.helpers.AppHelpers;
@@ -48,7 +48,7 @@ public final class NavIconContent implements Lambda2, s5.AnyFunction2 {
             composer.skipToGroupEnd();
         } else {
             NavTab tab = this.tab;
-            // Dispatch is by ordinal 0 to 3. Any other ordinal throws NoBranchMatchedException, so
+            // Dispatch is by ordinal 0 to 3. Any other ordinal throws NoWhenBranchMatchedException, so
             // a new NavTab entry needs its own branch here.
             int ordinal = tab.ordinal();
             boolean useAltIcons = this.useAltIcons;
@@ -57,7 +57,7 @@ public final class NavIconContent implements Lambda2, s5.AnyFunction2 {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (useAltIcons) {
                             icon = (VectorIcon) ComposeScreens.personIcon();

@@ -48,7 +48,7 @@ class AuthRequestCoroutine(private val kind: Int, private val firstArg: Any?, pr
                 try {
                     q.element = r.h()
                     t.element = r.f().a()
-                } catch (e: w1.b_2) {
+                } catch (e: androidx.datastore.core.CorruptionException) {
                     t.element = r.i(q.element, true)
                 }
                 Unit

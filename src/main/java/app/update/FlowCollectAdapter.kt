@@ -67,7 +67,7 @@ class FlowCollectAdapter(
                     is w1.M -> throw it.b
                     is w1.c_2 -> upstream.emit(it.b)
                     is w1.K, is w1.W_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    else -> throw E5.r_2()
+                    else -> throw kotlin.NoWhenBranchMatchedException()
                 }
             }
         }

@@ -4,7 +4,7 @@ package m6;
 // JVM, where Robolectric runs the app; suspend calls resume on their own dispatcher), c the
 // default factories.
 public class J_2 {
-    public static final l1.b_2 a = null;
+    public static final java.util.concurrent.Executor a = null;
     public static final m6.a c = new m6.a();
 
     private J_2() {

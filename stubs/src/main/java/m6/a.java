@@ -8,7 +8,7 @@ import java.util.List;
 // are package-private and Retrofit.Builder appends them to every Retrofit it builds (S_2 builds
 // through it), so nothing is to be added here: both lists are empty.
 public class a {
-    public List a(l1.b_2 callbackExecutor) {
+    public List a(java.util.concurrent.Executor callbackExecutor) {
         return Collections.emptyList();
     }
 

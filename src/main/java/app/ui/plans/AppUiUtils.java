@@ -3370,7 +3370,7 @@ public abstract class AppUiUtils {
                 if (ordinal != 1) {
                     composer.T(-1139002630);
                     composer.p(false);
-                    throw new E5.r_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 titleGroupKey = -1138998885;
                 titleRes = 2131755414;

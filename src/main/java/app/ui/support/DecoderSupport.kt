@@ -1487,7 +1487,7 @@ abstract class DecoderSupport : Decoder, R5.a {
      * Subclasses override this to supply untyped values. The message names the runtime class.
      */
     open fun decodeUntyped() {
-        throw O5.e_2("${this::class} can't retrieve untyped values")
+        throw kotlinx.serialization.SerializationException("${this::class} can't retrieve untyped values")
     }
 
     /**

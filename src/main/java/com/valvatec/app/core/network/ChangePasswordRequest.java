@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -83,7 +83,7 @@ public final class ChangePasswordRequest {
                     seenFields |= 1;
                 } else {
                     if (elementIndex != 1) {
-                        throw new f_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                     }
                     newPassword = beginStructure.g(serialDescriptor, 1);
                     seenFields |= 2;

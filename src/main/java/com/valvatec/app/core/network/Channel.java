@@ -8,7 +8,7 @@ import B5.s_2;
 import F4.S_2;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -141,7 +141,7 @@ public final class Channel {
                         continue;
                     // Indexes outside 0 to 7 throw instead of being ignored.
                     default:
-                        throw new f_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             beginStructure.n(serialDescriptor);

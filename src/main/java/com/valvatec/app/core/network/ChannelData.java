@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -70,7 +70,7 @@ public final class ChannelData {
                 } else {
                     // Only index 0 exists, and any other index throws.
                     if (elementIndex != 0) {
-                        throw new f_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                     }
                     // Any channel value already decoded is passed back in.
                     channel = (Channel) beginStructure.t(serialDescriptor, 0, Channel.$serializer.INSTANCE, channel);

@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import R3.e_2;
 
@@ -91,7 +91,7 @@ public final class HomeData {
                         mask |= 2;
                     } else {
                         // Any index other than 0, 1 or -1 is rejected rather than skipped.
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;

@@ -3,7 +3,7 @@ package com.valvatec.app.core.network;
 import util.HashHelper;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.E_2;
 import S5.U_2;
@@ -211,7 +211,7 @@ public final class ItemCard {
                     default:
                         // Indexes outside 0 to 17 are rejected; -1 is handled separately and ends
                         // the loop.
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -572,7 +572,7 @@ public final class ItemDetail {
                         mask |= 2097152;
                         break;
                     default:
-                        throw new O5.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The structure is ended before the object is built, so construction happens only

@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -91,7 +91,7 @@ public final class ItemDetailData {
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                // Any index other than -1 or 0 throws f_2 with that index. On a repeated "item"
+                // Any index other than -1 or 0 throws UnknownFieldException with that index. On a repeated "item"
                 // key, the earlier value is passed back into the read.
                 int index = input.l(descriptor);
                 if (index == -1) {
@@ -100,7 +100,7 @@ public final class ItemDetailData {
                     detail = (ItemDetail) input.t(descriptor, 0, ItemDetail.$serializer.INSTANCE, detail);
                     mask = 1;
                 } else {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);

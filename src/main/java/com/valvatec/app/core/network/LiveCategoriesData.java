@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -125,7 +125,7 @@ public final class LiveCategoriesData {
                     // The descriptor has one element, so any index other than 0 is rejected by
                     // throwing.
                     if (index != 0) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The list decoded so far is passed as the last argument. It is null the first
                     // time.

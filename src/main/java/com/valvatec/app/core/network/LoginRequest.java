@@ -3,7 +3,7 @@ package com.valvatec.app.core.network;
 import A.c_2;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -204,7 +204,7 @@ public final class LoginRequest {
                 } else {
                     // Index 4 is the last element. Any other index is rejected by throwing.
                     if (index != 4) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     appVersion = input.g(serialDesc, 4);
                     mask |= 16;

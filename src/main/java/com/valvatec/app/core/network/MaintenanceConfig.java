@@ -132,7 +132,7 @@ public final class MaintenanceConfig {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new O5.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     message = input.g(serialDesc, 1);
                     mask |= 2;

@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -112,7 +112,7 @@ public final class MessageData {
                 } else {
                     // Only index 0 exists. Any other index is rejected by throwing.
                     if (index != 0) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     message = input.g(serialDesc, 0);
                     // Plain assignment instead of OR gives the same result, 1, because there is a

@@ -180,7 +180,7 @@ public final class Meta {
                     mask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new O5.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     hasMore = input.d(serialDesc, 4);
                     mask |= 16;

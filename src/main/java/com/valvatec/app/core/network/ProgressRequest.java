@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.E_2;
 import S5.U_2;
@@ -108,7 +108,7 @@ public final class ProgressRequest {
             int duration = 0;
             while (reading) {
                 int index = input.l(serialDesc);
-                // -1 ends the loop, and any index outside 0 to 4 throws f_2.
+                // -1 ends the loop, and any index outside 0 to 4 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -127,7 +127,7 @@ public final class ProgressRequest {
                     duration = input.w(serialDesc, 4);
                     seenMask |= 16;
                 } else {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.n(serialDesc);

@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -132,7 +132,7 @@ public final class Rail {
             int seenMask = 0;
             while (reading) {
                 int index = input.l(serialDesc);
-                // -1 ends the loop, and any index outside 0 to 4 throws f_2.
+                // -1 ends the loop, and any index outside 0 to 4 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -151,7 +151,7 @@ public final class Rail {
                     items = (List) input.t(serialDesc, 4, serializers[4], items);
                     seenMask |= 16;
                 } else {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.n(serialDesc);

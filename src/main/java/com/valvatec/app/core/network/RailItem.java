@@ -11,7 +11,7 @@ import outline.Outlined;
 import runtime.Checks;
 
 import serialcore.SerializableModel;
-import serialcore.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialsupport.FloatElementSerializer;
 import serialsupport.GeneratedDescriptor;
@@ -231,7 +231,7 @@ public final class RailItem {
                         break;
                     // Any index outside 0..19 is rejected with an exception rather than skipped.
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the item is built, so a failure while closing

@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -142,8 +142,8 @@ public final class RecordingChannelsData
                         break;
                     default:
                         // Any index other than -1 or 0 is not in the descriptor, so decoding stops
-                        // with f_2.
-                        throw new f_2(index);
+                        // with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.n(descriptor);

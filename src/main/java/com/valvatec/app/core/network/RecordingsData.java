@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -139,7 +139,7 @@ public final class RecordingsData
                         break;
                     default:
                         // Indices outside the descriptor abort decoding.
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.n(descriptor);

@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.E_2;
 import S5.U_2;
@@ -166,7 +166,7 @@ public final class RedeemData
                         seenFields |= 4;
                         break;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.n(descriptor);

@@ -3,7 +3,7 @@ package com.valvatec.app.core.network;
 import A.c_2;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -243,7 +243,7 @@ public final class RegisterRequest
                         seenFields |= 0x20;
                         break;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.n(descriptor);

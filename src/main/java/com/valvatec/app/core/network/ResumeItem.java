@@ -3,7 +3,7 @@ package com.valvatec.app.core.network;
 import A.c_2;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.E_2;
 import S5.U_2;
@@ -105,7 +105,7 @@ public final class ResumeItem {
             int duration = 0;
             boolean reading = true;
             while (reading) {
-                // Index -1 ends the loop, and any other index outside 0..10 throws f_2. A key that
+                // Index -1 ends the loop, and any other index outside 0..10 throws UnknownFieldException. A key that
                 // appears twice overwrites the earlier value and sets the same bit again.
                 int index = compositeDecoder.l(serialDescriptor);
                 switch (index) {
@@ -157,7 +157,7 @@ public final class ResumeItem {
                         seen |= 1024;
                         break;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.n(serialDescriptor);

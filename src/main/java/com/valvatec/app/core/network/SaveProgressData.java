@@ -65,7 +65,7 @@ public final class SaveProgressData {
             boolean completed = false;
             while (reading) {
                 int index = compositeDecoder.l(serialDescriptor);
-                // -1 ends the loop, and any index other than 0 or 1 throws O5.f_2. Empty input
+                // -1 ends the loop, and any index other than 0 or 1 throws kotlinx.serialization.UnknownFieldException. Empty input
                 // leaves seen at 0, so both flags stay false. A repeated key overwrites the
                 // earlier value.
                 if (index != -1) {
@@ -74,7 +74,7 @@ public final class SaveProgressData {
                         seen |= 1;
                     } else {
                         if (index != 1) {
-                            throw new O5.f_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         completed = compositeDecoder.d(serialDescriptor, 1);
                         seen |= 2;

@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -80,7 +80,7 @@ public final class SearchData {
             List channels = null;
             int seen = 0;
             while (reading) {
-                // -1 ends the loop and any index above 2 throws f_2. A repeated key replaces the
+                // -1 ends the loop and any index above 2 throws UnknownFieldException. A repeated key replaces the
                 // earlier value and sets the same bit again.
                 int index = compositeDecoder.l(serialDescriptor);
                 if (index != -1) {
@@ -92,7 +92,7 @@ public final class SearchData {
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            throw new f_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         channels = (List) compositeDecoder.t(serialDescriptor, 2, listSerializers[2], channels);
                         seen |= 4;

@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -109,11 +109,11 @@ public final class SubscriptionData {
             Subscription subscription = null;
             while (decoding) {
                 int index = beginStructure.l(descriptor2);
-                // Index -1 ends the loop. Any index other than 0 throws f_2 carrying that index.
+                // Index -1 ends the loop. Any index other than 0 throws UnknownFieldException carrying that index.
                 if (index == -1) {
                     decoding = false;
                 } else if (index != 0) {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // If the key repeats, this branch runs again and the value decoded earlier is
                     // passed back into the call. The bit stays set.

@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
@@ -160,7 +160,7 @@ public final class SupportConfig {
                     website = beginStructure.g(descriptor, 2);
                     seenFields |= 4;
                 } else if (index != 3) {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     buyUrl = beginStructure.g(descriptor, 3);
                     seenFields |= 8;

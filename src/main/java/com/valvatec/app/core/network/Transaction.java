@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.E_2;
 import S5.U_2;
@@ -133,8 +133,8 @@ public final class Transaction {
                     amount = beginStructure.r(descriptor, 3);
                     seenFields |= 8;
                 } else if (index != 4) {
-                    // Any index outside 0 to 4 throws f_2, except the -1 that ends the loop.
-                    throw new f_2(index);
+                    // Any index outside 0 to 4 throws UnknownFieldException, except the -1 that ends the loop.
+                    throw new UnknownFieldException(index);
                 } else {
                     date = beginStructure.g(descriptor, 4);
                     // Bit 16 marks date. A fully present object ends with seenFields 31.

@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.E_2;
 import S5.U_2;
@@ -118,7 +118,7 @@ public final class TransactionsData {
                     count = beginStructure.w(descriptor, 0);
                     seenFields |= 1;
                 } else if (index != 1) {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // If the key repeats, this branch runs again and the earlier list is passed
                     // back into the call.

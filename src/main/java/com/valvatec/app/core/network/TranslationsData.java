@@ -1,7 +1,7 @@
 package com.valvatec.app.core.network;
 
 import O5.d_2;
-import O5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S5.G_2;
 import S5.U_2;
@@ -125,7 +125,7 @@ public final class TranslationsData {
                     direction = beginStructure.g(descriptor, 1);
                     seenFields |= 2;
                 } else if (index != 2) {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // If the key repeats, this branch runs again and the earlier map is passed
                     // back into the call.
