@@ -7,7 +7,7 @@ import app.channelflow.TransformLatestFlow;
 import app.channels.BufferOverflow;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.context.EmptyContext;
 import app.coroutines.AbstractCoroutine;
 import app.coroutines.CoroutineScopes;

@@ -20,7 +20,7 @@ import app.exo.PlayerImpl;
 import app.functions.ValueCallback;
 import app.playback.BasePlayer;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.Strings;
 import app.threads.ThreadChecks;
 import app.ui.support.CastClient;

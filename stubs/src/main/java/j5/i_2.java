@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 // Stand-in for kotlin.coroutines.CoroutineContext, obfuscated as j5.i_2 (fold w, minusKey q,
 // get B, plus n). of() shows a context made elsewhere under this name.
-public interface i_2 extends app.context.CoroutineContext {
+public interface i_2 extends kotlin.coroutines.CoroutineContext {
 
     default Object w(Object initial, s5.e_2 operation) {
         return fold(initial, operation);

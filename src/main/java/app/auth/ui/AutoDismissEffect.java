@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.runtime.MutableState;
 

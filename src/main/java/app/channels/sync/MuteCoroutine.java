@@ -1,6 +1,6 @@
 package app.channels.sync;
 
-import E5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import V1.C_2;
 
