@@ -5,7 +5,7 @@ import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public final class B0_2 implements Iterable, u5.a {
+public final class B0_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final A0 k;
     public final int l;
     public final int m;

@@ -802,10 +802,10 @@ public abstract class AccountUi {
             offset = end;
         }
         f5.h mode = f5.h.NONE;
-        f5.g_2 wordLazy = f5.a.c(mode, new J.r_2(info, offset));
+        kotlin.Lazy wordLazy = f5.a.c(mode, new J.r_2(info, offset));
         // The handle not being dragged: the end for a start handle, the start for an end handle.
         int otherOffset = isStartHandle ? end : start;
-        f5.g_2 adjustedLazy = f5.a.c(mode, new J.q_2(info, offset, otherOffset, layout, wordLazy));
+        kotlin.Lazy adjustedLazy = f5.a.c(mode, new J.q_2(info, offset, otherOffset, layout, wordLazy));
         // Unless previous.c is 1, the adjusted result is always used.
         if (1L != previous.c) {
             previous = (J.n_2) adjustedLazy.getValue();

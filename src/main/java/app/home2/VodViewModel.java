@@ -16,7 +16,7 @@ import app.coroutines.LazyStandaloneCoroutine;
 import app.coroutines.StandaloneCoroutine;
 import app.flow.CatchingFlow;
 import app.flow.CountedFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowDefaults;
 import app.flow.FlowLambda;
 import app.flow.MutableStateFlow;

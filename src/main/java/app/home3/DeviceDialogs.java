@@ -96,7 +96,7 @@ import app.state.BackPressAction;
 import app.support.SharedHelpers;
 import app.text.StringSupport;
 import app.text.TextCharsets;
-import app.tv.ui.ItemSequence;
+import kotlin.sequences.Sequence;
 import app.tv.ui.SequenceSupport;
 import app.tv.ui.TvUiHelpers;
 import app.typography.TextStyleValue;
@@ -632,7 +632,7 @@ public abstract class DeviceDialogs {
             if (backStack.hasNext()) {
                 backStack.next();
             }
-            Iterator remaining = ((ItemSequence) SequenceSupport.fromIterator(backStack)).iterator();
+            Iterator remaining = ((Sequence) SequenceSupport.fromIterator(backStack)).iterator();
             // First earlier entry whose destination is not a navigation graph
             Object previousEntry = null;
             while (remaining.hasNext()) {

@@ -43,7 +43,7 @@ public final class RandomStartIndexJob extends l5.i_2 implements s5.e_2, s5.AnyF
             Collection items = this.items;
             if (!items.isEmpty()) {
                 y5.g_2 indices = g5.m_2.z(items);
-                w5.c_2 random = w5.d_2.k;
+                kotlin.random.Random random = w5.d_2.k;
                 int randomIndex;
                 try {
                     randomIndex = com.google.android.gms.internal.cast.a2_2.r(random, indices);

@@ -7,7 +7,7 @@ import app.player.ScreenAction;
 import builders.ListBuffer;
 import checks.Checks;
 import collections.Lists;
-import core.Function;
+import kotlin.Function;
 import core.Tuple;
 import kotlin.Unit;
 import draw.Clipping;

@@ -47,7 +47,7 @@ public final class ShuffleStartSuspend extends i_2 implements e_2, s5.AnyFunctio
             // An empty list leaves selectedIndex unchanged, still negative.
             if (!list.isEmpty()) {
                 g_2 indices = m_2.z(list);
-                w5.c_2 random = w5.d_2.k;
+                kotlin.random.Random random = w5.d_2.k;
                 t5.j_2.f(random, "random");
                 int index;
                 try {

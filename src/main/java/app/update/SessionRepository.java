@@ -15,7 +15,7 @@ public final class SessionRepository {
     public SessionRepository(Context context) {
         t5.j_2.f(context, "context");
         this.appContext = context;
-        H5.g_2 data = ((w1.h) ((A.L) SessionStoreKt.getSessionStore(context)).k).d();
+        kotlinx.coroutines.flow.Flow data = ((w1.h) ((A.L) SessionStoreKt.getSessionStore(context)).k).d();
         this.sessionStore = new CombinedFlow(0, data);
         // The results of these calls are not used.
         ((A.L) SessionStoreKt.getSessionStore(context)).d();

@@ -18,7 +18,7 @@ public class L implements w1.h {
 
     /** DataStore.data. */
     @Override
-    public H5.g_2 d() {
+    public kotlinx.coroutines.flow.Flow d() {
         return ((w1.h) k).d();
     }
 

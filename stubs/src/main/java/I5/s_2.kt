@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // Stand-in for the suspend block of kotlinx's ChannelFlow.collect, obfuscated as I5.s_2: run in a
 // coroutineScope, it collects the source flow into the collector.
 class s_2(
-    private val source: H5.q_2,
+    private val source: kotlinx.coroutines.flow.Flow<Any?>,
     private val collector: FlowCollector<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {

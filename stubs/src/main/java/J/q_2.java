@@ -8,9 +8,9 @@ public final class q_2 implements s5.AnyFunction0 {
     private final int offset;
     private final int otherOffset;
     private final L layout;
-    private final f5.g_2 currentLine;
+    private final kotlin.Lazy currentLine;
 
-    public q_2(m_2 info, int offset, int otherOffset, L layout, f5.g_2 currentLine) {
+    public q_2(m_2 info, int offset, int otherOffset, L layout, kotlin.Lazy currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

@@ -38,7 +38,7 @@ class PreferencesStore(file: File) : DataStore<c_2>, w1.h {
 
     override suspend fun updateData(transform: suspend (t: c_2) -> c_2): c_2 = store.updateData(transform)
 
-    override fun d(): H5.g_2<c_2> = object : H5.g_2<c_2>, Flow<c_2> by store.data {}
+    override fun d(): Flow<c_2> = store.data
 
     /** updateData with a transform given as a suspend (Any?) -> Any? (such as A1.h). */
     @Suppress("UNCHECKED_CAST")

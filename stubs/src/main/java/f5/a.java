@@ -1,5 +1,7 @@
 package f5;
 
+import kotlin.Lazy;
+
 // Stand-in for kotlin's ResultKt, LazyKt and TuplesKt top-level functions, merged as f5.a.
 public final class a {
     private a() {
@@ -11,7 +13,7 @@ public final class a {
     }
 
     // lazy(mode, initializer)
-    public static g_2 c(h mode, kotlin.jvm.functions.Function0 initializer) {
+    public static Lazy c(h mode, kotlin.jvm.functions.Function0 initializer) {
         return new o_2(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
 

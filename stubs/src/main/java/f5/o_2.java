@@ -1,7 +1,9 @@
 package f5;
 
+import kotlin.Lazy;
+
 // Stand-in for kotlin's lazy implementation, obfuscated as f5.o_2; hands on to a kotlin.Lazy.
-public final class o_2<T> implements g_2<T> {
+public final class o_2<T> implements Lazy<T> {
     private final kotlin.Lazy<T> delegate;
 
     public o_2(kotlin.Lazy<T> delegate) {

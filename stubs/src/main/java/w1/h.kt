@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * Kotlin code's `dataStore.data` and `dataStore.edit { }` reach them.
  */
 interface h {
-    fun d(): H5.g_2<*>
+    fun d(): kotlinx.coroutines.flow.Flow<*>
 
     fun b(transform: Any?, continuation: Continuation<*>?): Any?
 

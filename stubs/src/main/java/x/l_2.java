@@ -24,7 +24,7 @@ public class l_2 implements k_2, app.interaction.MutableInteractionSource, app.i
     private FocusInteraction.Focus focus;
 
     @Override
-    public H5.g_2 a() {
+    public kotlinx.coroutines.flow.Flow a() {
         return a_2;
     }
 

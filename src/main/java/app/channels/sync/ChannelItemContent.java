@@ -6,7 +6,7 @@ import app.ui2.ChannelComposables;
 
 import com.valvatec.app.core.network.Channel;
 
-import f5.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import java.util.List;

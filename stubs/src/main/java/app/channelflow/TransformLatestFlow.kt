@@ -14,7 +14,7 @@ class TransformLatestFlow(
     @Suppress("UNUSED_PARAMETER") context: Any?,
     @Suppress("UNUSED_PARAMETER") capacity: Int,
     @Suppress("UNUSED_PARAMETER") onBufferOverflow: Any?,
-) : app.flow.Flow<Any?> {
+) : kotlinx.coroutines.flow.Flow<Any?> {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {

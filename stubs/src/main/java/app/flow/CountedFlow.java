@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 // Stand-in for an R8-merged kotlinx flow operator class under the name app.flow.CountedFlow; the

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.Flow;
+
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name app.flow.MutableFlowState;
 // it extends H5.n0_2 and so every other mutable-state-flow alias.
 public interface MutableFlowState extends H5.n0_2 {

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.Flow;
+
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name app.flow.MutableStateFlow.
 public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     // Overrides both Flow.collect and SharedFlow.collect, whose Java signatures differ.

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
 

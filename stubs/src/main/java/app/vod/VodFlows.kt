@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
 object Flows {
     /** A cold flow running block with its collector. */
     @JvmStatic
-    fun fromBlock(block: suspend (FlowCollector<Any?>) -> Unit): app.flow.Flow<Any?> = object : app.flow.Flow<Any?> {
+    fun fromBlock(block: suspend (FlowCollector<Any?>) -> Unit): kotlinx.coroutines.flow.Flow<Any?> = object : kotlinx.coroutines.flow.Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) = flow<Any?> { block(this) }.collect(collector)
     }
 }

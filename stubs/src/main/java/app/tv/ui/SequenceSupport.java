@@ -1,5 +1,7 @@
 package app.tv.ui;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 // Stand-in for kotlin.sequences.SequencesKt under the name app.tv.ui.SequenceSupport.
@@ -10,6 +12,6 @@ public final class SequenceSupport {
     /** Iterator.asSequence(): a sequence that can be iterated once. */
     public static Object fromIterator(Iterator iterator) {
         kotlin.sequences.Sequence<Object> sequence = kotlin.sequences.SequencesKt.asSequence(iterator);
-        return (ItemSequence) sequence::iterator;
+        return (Sequence) sequence::iterator;
     }
 }

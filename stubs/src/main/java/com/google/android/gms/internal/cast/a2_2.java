@@ -10,7 +10,7 @@ public final class a2_2 {
     }
 
     /** A random element of the range (a y5.g_2 IntRange); IllegalArgumentException when it is empty. */
-    public static int r(w5.c_2 random, y5.g_2 range) {
+    public static int r(kotlin.random.Random random, y5.g_2 range) {
         return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.k, range.l));
     }
 }
