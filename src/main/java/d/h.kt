@@ -27,7 +27,7 @@ class h(
 
     val collected = q_2()
 
-    r(u_2(a0_2.i(s.c as G5.e_2), T0_2(2, null, collected)))
+    r(u_2(a0_2.i(s.c as kotlinx.coroutines.channels.Channel<Any?>), T0_2(2, null, collected)))
 
     // Throws unless collecting the flow during r set this flag.
     if (!collected.k) {

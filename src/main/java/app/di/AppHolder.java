@@ -7,7 +7,7 @@ import app.hilt.AppComponent;
 import B1.p_2;
 
 /** Creates the application component for the application's component manager. */
-public final class AppHolder implements d5.c_2 {
+public final class AppHolder implements javax.inject.Provider {
     public final Application application;
 
     public AppHolder(Application application) {

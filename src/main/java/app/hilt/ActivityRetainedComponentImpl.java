@@ -5,7 +5,7 @@ public final class ActivityRetainedComponentImpl implements dagger.hilt.android.
 
     public final ActivityRetainedComponentImpl self = this;
     public final AppComponent singletonComponent;
-    public final d5.c_2 managerFactory;
+    public final javax.inject.Provider managerFactory;
 
     public ActivityRetainedComponentImpl(final AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;

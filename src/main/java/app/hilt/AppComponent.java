@@ -8,22 +8,22 @@ import B1.p_2;
  */
 public final class AppComponent implements ApplicationInjector, dagger.hilt.android.internal.managers.d_2, c5.a {
 
-    public final d5.c_2 api;
+    public final javax.inject.Provider api;
     public final AppComponent self = this;
     public final p_2 applicationContextModule;
-    public final d5.c_2 authService;
-    public final d5.c_2 cacheSource;
-    public final d5.c_2 contentSource;
-    public final d5.c_2 fileSource;
-    public final d5.c_2 httpClient;
-    public final d5.c_2 jsonFactory;
-    public final d5.c_2 lookupService;
-    public final d5.c_2 profileSource;
-    public final d5.c_2 repository;
-    public final d5.c_2 retrofit;
-    public final d5.c_2 settingsSource;
-    public final d5.c_2 storage;
-    public final d5.c_2 syncStore;
+    public final javax.inject.Provider authService;
+    public final javax.inject.Provider cacheSource;
+    public final javax.inject.Provider contentSource;
+    public final javax.inject.Provider fileSource;
+    public final javax.inject.Provider httpClient;
+    public final javax.inject.Provider jsonFactory;
+    public final javax.inject.Provider lookupService;
+    public final javax.inject.Provider profileSource;
+    public final javax.inject.Provider repository;
+    public final javax.inject.Provider retrofit;
+    public final javax.inject.Provider settingsSource;
+    public final javax.inject.Provider storage;
+    public final javax.inject.Provider syncStore;
 
     /**
      * Providers read other fields of this component inside get(). If a get() ran before the field

@@ -47,7 +47,7 @@ import m6.S_2;
  * id selects the binding that get() builds. Dependencies are read through AppComponent's wrapped
  * fields rather than by calling another case, so shared instances always come from those fields.
  */
-public final class SwitchingProvider implements d5.c_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
 
     public final AppComponent component;
     public final int id;

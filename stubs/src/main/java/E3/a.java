@@ -5,7 +5,7 @@ package E3;
  * dagger.Lazy (D3.a): asks its provider once and keeps the instance (d5.a does the work).
  */
 public final class a extends d5.a implements b_2, D3.a {
-    public a(d5.c_2 provider) {
+    public a(javax.inject.Provider provider) {
         super(provider);
     }
 }

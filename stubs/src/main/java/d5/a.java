@@ -1,21 +1,23 @@
 package d5;
 
+import javax.inject.Provider;
+
 /**
  * Stand-in for dagger.internal.DoubleCheck (obfuscated d5.a): a provider that asks its delegate
  * once and then keeps returning that instance. E3.a is the same class under another name.
  */
-public class a implements c_2 {
+public class a implements Provider {
     private static final Object UNINITIALIZED = new Object();
 
-    private volatile c_2 provider;
+    private volatile Provider provider;
     private volatile Object instance = UNINITIALIZED;
 
-    protected a(c_2 provider) {
+    protected a(Provider provider) {
         this.provider = provider;
     }
 
     /** DoubleCheck.provider(delegate). */
-    public static c_2 a(c_2 delegate) {
+    public static Provider a(Provider delegate) {
         if (delegate == null) {
             throw new NullPointerException("delegate");
         }

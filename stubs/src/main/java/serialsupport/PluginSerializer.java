@@ -1,5 +1,5 @@
 package serialsupport;
 
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a readable name.
-public interface PluginSerializer extends S5.z_2 {
+public interface PluginSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
 }

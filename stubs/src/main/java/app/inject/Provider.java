@@ -1,5 +1,5 @@
 package app.inject;
 
 // Stand-in for javax.inject.Provider under an invented name.
-public interface Provider extends d5.c_2 {
+public interface Provider extends javax.inject.Provider {
 }

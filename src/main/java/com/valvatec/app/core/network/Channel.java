@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 import S5.U_2;
 import S5.W_2;
 import S5.h0_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -47,7 +47,7 @@ public final class Channel {
     public final String type;
 
     @f5.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

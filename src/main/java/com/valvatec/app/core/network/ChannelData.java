@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import S5.U_2;
 import S5.W_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -28,7 +28,7 @@ public final class ChannelData {
     public final Channel channel;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

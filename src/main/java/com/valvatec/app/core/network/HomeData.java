@@ -8,7 +8,7 @@ import R3.e_2;
 import S5.U_2;
 import S5.W_2;
 import S5.c_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -40,7 +40,7 @@ public final class HomeData {
     public final List<Rail> rails;
 
     @f5.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -10,7 +10,7 @@ import S5.W_2;
 import S5.c_2;
 import S5.f_2;
 import S5.h0_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -381,7 +381,7 @@ public final class ItemDetail {
     }
 
     @f5.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -6,7 +6,7 @@ import S5.E_2;
 import S5.U_2;
 import S5.W_2;
 import S5.f_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -114,7 +114,7 @@ public final class Meta {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import S5.U_2;
 import S5.W_2;
 import S5.E_2;
 import S5.h0_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -34,7 +34,7 @@ public final class NamedCount {
     public final int count;
 
     @f5.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -54,7 +54,7 @@ public final class NamedCount {
         private $serializer() {
         }
 
-        @Override // S5.z_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             h0_2 stringSerializer = h0_2.a;
             return new KSerializer[]{stringSerializer, stringSerializer, E_2.a};
@@ -127,7 +127,7 @@ public final class NamedCount {
             serialize(encoder, (NamedCount) value);
         }
 
-        @Override // S5.z_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }

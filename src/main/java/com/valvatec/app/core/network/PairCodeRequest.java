@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import S5.U_2;
 import S5.W_2;
 import S5.h0_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -31,7 +31,7 @@ public final class PairCodeRequest {
     public final String code;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -47,7 +47,7 @@ public final class PairCodeRequest {
         private $serializer() {
         }
 
-        @Override // S5.z_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             return new KSerializer[]{h0_2.a};
         }
@@ -98,7 +98,7 @@ public final class PairCodeRequest {
             serialize(encoder, (PairCodeRequest) value);
         }
 
-        @Override // S5.z_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }

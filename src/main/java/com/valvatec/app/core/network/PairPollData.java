@@ -11,7 +11,7 @@ import S5.E_2;
 import S5.U_2;
 import S5.W_2;
 import S5.h0_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -43,7 +43,7 @@ public final class PairPollData {
     public final User user;
 
     @f5.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -65,7 +65,7 @@ public final class PairPollData {
         private $serializer() {
         }
 
-        @Override // S5.z_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             // user is the only property that may be null, and it defaults to null rather than to
             // an empty object.
@@ -168,7 +168,7 @@ public final class PairPollData {
             serialize(encoder, (PairPollData) value);
         }
 
-        @Override // S5.z_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }

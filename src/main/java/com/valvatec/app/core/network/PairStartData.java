@@ -9,7 +9,7 @@ import S5.E_2;
 import S5.U_2;
 import S5.W_2;
 import S5.h0_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -36,7 +36,7 @@ public final class PairStartData {
     public final int pollInterval;
 
     @f5.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -56,7 +56,7 @@ public final class PairStartData {
         private $serializer() {
         }
 
-        @Override // S5.z_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             h0_2 stringSerializer = h0_2.a;
             E_2 intSerializer = E_2.a;
@@ -134,7 +134,7 @@ public final class PairStartData {
             serialize(encoder, (PairStartData) value);
         }
 
-        @Override // S5.z_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }

@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import S5.U_2;
 import S5.W_2;
 import S5.h0_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -37,7 +37,7 @@ public final class PairStartRequest {
     public final String appVersion;
 
     @f5.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -55,7 +55,7 @@ public final class PairStartRequest {
         private $serializer() {
         }
 
-        @Override // S5.z_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             h0_2 stringSerializer = h0_2.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
@@ -115,7 +115,7 @@ public final class PairStartRequest {
             serialize(encoder, (PairStartRequest) value);
         }
 
-        @Override // S5.z_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }

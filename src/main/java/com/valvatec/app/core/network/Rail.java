@@ -7,7 +7,7 @@ import S5.U_2;
 import S5.W_2;
 import S5.c_2;
 import S5.h0_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -42,7 +42,7 @@ public final class Rail {
     public final List<RailItem> items;
 
     @f5.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

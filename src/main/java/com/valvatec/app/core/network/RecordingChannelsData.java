@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import S5.U_2;
 import S5.W_2;
 import S5.c_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -92,7 +92,7 @@ public final class RecordingChannelsData
     }
 
     @f5.c_2
-    public static final class $serializer implements z_2
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

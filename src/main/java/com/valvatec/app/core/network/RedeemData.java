@@ -7,7 +7,7 @@ import S5.E_2;
 import S5.U_2;
 import S5.W_2;
 import S5.h0_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -107,7 +107,7 @@ public final class RedeemData
     }
 
     @c_2
-    public static final class $serializer implements z_2
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -10,7 +10,7 @@ import S5.U_2;
 import S5.W_2;
 import S5.h0_2;
 import S5.y_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -45,7 +45,7 @@ public final class ResumeItem {
     public final String updatedAt;
 
     @f5.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;

@@ -5,7 +5,7 @@ import O5.d_2;
 import S5.U_2;
 import S5.W_2;
 import S5.f_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -29,7 +29,7 @@ public final class SaveProgressData {
     public final boolean completed;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -7,7 +7,7 @@ import S5.E_2;
 import S5.U_2;
 import S5.W_2;
 import S5.c_2;
-import S5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import U5.w;
 
@@ -66,7 +66,7 @@ public final class TransactionsData {
     }
 
     @f5.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;

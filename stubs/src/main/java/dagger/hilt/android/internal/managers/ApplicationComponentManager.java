@@ -7,11 +7,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * the supplier the application passes in (its get() returns the component).
  */
 public final class ApplicationComponentManager implements GeneratedComponentManager {
-    private final d5.c_2 componentCreator;
+    private final javax.inject.Provider componentCreator;
     private final Object lock = new Object();
     private volatile Object component;
 
-    public ApplicationComponentManager(d5.c_2 componentCreator) {
+    public ApplicationComponentManager(javax.inject.Provider componentCreator) {
         this.componentCreator = componentCreator;
     }
 
