@@ -16,8 +16,7 @@ import app.collections.ListOps;
 import app.detail.ItemDetailLambda;
 import app.di.ScopeLocals;
 import app.draw.Clips;
-import app.extras.EmptyExtras;
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.flow.FlowStates;
 import app.focus.FocusHandle;
 import app.font.TextWeight;
@@ -1174,7 +1173,7 @@ public abstract class RecordingScreens {
                 // gets the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel resolved = ViewModelResolver.resolve(RecordingsViewModel.class, owner, scope, extras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -76,8 +76,7 @@ import app.callbacks.ItemCallbackHelper;
 import app.checks.Checks;
 import app.compose.ComposeShortcuts;
 import app.draw.Clips;
-import app.extras.EmptyViewModelExtras;
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.factory.ViewModelFactory;
 import app.flow.FlowStates;
 import app.functions.ClickCallback;
@@ -967,7 +966,7 @@ public abstract class AppUiUtils {
                 // Owners with default creation extras pass them to the factory, and all other
                 // owners get empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModels.obtain(AuthViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
@@ -1245,7 +1244,7 @@ public abstract class AppUiUtils {
                 ViewModelFactory factory = createViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModels.obtain(AuthViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
