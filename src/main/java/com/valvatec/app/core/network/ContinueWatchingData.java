@@ -9,8 +9,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.GeneratedSerializers;
 import serializers.ListSerializer;
 
-import encoders.StructureEncoder;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
