@@ -1,5 +1,7 @@
 package S4;
 
+import com.valvatec.app.R;
+
 /**
  * The search field's fixed slots, built once: a_2 is the placeholder (the "Type to search" hint)
  * and b the leading search icon.
@@ -20,7 +22,7 @@ public final class b_2 implements s5.e_2, s5.AnyFunction2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else if (this.kind == 0) {
-            P.A1_2.b(v0.c_2.f0(2131755478, composer), null, app.ui.theme.Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+            P.A1_2.b(v0.c_2.f0(R.string.search_hint, composer), null, app.ui.theme.Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             P.M.a(com.google.android.gms.internal.cast.n_2.x(), null, null, app.ui.theme.Palette.textMuted, composer, 48, 4);

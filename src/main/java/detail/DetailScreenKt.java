@@ -1,5 +1,6 @@
 package detail;
 
+import com.valvatec.app.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -252,7 +253,7 @@ public abstract class DetailScreenKt {
                 ComposeSupport.updateKeyHash(labelBoxKeyHash, composer, labelBoxKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, labelBoxMaterialized, setModifier);
-            String label = StringResources.stringResource(2131755301, composer);
+            String label = StringResources.stringResource(R.string.see_all, composer);
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).label, 0L,
                     HomeDimens.LABEL_FONT_SIZE, null, null, 0L, 0L, null, null, 16777213);
             Weight labelWeight = Weight.EMPHASIZED;

@@ -1,5 +1,6 @@
 package programmes;
 
+import com.valvatec.app.R;
 import app.account.AccountUi;
 import app.common.Lambdas;
 
@@ -96,7 +97,7 @@ public final class ProgrammeComposables {
             CategoryListContent channelList = new CategoryListContent(isTv, viewModel, Lambdas.triple(onAction), groups, uiState,
                     selectedChannel, channelsByGroup, titles);
             a0.b_2 trailingIcon = a0.g_2.c(-1151318117, new GuideRowContent(viewModel, 0, uiState), composer);
-            String placeholderText = v0.c_2.f0(2131755299, composer);
+            String placeholderText = v0.c_2.f0(R.string.guide_search_hint, composer);
             a0.b_2 placeholder = a0.g_2.c(-1151314302, (functions.Function2) (c, ch) -> {
                 P.A1_2.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (S.q_2) c,
                         0, 3072, 126974);

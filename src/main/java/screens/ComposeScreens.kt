@@ -1,5 +1,6 @@
 package screens
 
+import com.valvatec.app.R
 import android.content.Context
 import android.graphics.Shader
 import android.graphics.drawable.BitmapDrawable
@@ -808,7 +809,7 @@ abstract class ComposeScreens {
         fun seasonTitle(season: Season, composer: q_2): String {
             composer.T(-1477582611)
             val title = season.label.trim()
-            val result = if (title.isBlank()) v0.c_2.g0(2131755599, arrayOf<Any>(season.season), composer) else title
+            val result = if (title.isBlank()) v0.c_2.g0(R.string.season_number, arrayOf<Any>(season.season), composer) else title
             composer.p(false)
             return result
         }
@@ -1499,7 +1500,7 @@ abstract class ComposeScreens {
                 composer.T(-1912237440)
                 val title = episode.title
                 // A blank title falls back to a string resource formatted with the episode number.
-                val label = if (title.isBlank()) v0.c_2.g0(2131755562, arrayOf<Any>(episode.ep), composer) else title
+                val label = if (title.isBlank()) v0.c_2.g0(R.string.episode_number, arrayOf<Any>(episode.ep), composer) else title
                 composer.p(false)
                 val typography = C1_2.a
                 val titleStyle = (composer.k(typography) as B1_2).k
@@ -1615,7 +1616,7 @@ abstract class ComposeScreens {
                 if (episode != null) {
                     heading = episode.title
                     if (heading.isBlank()) {
-                        heading = v0.c_2.g0(2131755562, arrayOf<Any>(episode.ep), composer)
+                        heading = v0.c_2.g0(R.string.episode_number, arrayOf<Any>(episode.ep), composer)
                     }
                 } else {
                     heading = Titles.format(title)
@@ -1634,7 +1635,7 @@ abstract class ComposeScreens {
                     // The "episode N" label goes into the meta line only when the episode has a
                     // title. With a blank title the heading above already shows that same
                     // formatted label, so adding it here would print it twice.
-                    val episodeLabel = if (!episode.title.isBlank()) v0.c_2.g0(2131755562, arrayOf<Any>(episode.ep), composer) else null
+                    val episodeLabel = if (!episode.title.isBlank()) v0.c_2.g0(R.string.episode_number, arrayOf<Any>(episode.ep), composer) else null
                     val duration = episode.duration
                     val durationPart = if (duration.isBlank()) null else duration
                     val airDate = episode.uploadedOn
@@ -1838,7 +1839,7 @@ abstract class ComposeScreens {
                 val rowScope = X_2.a_2
                 v0.c_2.f(11, null, composer, 6)
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, gap))
-                val heading = v0.c_2.f0(2131755206, composer)
+                val heading = v0.c_2.f0(R.string.live_tv_title, composer)
                 val headingStyle = K.a((composer.k(C1_2.a) as B1_2).f, 0L, Dimens.headerFontSize, null, null, 0L, 0L, null, null, 16777213)
                 val headingWeight = R0.k_2.p
                 A1_2.b(
@@ -1848,7 +1849,7 @@ abstract class ComposeScreens {
                 // The spacer takes all the remaining width, which pushes the search field to the
                 // end of the header row.
                 y.e_2.b(composer, rowScope.a(baseModifier, 1.0f, true))
-                val placeholder = v0.c_2.f0(2131755478, composer)
+                val placeholder = v0.c_2.f0(R.string.search_hint, composer)
                 val searchModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 340f)
                 SearchBars.SearchField(
                     state.query, placeholder, onSearchOpen, onSearchAction, searchModifier, 0.0f, composer,
@@ -1923,13 +1924,13 @@ abstract class ComposeScreens {
                     // The empty-state text is picked in priority order: a non-blank query first,
                     // then the Favorites filter, then Recent, then a general message.
                     val emptyText = if (!query.isBlank()) {
-                        A.c_2.x(composer, 493379099, 2131755296, composer, false)
+                        A.c_2.x(composer, 493379099, R.string.channels_no_match, composer, false)
                     } else if (currentFilter is Favorites) {
-                        A.c_2.x(composer, 493382045, 2131755294, composer, false)
+                        A.c_2.x(composer, 493382045, R.string.channels_no_favorites, composer, false)
                     } else if (currentFilter is Recent) {
-                        A.c_2.x(composer, 493384922, 2131755295, composer, false)
+                        A.c_2.x(composer, 493384922, R.string.channels_no_recent, composer, false)
                     } else {
-                        A.c_2.x(composer, 493386587, 2131755288, composer, false)
+                        A.c_2.x(composer, 493386587, R.string.channels_empty, composer, false)
                     }
                     composer.p(false)
                     // The second argument is true only for the Favorites filter with no query.
@@ -2055,7 +2056,7 @@ abstract class ComposeScreens {
                 )
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 2f))
                 composer.T(-1738982058)
-                val countText = v0.c_2.g0(2131755560, arrayOf<Any>(episodeCount), composer)
+                val countText = v0.c_2.g0(R.string.episodes_count, arrayOf<Any>(episodeCount), composer)
                 composer.p(false)
                 val countStyle = (composer.k(typography) as B1_2).o
                 // On highlighted chips the episode count uses the title's colour at 0.72 alpha, so
@@ -2171,7 +2172,7 @@ abstract class ComposeScreens {
                 val gap = 10f
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, gap))
                 // Locale.ROOT keeps the upper-casing independent of the device language.
-                val label = v0.c_2.f0(2131755198, composer).uppercase(Locale.ROOT)
+                val label = v0.c_2.f0(R.string.detail_seasons, composer).uppercase(Locale.ROOT)
                 val typography = C1_2.a
                 val labelStyle = (composer.k(typography) as B1_2).m
                 val weight = R0.k_2.p
@@ -2480,12 +2481,12 @@ abstract class ComposeScreens {
                         D0_2.v(boxHash, composer, boxHash, setHash)
                     }
                     S.d_2.T(composer, boxMaterialized, setModifier)
-                    val heading = v0.c_2.f0(2131755453, composer)
+                    val heading = v0.c_2.f0(R.string.subscription_required, composer)
                     val message = (uiState.value as DetailUiState).needsSubscription!!
                     // (flags shl 6) and 0x70000 moves onPaywall's slot from bits 10-12 to bits
                     // 16-18 for this call.
                     e6.e_2.m(
-                        heading, message, null, com.google.android.gms.internal.cast.n_2.v(), v0.c_2.f0(2131755050, composer), onPaywall,
+                        heading, message, null, com.google.android.gms.internal.cast.n_2.v(), v0.c_2.f0(R.string.action_see_plans, composer), onPaywall,
                         AppColors.highlight, composer, (0x70000 and (flags shl 6)) or 0x180000, 4
                     )
                     composer.p(true)
@@ -2509,11 +2510,11 @@ abstract class ComposeScreens {
                         D0_2.v(boxHash, composer, boxHash, setHash)
                     }
                     S.d_2.T(composer, boxMaterialized, setModifier)
-                    val heading = v0.c_2.f0(2131755545, composer)
+                    val heading = v0.c_2.f0(R.string.something_went_wrong, composer)
                     val errorMessage = (uiState.value as DetailUiState).error
                     // A missing error message is shown as an empty string, not hidden.
                     val message = errorMessage ?: ""
-                    val retryLabel = v0.c_2.f0(2131755047, composer)
+                    val retryLabel = v0.c_2.f0(R.string.action_retry, composer)
                     composer.T(1263124753)
                     val viewModelChanged = composer.h(detailViewModel)
                     var retry = composer.K()
@@ -2865,11 +2866,11 @@ abstract class ComposeScreens {
                     composer.p(false)
                 } else if ((uiState.value as ChannelsUiState).paywallMessage != null) {
                     composer.T(-1688657802)
-                    val heading = v0.c_2.f0(2131755453, composer)
+                    val heading = v0.c_2.f0(R.string.subscription_required, composer)
                     val message = (uiState.value as ChannelsUiState).paywallMessage!!
                     // (flags shl 12) and 0x70000 moves onPaywall's slot from bits 4-6 to bits
                     // 16-18.
-                    e6.e_2.m(heading, message, null, null, v0.c_2.f0(2131755050, composer), onPaywall, 0L, composer, (flags shl 12) and 0x70000, 76)
+                    e6.e_2.m(heading, message, null, null, v0.c_2.f0(R.string.action_see_plans, composer), onPaywall, 0L, composer, (flags shl 12) and 0x70000, 76)
                     composer.p(false)
                 } else if ((uiState.value as ChannelsUiState).errorMessage == null) {
                     composer.T(-1688638166)
@@ -2919,9 +2920,9 @@ abstract class ComposeScreens {
                     composer.p(false)
                 } else {
                     composer.T(-1688647230)
-                    val heading = v0.c_2.f0(2131755290, composer)
+                    val heading = v0.c_2.f0(R.string.channels_error_title, composer)
                     val errorMessage = (uiState.value as ChannelsUiState).errorMessage!!
-                    val retryLabel = v0.c_2.f0(2131755047, composer)
+                    val retryLabel = v0.c_2.f0(R.string.action_retry, composer)
                     composer.T(-1688640243)
                     val changedViewModel = composer.h(channelsViewModel)
                     var retry = composer.K()

@@ -1,5 +1,6 @@
 package app.account;
 
+import com.valvatec.app.R;
 import B0.H_2;
 import kotlin.NoWhenBranchMatchedException;
 import S.R0_2;
@@ -338,8 +339,8 @@ public abstract class AccountUi {
                     // example, 0x4000 << 3 = 0x20000. 0x180000 sets both state bits of the seventh
                     // slot, for the constant AppColors.Ivory. The trailing 4 (bit 2) marks the
                     // third argument, passed as null, as defaulted.
-                    showMessageCard(v0.c_2.f0(2131755453, composer), ((app.catalog.SubscriptionRequiredState) value).message,
-                            null, com.google.android.gms.internal.cast.n_2.v(), v0.c_2.f0(2131755050, composer),
+                    showMessageCard(v0.c_2.f0(R.string.subscription_required, composer), ((app.catalog.SubscriptionRequiredState) value).message,
+                            null, com.google.android.gms.internal.cast.n_2.v(), v0.c_2.f0(R.string.action_see_plans, composer),
                             onPaywall, AppColors.Ivory, composer, dirtyWithDefaults << 3 & 0x70000 | 0x180000, 4);
                     composer.p(true);
                     composer.p(false);
@@ -361,9 +362,9 @@ public abstract class AccountUi {
                         D0_2.v(innerKey, composer, innerKey, setKeyHash);
                     }
                     S.d_2.T(composer, innerModifier, setModifier);
-                    String title = v0.c_2.f0(2131755545, composer);
+                    String title = v0.c_2.f0(R.string.something_went_wrong, composer);
                     String message = ((app.catalog.ErrorState) value).message;
-                    String retryLabel = v0.c_2.f0(2131755047, composer);
+                    String retryLabel = v0.c_2.f0(R.string.action_retry, composer);
                     composer.T(-1712246625);
                     boolean modelChanged = composer.h(model);
                     Object retryValue = composer.K();
@@ -666,7 +667,7 @@ public abstract class AccountUi {
             composer.p(false);
             // The stop effect is keyed on a constant, so it is started only once per dialog entry.
             S.d_2.e(composer, unit, stopEffect);
-            String dialogTitle = v0.c_2.f0(2131755494, composer);
+            String dialogTitle = v0.c_2.f0(R.string.settings_change_password, composer);
             ContentDialog(dialogTitle, onDismiss, null, 0.0F,
                     a0.g_2.c(-772261727, new TvDialogBody(scope, message, title, dismissable, onResult, firstInput,
                             editMode, secondInput), composer),
@@ -676,7 +677,7 @@ public abstract class AccountUi {
             if (((Number) editMode.getValue()).intValue() != 0) {
                 // Mode 1 edits the first input, any other non-zero mode the second.
                 String keyboardTitle = v0.c_2.f0(
-                        ((Number) editMode.getValue()).intValue() == 1 ? 2131755496 : 2131755527, composer);
+                        ((Number) editMode.getValue()).intValue() == 1 ? R.string.settings_current_password : R.string.settings_new_password, composer);
                 // The keyboard starts from the text of whichever input the mode selects, using the
                 // same 1-versus-other split as the title.
                 String currentText = ((Number) editMode.getValue()).intValue() == 1 ? (String) firstInput.getValue()
@@ -1378,7 +1379,7 @@ public abstract class AccountUi {
             S.d_2.T(composer, columnMaterialized, setModifier);
             composer.T(-1646765289);
             String name = device.deviceName;
-            String title = B5.l_2.d0(name) ? v0.c_2.f0(2131755541, composer) : name;
+            String title = B5.l_2.d0(name) ? v0.c_2.f0(R.string.settings_unnamed_device, composer) : name;
             composer.p(false);
             S0_2 typographyLocal = C1_2.a;
             K titleStyle = ((B1_2) composer.k(typographyLocal)).h;
@@ -1397,14 +1398,14 @@ public abstract class AccountUi {
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(base, 14));
             if (device.current) {
                 composer.T(-235920491);
-                String status = v0.c_2.f0(2131755537, composer);
+                String status = v0.c_2.f0(R.string.settings_connected, composer);
                 K statusStyle = ((B1_2) composer.k(typographyLocal)).n;
                 A1_2.b(status, null, AppColors.highlight, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 196608,
                         3072, 57306);
                 composer.p(false);
             } else {
                 composer.T(-235489312);
-                String action = v0.c_2.f0(2131755533, composer);
+                String action = v0.c_2.f0(R.string.settings_connect, composer);
                 K actionStyle = ((B1_2) composer.k(typographyLocal)).m;
                 A1_2.b(action, null, ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.onAccent : AppColors.accent, 0L, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, actionStyle, composer, 196608, 3072, 57306);
@@ -1796,13 +1797,13 @@ public abstract class AccountUi {
             S.d_2.T(composer, columnMaterialized, setModifier);
             // The title uses the same string resource as the label marked active below, so the two
             // always agree.
-            String title = v0.c_2.f0(secondSelected ? 2131755521 : 2131755520, composer);
+            String title = v0.c_2.f0(secondSelected ? R.string.settings_language_hebrew : R.string.settings_language_english, composer);
             S0_2 typography = C1_2.a;
             K titleStyle = ((B1_2) composer.k(typography)).h;
             R0.k_2 weight = R0.k_2.p;
             long accent = Colors.accent;
             A1_2.b(title, null, accent, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57306);
-            String subtitle = A.c_2.y(modifier, 4, composer, 2131755592, composer);
+            String subtitle = A.c_2.y(modifier, 4, composer, R.string.settings_language_subtitle, composer);
             K subtitleStyle = ((B1_2) composer.k(typography)).n;
             A1_2.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     subtitleStyle, composer, 0, 3072, 57338);
@@ -1871,10 +1872,10 @@ public abstract class AccountUi {
                 D0_2.v(labelsKey, composer, labelsKey, setKeyHash);
             }
             S.d_2.T(composer, labelsMaterialized, setModifier);
-            accountRow(2131230965, v0.c_2.f0(2131755520, composer), !secondSelected, rowScope.a(modifier, 1.0f, true), composer, 0);
+            accountRow(R.drawable.flag_english, v0.c_2.f0(R.string.settings_language_english, composer), !secondSelected, rowScope.a(modifier, 1.0f, true), composer, 0);
             // 14 << 6 is 896, so secondSelected's change bits move into the third-argument slot.
             // The first label passes 0 because its argument is the derived !secondSelected.
-            accountRow(2131230964, v0.c_2.f0(2131755521, composer), secondSelected, rowScope.a(modifier, 1.0f, true), composer, (flags << 6) & 896);
+            accountRow(R.drawable.flag_hebrew, v0.c_2.f0(R.string.settings_language_hebrew, composer), secondSelected, rowScope.a(modifier, 1.0f, true), composer, (flags << 6) & 896);
             S.m_2.z(composer, true, true, true);
         } else {
             composer.O();
@@ -2417,8 +2418,8 @@ public abstract class AccountUi {
             }
             D0.h setModifier = D0.i_2.c;
             S.d_2.T(composer, columnModifier, setModifier);
-            q0.b_2 logo = i3.a.G(2131230799, composer, 0);
-            String logoDescription = v0.c_2.f0(2131755059, composer);
+            q0.b_2 logo = i3.a.G(R.drawable.logo, composer, 0);
+            String logoDescription = v0.c_2.f0(R.string.app_logo_description, composer);
             B0.K contentScale = B0.i_2.b;
             // 64 sets both the logo height and the badge circle size, so changing it resizes both.
             float badgeSize = 64;
@@ -2458,7 +2459,7 @@ public abstract class AccountUi {
             P.M.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSize), textPrimary,
                     composer, 3504, 0);
             composer.p(true);
-            String heading = A.c_2.y(modifierCompanion, 22, composer, 2131755582, composer);
+            String heading = A.c_2.y(modifierCompanion, 22, composer, R.string.subscription_inactive_title, composer);
             S0_2 localTypography = C1_2.a;
             TextStyle headingStyle = ((Typography) composer.k(localTypography)).f;
             A1_2.b(heading, null, textPrimary, 0L, null, R0.k_2.p, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0,
@@ -2477,21 +2478,21 @@ public abstract class AccountUi {
             }
             composer.p(false);
             composer.T(120512);
-            // The detail is formatted into string resource 2131755579 and shown only under the
+            // The detail is formatted into string resource R.string.subscription_account and shown only under the
             // same B5.l_2.d0 test.
             if (!B5.l_2.d0(((AccountUiState) uiState.getValue()).accountDetail)) {
-                String detail = v0.c_2.g0(2131755579, new Object[]{
+                String detail = v0.c_2.g0(R.string.subscription_account, new Object[]{
                         ((AccountUiState) A.c_2.t(modifierCompanion, 4, composer, uiState)).accountDetail}, composer);
                 TextStyle detailStyle = ((Typography) composer.k(localTypography)).k;
                 A1_2.b(detail, null, theme.AppColors.textTertiary, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0,
                         false, 1, 0, null, detailStyle, composer, 384, 3072, 56826);
             }
             composer.p(false);
-            String info = A.c_2.y(modifierCompanion, 18, composer, 2131755578, composer);
+            String info = A.c_2.y(modifierCompanion, 18, composer, R.string.subscription_inactive_info, composer);
             TextStyle infoStyle = ((Typography) composer.k(localTypography)).j;
             A1_2.b(info, null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false,
                     0, 0, null, infoStyle, composer, 384, 0, 65018);
-            String help = A.c_2.y(modifierCompanion, 6, composer, 2131755580, composer);
+            String help = A.c_2.y(modifierCompanion, 6, composer, R.string.subscription_inactive_help, composer);
             TextStyle helpStyle = ((Typography) composer.k(localTypography)).k;
             A1_2.b(help, null, theme.AppColors.textTertiary, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false,
                     0, 0, null, helpStyle, composer, 384, 0, 65018);
@@ -2514,7 +2515,7 @@ public abstract class AccountUi {
             }
             composer.p(false);
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, iconSize));
-            String recheckLabel = v0.c_2.f0(2131755581, composer);
+            String recheckLabel = v0.c_2.f0(R.string.subscription_check_again, composer);
             boolean checking = ((AccountUiState) stateHolder.getValue()).checking;
             composer.T(168972);
             // The bound reference to recheck is rebuilt only when composer.h reports a different
@@ -2530,7 +2531,7 @@ public abstract class AccountUi {
             // 48 (0x30) marks the second slot, the literal true, as unchanged. Only the label,
             // loading and click slots are left to be compared.
             progressOrLabel(recheckLabel, true, checking, (s5.a) recheck, composer, 48);
-            String signOutLabel = A.c_2.y(modifierCompanion, 12, composer, 2131755600, composer);
+            String signOutLabel = A.c_2.y(modifierCompanion, 12, composer, R.string.sign_out, composer);
             composer.T(186956);
             boolean signOutInvalid = composer.h(resolvedViewModel);
             Object signOutRef = composer.K();
@@ -2870,14 +2871,14 @@ public abstract class AccountUi {
                 D0_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             S.d_2.T(composer, headerMaterialized, setModifier);
-            String title = v0.c_2.f0(2131755420, composer);
+            String title = v0.c_2.f0(R.string.channel_list_title, composer);
             S0_2 typographyLocal = C1_2.a;
             K titleStyle = ((B1_2) composer.k(typographyLocal)).c;
             A1_2.b(title, null, Palette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                     65530);
             // The arguments are the primary count and then the secondary count, e.g. 3 and 5 give
             // {3, 5}. The string resource relies on that order.
-            String counts = v0.c_2.g0(2131755419,
+            String counts = v0.c_2.g0(R.string.channel_list_counts,
                     new Object[]{((ChannelListState) uiState.getValue()).primaryItems.size(), ((ChannelListState) uiState.getValue()).secondaryItems.size()}, composer);
             K countsStyle = ((B1_2) composer.k(typographyLocal)).l;
             A1_2.b(counts, null, Palette.subtitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer, 384, 0,
@@ -2945,7 +2946,7 @@ public abstract class AccountUi {
                     composer.p(false);
                 } else if (((ChannelListState) uiState.getValue()).primaryItems.isEmpty() && ((ChannelListState) uiState.getValue()).secondaryItems.isEmpty()) {
                     composer.T(905832046);
-                    NoResultsMessage(v0.c_2.f0(2131755416, composer), v0.c_2.f0(2131755415, composer), null, composer, 0);
+                    NoResultsMessage(v0.c_2.f0(R.string.channel_list_empty_title, composer), v0.c_2.f0(R.string.channel_list_empty_body, composer), null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T(-1983685190);
@@ -2996,8 +2997,8 @@ public abstract class AccountUi {
         } else {
             // On this path the modifier is always e0.l_2.a, whatever was passed in.
             modifier2 = e0.l_2.a;
-            String title = v0.c_2.f0(2131755434, composer);
-            String body = v0.c_2.f0(2131755433, composer);
+            String title = v0.c_2.f0(R.string.load_error_title, composer);
+            String body = v0.c_2.f0(R.string.load_error_body, composer);
             r0.f_2 icon = A5.l_2.d;
             // The icon is kept in a static field and built only while that field is null. Later
             // calls reuse the stored vector.
@@ -3046,7 +3047,7 @@ public abstract class AccountUi {
             // The slots are shifted to their positions in showMessageCard. dirty << 6 & 0x380
             // moves slot 0 (modifier) to slot 2, and dirty << 12 & 0x70000 moves slot 1 (onRetry)
             // to slot 5. 0x180000 fills slot 6, which holds the tint.
-            showMessageCard(title, body, modifier2, icon, v0.c_2.f0(2131755047, composer), onRetry, Palette.errorTint, composer,
+            showMessageCard(title, body, modifier2, icon, v0.c_2.f0(R.string.action_retry, composer), onRetry, Palette.errorTint, composer,
                     dirty << 6 & 0x380 | 0x180000 | dirty << 12 & 0x70000, 0);
         }
         n0_2 scope = composer.t();
@@ -4210,7 +4211,7 @@ public abstract class AccountUi {
             // The subtitle is formatted from channels.size() and totalCount, and width 620
             // replaces the 460 default. dirty >> 6 & 0x70 moves the onDismiss slot from 0xc00 to
             // the callee's 0x30 slot. 0x6c00 marks width and content as unchanged.
-            ContentDialog(v0.c_2.f0(2131755503, composer), onDismiss, v0.c_2.g0(2131755504, new Object[]{channels.size(), totalCount}, composer), 620,
+            ContentDialog(v0.c_2.f0(R.string.settings_devices, composer), onDismiss, v0.c_2.g0(R.string.settings_devices_count, new Object[]{channels.size(), totalCount}, composer), 620,
                     a0.g_2.c(1862654337, new app.home3.RecordingListContent(channels, focusRequester, onChannelSelected, 0), composer), composer, dirty >> 6 & 0x70 | 0x6c00, 0);
         }
         n0_2 scope = composer.t();

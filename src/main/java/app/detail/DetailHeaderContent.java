@@ -1,5 +1,6 @@
 package app.detail;
 
+import com.valvatec.app.R;
 import M0.K;
 
 import P.A1_2;
@@ -112,14 +113,14 @@ public final class DetailHeaderContent implements s5.f_2, s5.AnyFunction3 {
             if (label == null) {
                 if (item.isMovie()) {
                     composer.T(-711814585);
-                    label = v0.c_2.f0(2131755046, composer);
+                    label = v0.c_2.f0(R.string.action_play, composer);
                     composer.p(false);
                 } else {
                     composer.T(-711812318);
                     Season season = this.season;
                     // With no season, the label is formatted with 1, so a series with a null
                     // season reads as season 1.
-                    label = v0.c_2.g0(2131755192, new Object[]{season != null ? season.season : 1}, composer);
+                    label = v0.c_2.g0(R.string.detail_play_season, new Object[]{season != null ? season.season : 1}, composer);
                     composer.p(false);
                 }
             }
@@ -131,10 +132,10 @@ public final class DetailHeaderContent implements s5.f_2, s5.AnyFunction3 {
             // inMyList picks the label, icon and tint together; change all three or none.
             if (inMyList) {
                 composer.T(-711801779);
-                listLabelRes = 2131755043;
+                listLabelRes = R.string.action_in_my_list;
             } else {
                 composer.T(-711800246);
-                listLabelRes = 2131755045;
+                listLabelRes = R.string.action_add_to_my_list;
             }
             String listLabel = v0.c_2.f0(listLabelRes, composer);
             composer.p(false);
@@ -156,7 +157,7 @@ public final class DetailHeaderContent implements s5.f_2, s5.AnyFunction3 {
             // The notice appears only when indexState matches "index_stale" under t5.j_2.a.
             if (t5.j_2.a(item.warning, "index_stale")) {
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-                String staleNotice = v0.c_2.f0(2131755187, composer);
+                String staleNotice = v0.c_2.f0(R.string.detail_index_stale, composer);
                 K textStyle = ((B1_2) composer.k(C1_2.a)).l;
                 A1_2.b(staleNotice, null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
             }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import com.valvatec.app.R;
 import com.valvatec.app.core.network.ItemDetail;
 
 import d3.W_2;
@@ -33,7 +34,7 @@ public final class SectionHeaderContent implements s5.f_2, s5.AnyFunction3 {
         } else {
             e0.l_2 modifier = e0.l_2.a;
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 22));
-            String header = v0.c_2.f0(2131755198, composer);
+            String header = v0.c_2.f0(R.string.detail_seasons, composer);
             v0.c_2.e(header, 0L, androidx.compose.foundation.layout.a.m(modifier, 16, 0.0f, 0.0f, 10, 6), composer, 384, 2);
             Q_2 contentPadding = androidx.compose.foundation.layout.a.a(16, 0.0f, 2);
             y.h spacing = y.k_2.g(8);

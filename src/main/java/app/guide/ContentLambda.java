@@ -1,5 +1,6 @@
 package app.guide;
 
+import com.valvatec.app.R;
 import P.A1_2;
 import P.B1_2;
 import P.C1_2;
@@ -45,7 +46,7 @@ public final class ContentLambda implements s5.e_2, s5.AnyFunction2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        A1_2.b(v0.c_2.f0(2131755299, composer), null, Palette.textMuted, 0L, null, null, null, 0L,
+                        A1_2.b(v0.c_2.f0(R.string.guide_search_hint, composer), null, Palette.textMuted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((B1_2) composer.k(C1_2.a)).k, composer, 384, 0,
                                 65530);
                     }

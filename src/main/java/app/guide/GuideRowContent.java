@@ -1,5 +1,6 @@
 package app.guide;
 
+import com.valvatec.app.R;
 import M0.K;
 
 import P.A1_2;
@@ -68,7 +69,7 @@ public final class GuideRowContent implements s5.e_2, s5.AnyFunction2 {
                     composer.O();
                 } else if (!B5.l_2.d0(((GuideUiState) ((Z_2) this.state).getValue()).query)) {
                     r0.f_2 icon = e6.e_2.R();
-                    String contentDescription = v0.c_2.f0(2131755040, composer);
+                    String contentDescription = v0.c_2.f0(R.string.action_close, composer);
                     long tint = Palette.textMuted;
                     e0.o_2 clipped = a0_2.h(e0.l_2.a, E.e_2.a());
                     // This group is closed by the p(false) below. T and p pairs must stay balanced
@@ -110,7 +111,7 @@ public final class GuideRowContent implements s5.e_2, s5.AnyFunction2 {
                     } else if (!B5.l_2.d0(((SearchUiState) searchState.getValue()).query)) {
                         composer.T(2068028760);
                         r0.f_2 icon = e6.e_2.R();
-                        String contentDescription = v0.c_2.f0(2131755040, composer);
+                        String contentDescription = v0.c_2.f0(R.string.action_close, composer);
                         long tint = Palette.textMuted;
                         e0.o_2 clipped = a0_2.h(modifier, E.e_2.a());
                         composer.T(1036552450);
@@ -164,7 +165,7 @@ public final class GuideRowContent implements s5.e_2, s5.AnyFunction2 {
                         D0_2.v(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     S.d_2.T(composer, materialized, D0.i_2.c);
-                    String title = v0.c_2.f0(2131755530, composer);
+                    String title = v0.c_2.f0(R.string.settings_password_instructions, composer);
                     K titleStyle = ((B1_2) composer.k(C1_2.a)).l;
                     A1_2.b(title, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 65530);
@@ -182,7 +183,7 @@ public final class GuideRowContent implements s5.e_2, s5.AnyFunction2 {
                     }
                     s5.c_2 onFirstChange = (s5.c_2) nextSlot;
                     composer.p(false);
-                    v0.c_2.a(value, onFirstChange, v0.c_2.f0(2131755496, composer), null, null, true, null, null, null, composer, 196656,
+                    v0.c_2.a(value, onFirstChange, v0.c_2.f0(R.string.settings_current_password, composer), null, null, true, null, null, null, composer, 196656,
                             472);
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                     Z_2 secondState = (Z_2) this.argument;
@@ -195,7 +196,7 @@ public final class GuideRowContent implements s5.e_2, s5.AnyFunction2 {
                     }
                     s5.c_2 onSecondChange = (s5.c_2) nextSlot2;
                     composer.p(false);
-                    v0.c_2.a(value2, onSecondChange, v0.c_2.f0(2131755527, composer), null, null, true, null, null, null, composer, 196656,
+                    v0.c_2.a(value2, onSecondChange, v0.c_2.f0(R.string.settings_new_password, composer), null, null, true, null, null, null, composer, 196656,
                             472);
                     // Closes the column node opened above.
                     composer.p(true);
@@ -228,7 +229,7 @@ public final class GuideRowContent implements s5.e_2, s5.AnyFunction2 {
                         D0_2.v(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     S.d_2.T(composer, materialized, D0.i_2.c);
-                    String title = v0.c_2.f0(2131755539, composer);
+                    String title = v0.c_2.f0(R.string.settings_time_zone_hint, composer);
                     K titleStyle = ((B1_2) composer.k(C1_2.a)).k;
                     A1_2.b(title, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 65530);

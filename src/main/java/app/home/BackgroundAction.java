@@ -1,5 +1,6 @@
 package app.home;
 
+import com.valvatec.app.R;
 import H5.n0_2;
 
 import S.Z_2;
@@ -102,10 +103,10 @@ public final class BackgroundAction implements s5.a, s5.AnyFunction0 {
                         authUiState = (AuthUiState) value;
                         errors = new h5.e_2(8);
                         if (B5.l_2.d0(str)) {
-                            errors.put("username", authViewModel.resolveString(2131755073));
+                            errors.put("username", authViewModel.resolveString(R.string.auth_error_username_required));
                         }
                         if (B5.l_2.d0(str2)) {
-                            errors.put("password", authViewModel.resolveString(2131755070));
+                            errors.put("password", authViewModel.resolveString(R.string.auth_error_password_required));
                         }
                     } while (!stateFlow.i(value, AuthUiState.copy$default(authUiState, false, false, g5.y_2.s(errors), null, null, null, 59)));
                 } else {

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.valvatec.app.R;
 import P.A1_2;
 
 import y.X_2;
@@ -7,8 +8,8 @@ import y.X_2;
 import app.ui.theme.Palette;
 
 /**
- * Content for two text buttons. Variant 0 draws resource 2131755152 in white, and any other
- * variant draws resource 2131755040 in the secondary text colour.
+ * Content for two text buttons. Variant 0 draws resource R.string.confirm in white, and any other
+ * variant draws resource R.string.action_close in the secondary text colour.
  */
 public final class ButtonTextContent implements s5.f_2, s5.AnyFunction3 {
     public static final ButtonTextContent FIRST_VARIANT = new ButtonTextContent(0);
@@ -32,7 +33,7 @@ public final class ButtonTextContent implements s5.f_2, s5.AnyFunction3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    A1_2.b(v0.c_2.f0(2131755152, composer), null, Palette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    A1_2.b(v0.c_2.f0(R.string.confirm, composer), null, Palette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -44,7 +45,7 @@ public final class ButtonTextContent implements s5.f_2, s5.AnyFunction3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    A1_2.b(v0.c_2.f0(2131755040, composer), null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    A1_2.b(v0.c_2.f0(R.string.action_close, composer), null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }

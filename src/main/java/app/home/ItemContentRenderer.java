@@ -1,5 +1,6 @@
 package app.home;
 
+import com.valvatec.app.R;
 import P.A1_2;
 import P.B1_2;
 import P.C1_2;
@@ -106,7 +107,7 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2, s5.AnyF
                         // The episode label needs both p and q above 0. A 0 in either one leaves
                         // it null.
                         if (i > 0 && railItem.episode > 0) {
-                            episodeLabel = v0.c_2.g0(2131755109, new Object[]{Integer.valueOf(i), Integer.valueOf(railItem.episode)}, composer);
+                            episodeLabel = v0.c_2.g0(R.string.card_season_episode, new Object[]{Integer.valueOf(i), Integer.valueOf(railItem.episode)}, composer);
                         } else {
                             episodeLabel = null;
                         }
@@ -116,7 +117,7 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2, s5.AnyF
                         // 1500 give 2100 / 60 = 35. If r exceeds s the result is 0, and any gap
                         // under 60 also gives 0 through integer division.
                         if (railItem.duration > 0) {
-                            remainingLabel = v0.c_2.g0(2131755108, new Object[]{Integer.valueOf(Math.max(0, (railItem.duration - railItem.position) / 60))}, composer);
+                            remainingLabel = v0.c_2.g0(R.string.card_minutes_left, new Object[]{Integer.valueOf(Math.max(0, (railItem.duration - railItem.position) / 60))}, composer);
                         } else {
                             remainingLabel = null;
                         }
@@ -174,11 +175,11 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2, s5.AnyF
                         // negative value yields null. The empty T/p pair in that last branch keeps
                         // the same group structure as the other two branches.
                         if (weakDouble == 1) {
-                            String str1 = A.c_2.x(composer, 1831051004, 2131755110, composer, false);
+                            String str1 = A.c_2.x(composer, 1831051004, R.string.card_one_season, composer, false);
                             weakRef = str1;
                         } else if (weakDouble > 1) {
                             composer.T(1831053995);
-                            String str2 = v0.c_2.g0(2131755111, new Object[]{Integer.valueOf(weakDouble)}, composer);
+                            String str2 = v0.c_2.g0(R.string.card_seasons, new Object[]{Integer.valueOf(weakDouble)}, composer);
                             composer.p(false);
                             String str3 = str2;
                             weakRef = str3;
@@ -473,11 +474,11 @@ public final class ItemContentRenderer extends t5.k_2 implements s5.g_2, s5.AnyF
                     String resumeTitle = resumeItem.title;
                     // The episode label and the minutes are always built. The label is joined
                     // only when f and g are both above 0, and the minutes are always joined.
-                    String episodeLabel = v0.c_2.g0(2131755109, new Object[]{Integer.valueOf(resumeItem.season), Integer.valueOf(resumeItem.episode)}, composer4);
+                    String episodeLabel = v0.c_2.g0(R.string.card_season_episode, new Object[]{Integer.valueOf(resumeItem.season), Integer.valueOf(resumeItem.episode)}, composer4);
                     // Same clamp as kind 0: i = 1800 and h = 600 give 1200 / 60 = 20 minutes. If h
                     // exceeds i the result is 0.
                     int min = Math.max(0, (resumeItem.duration - resumeItem.position) / 60);
-                    String minutesLabel = v0.c_2.g0(2131755108, new Object[]{Integer.valueOf(min)}, composer4);
+                    String minutesLabel = v0.c_2.g0(R.string.card_minutes_left, new Object[]{Integer.valueOf(min)}, composer4);
                     String progress2 = g5.l_2.V(g5.k_2.Y(new String[]{(resumeItem.season > 0 && resumeItem.episode > 0) ? episodeLabel : null, minutesLabel}), " \u00b7 ", null, null, null, 62);
                     String opportunity = resumeItem.poster;
                     composer4.T(-454274887);

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.valvatec.app.R;
 import P.A1_2;
 import P.B1_2;
 import P.C1_2;
@@ -112,7 +113,7 @@ public abstract class TitledSection {
             // drawn.
             composer.T(-793008070);
             if (clickCallback != null) {
-                String actionLabel = v0.c_2.f0(2131755301, composer);
+                String actionLabel = v0.c_2.f0(R.string.see_all, composer);
                 M0.K actionStyle = ((B1_2) composer.k(typographyLocal)).n;
                 A1_2.b(actionLabel,
                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.d(a0_2.h(base, E.e_2.b(6)),

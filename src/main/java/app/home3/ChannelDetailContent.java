@@ -1,5 +1,6 @@
 package app.home3;
 
+import com.valvatec.app.R;
 import app.ui2.ChannelComposables;
 import androidx.compose.foundation.layout.FillElement;
 import com.valvatec.app.core.network.Channel;
@@ -172,7 +173,7 @@ public final class ChannelDetailContent implements s5.e_2, s5.AnyFunction2 {
                     composer.T(386581251);
                     String value = (String) this.$target;
                     // A blank value shows the placeholder text instead
-                    String shownText = B5.l_2.d0(value) ? v0.c_2.f0(2131755478, composer) : value;
+                    String shownText = B5.l_2.d0(value) ? v0.c_2.f0(R.string.search_hint, composer) : value;
                     composer.p(false);
                     M0.K valueStyle = ((P.B1_2) composer.k(localTypography)).h;
                     // A blank value also switches the text colour to hintColor. The text and the
@@ -336,7 +337,7 @@ public final class ChannelDetailContent implements s5.e_2, s5.AnyFunction2 {
                     // $isFavorite changes only the first chip's icon here. The chip text comes
                     // from the same resource either way.
                     r0.f_2 viewOnlyIcon = this.$isFavorite ? ChannelComposables.getVolumeUpIcon() : v0.c_2.V();
-                    String viewOnly = v0.c_2.f0(2131755410, composer2);
+                    String viewOnly = v0.c_2.f0(R.string.multiscreen_listen, composer2);
                     // Only the first chip receives focusModifier and passes true in the eighth
                     // position. Only the last chip passes true in the final position.
                     e0.o_2 focusModifier = androidx.compose.ui.focus.a.b(baseModifier2, this.$interactionSource);
@@ -361,7 +362,7 @@ public final class ChannelDetailContent implements s5.e_2, s5.AnyFunction2 {
                     float chipSpacing = 10;
                     y.e_2.b(composer2, androidx.compose.foundation.layout.c_2.d(baseModifier2, chipSpacing));
                     r0.f_2 directIcon = e6.e_2.P();
-                    String directMode = v0.c_2.f0(2131755397, composer2);
+                    String directMode = v0.c_2.f0(R.string.multiscreen_full_screen, composer2);
                     composer2.T(1160817216);
                     boolean zF6 = composer2.f(callback5);
                     s5.a callback6 = (s5.a) this.$title;
@@ -376,7 +377,7 @@ public final class ChannelDetailContent implements s5.e_2, s5.AnyFunction2 {
                     ChannelComposables.SelectableChip(384, 24, composer2, null, directMode, directIcon, directClick, false, false);
                     y.e_2.b(composer2, androidx.compose.foundation.layout.c_2.d(baseModifier2, chipSpacing));
                     r0.f_2 episodesIcon = e6.e_2.R();
-                    String episodesList = v0.c_2.f0(2131755405, composer2);
+                    String episodesList = v0.c_2.f0(R.string.multiscreen_remove, composer2);
                     composer2.T(1160828320);
                     s5.a callback7 = (s5.a) this.$target;
                     boolean zF8 = composer2.f(callback7) | composer2.f(callback5);

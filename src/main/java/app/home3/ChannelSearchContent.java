@@ -1,5 +1,6 @@
 package app.home3;
 
+import com.valvatec.app.R;
 import app.ui.theme.Dimens;
 import app.runtime.ComposeOps;
 import app.runtime.Composer;
@@ -149,7 +150,7 @@ public final class ChannelSearchContent implements ValueCallback, s5.AnyFunction
 
         ComposeOps.applySetter(composer, topHalf, modifierSetter);
 
-        String title = UiFunctions.stringResource(2131755404, composer);
+        String title = UiFunctions.stringResource(R.string.multiscreen_choose_channel, composer);
         StyleSpec base = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
         StyleSpec titleStyle = StyleSpec.copy(base, 0L, Dimens.titleTextSize, null, null, 0L, 0L, null, null, 16777213);
 

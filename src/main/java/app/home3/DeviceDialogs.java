@@ -1,5 +1,6 @@
 package app.home3;
 
+import com.valvatec.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -187,8 +188,8 @@ public abstract class DeviceDialogs {
                 m.D0_2.v(hash, composer, hash, setHash);
             }
             RuntimeOps.update(composer, materialized, NodeSetters.SET_MODIFIER);
-            ImagePainter logo = ResourceSupport.painter(2131230799, composer, 0);
-            String logoDescription = StringResources.string(2131755059, composer);
+            ImagePainter logo = ResourceSupport.painter(R.drawable.logo, composer, 0);
+            String logoDescription = StringResources.string(R.string.app_logo_description, composer);
             ScaleMode fit = ScaleModes.FIT;
             float logoHeight = HomeDimens.logoHeight;
             // The logo is bounded by logoHeight and logoHeight × 1.35, and fitted inside that box.
@@ -799,16 +800,16 @@ public abstract class DeviceDialogs {
             if (showRail != 0 && !fullscreen) {
                 Iterable groups = (List) groupsState.getValue();
                 composer.startReplaceGroup(342251938);
-                String liveLabel = StringResources.string(2131755423, composer);
-                String multiscreenLabel = StringResources.string(2131755413, composer);
-                String israeliLabel = StringResources.string(2131755584, composer);
-                String internationalLabel = StringResources.string(2131755583, composer);
+                String liveLabel = StringResources.string(R.string.nav_live, composer);
+                String multiscreenLabel = StringResources.string(R.string.multiscreen, composer);
+                String israeliLabel = StringResources.string(R.string.nav_israeli, composer);
+                String internationalLabel = StringResources.string(R.string.nav_international, composer);
                 // Rail order: live, guide, multiscreen, one or two entries per library group, then
                 // recordings, settings and exit. For the fixed entries the key equals the route.
                 ArrayList entries = new ArrayList<>();
                 VectorIcon liveIcon = UiSupport.liveIcon();
                 entries.add(new RailEntry("live", liveLabel, liveIcon, "live", false, null, 112));
-                String guideLabel = StringResources.string(2131755586, composer);
+                String guideLabel = StringResources.string(R.string.nav_guide, composer);
                 VectorIcon guideIcon = AppHelpers.calendarIcon;
                 // The calendar icon is built the first time it is needed and stored in a static
                 // field for later use.
@@ -1041,13 +1042,13 @@ public abstract class DeviceDialogs {
                         entries.add(new RailEntry(libraryKey, label, libraryIcon, libraryRoute, true, libraryGroupId, 16));
                     }
                 }
-                String recordingsLabel = StringResources.string(2131755595, composer);
+                String recordingsLabel = StringResources.string(R.string.recordings, composer);
                 VectorIcon recordingsIcon = UiSupport.recordingsIcon();
                 entries.add(new RailEntry("tv_recordings", recordingsLabel, recordingsIcon, "tv_recordings", false, null, 112));
-                String settingsLabel = StringResources.string(2131755587, composer);
+                String settingsLabel = StringResources.string(R.string.nav_settings, composer);
                 VectorIcon settingsIcon = ResourceSupport.settingsIcon();
                 entries.add(new RailEntry("settings", settingsLabel, settingsIcon, "settings", false, null, 112));
-                String exitLabel = StringResources.string(2131755564, composer);
+                String exitLabel = StringResources.string(R.string.nav_exit, composer);
                 VectorIcon exitIcon = ResourceSupport.exitIcon();
                 entries.add(new RailEntry("tv_exit", exitLabel, exitIcon, "tv_exit", false, null, 112));
                 composer.endGroup(false);

@@ -1,5 +1,6 @@
 package app.home3;
 
+import com.valvatec.app.R;
 import app.channels.state.ChannelBrowser;
 import java.util.Locale;
 
@@ -56,7 +57,7 @@ public final class ItemSingletons implements s5.f_2, s5.AnyFunction3 {
                     y.X_2 rowScope = y.X_2.a_2;
                     // Locale.ROOT keeps the uppercase text the same whatever the device locale, so
                     // locale-specific case rules do not change letters such as i.
-                    String upperCase = v0.c_2.f0(2131755212, composer).toUpperCase(Locale.ROOT);
+                    String upperCase = v0.c_2.f0(R.string.epg_coming_up, composer).toUpperCase(Locale.ROOT);
                     t5.j_2.e(upperCase, "toUpperCase(...)");
                     M0.K style = ((P.B1_2) composer.k(P.C1_2.a)).m;
                     R0.k_2 fontWeight = R0.k_2.p;
@@ -76,7 +77,7 @@ public final class ItemSingletons implements s5.f_2, s5.AnyFunction3 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    String label = v0.c_2.f0(2131755559, composer2);
+                    String label = v0.c_2.f0(R.string.epg_nothing_later, composer2);
                     M0.K style2 = ((P.B1_2) composer2.k(P.C1_2.a)).k;
                     long color = AppColors.labelColor;
                     P.A1_2.b(label, androidx.compose.foundation.layout.a.m(e0.l_2.a, 0.0F, 20, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 432, 0, 65528);

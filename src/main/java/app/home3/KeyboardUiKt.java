@@ -1,5 +1,6 @@
 package app.home3;
 
+import com.valvatec.app.R;
 import app.detail.ItemDetailLambda;
 import app.guide.ComposableWrapper;
 import app.ui.plans.AppUiUtils;
@@ -198,7 +199,7 @@ public abstract class KeyboardUiKt {
             } else {
                 e0.l_2 companion = e0.l_2.a;
                 if ((defaults & 0x10) != 0) {
-                    usedHint = v0.c_2.f0(2131755049, composer);
+                    usedHint = v0.c_2.f0(R.string.action_search, composer);
                     dirty &= ~0xe000;
                 }
                 // An omitted extraContent becomes null. An omitted hebrewLayout becomes false. The
@@ -664,7 +665,7 @@ public abstract class KeyboardUiKt {
             }
             S.d_2.T(composer, materialized, D0.i_2.c);
             r0.f_2 icon = e6.e_2.R();
-            String description = v0.c_2.f0(2131755040, composer);
+            String description = v0.c_2.f0(R.string.action_close, composer);
             long tint = ((Boolean) pressed.getValue()).booleanValue() ? AppColors.white : AppColors.mist;
             P.M.a(icon, description, androidx.compose.foundation.layout.c_2.h(companion, 18), tint, composer, 384, 0);
             composer.p(true);

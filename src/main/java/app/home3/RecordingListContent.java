@@ -1,5 +1,6 @@
 package app.home3;
 
+import com.valvatec.app.R;
 import app.account.AccountUi;
 import app.update.ViewModelActionRunner;
 import com.valvatec.app.core.network.Device;
@@ -47,7 +48,7 @@ public final class RecordingListContent implements s5.f_2, s5.AnyFunction3 {
                         // An empty list shows one resource string in Steel and attaches url to
                         // nothing, so a focus request through url has no target from this branch.
                         if (this.externalLabel.isEmpty()) {
-                            String it = v0.c_2.f0(2131755528, composer);
+                            String it = v0.c_2.f0(R.string.settings_no_devices, composer);
                             M0.K TelegramBotConstants2 = ((P.B1_2) composer.k(P.C1_2.a)).k;
                             P.A1_2.b(it, null, AppColors.Steel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TelegramBotConstants2, composer, 0, 0, 65530);
                             // Both branches call p(false) to match T(-1127572199); moving either

@@ -1,5 +1,6 @@
 package app.home3;
 
+import com.valvatec.app.R;
 import support.ComposeSupport;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
@@ -754,7 +755,7 @@ public abstract class RecordingScreens {
         } else {
             // The string id has no parameters, and changed == 0 lets this skip whenever the
             // composer allows.
-            String text = AppResources.string(2131755596, composer);
+            String text = AppResources.string(R.string.recordings_hint, composer);
             TextStyle style = ((Typography) composer.consume(LocalTypography.LOCAL)).titleStyle;
             Texts.text(text, null, AppColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 384, 0, 65530);
@@ -816,7 +817,7 @@ public abstract class RecordingScreens {
             }
             ComposeOps.set(composer, materialized, NodeSetters.SET_MODIFIER);
             ImageVector icon = forward ? AppResources.nextIcon() : ArrowIcons.back();
-            String description = AppResources.string(forward ? 2131755633 : 2131755643, composer);
+            String description = AppResources.string(forward ? R.string.vod_next_page : R.string.vod_previous_page, composer);
             long tint = ((Boolean) focusState.getValue()).booleanValue() ? AppColors.HIGHLIGHT : AppColors.TEXT_SECONDARY;
             IconViews.icon(icon, description, c_2.h(base, 22), tint, composer, 384, 0);
             composer.end(true);
@@ -1109,7 +1110,7 @@ public abstract class RecordingScreens {
             int shifted = dirtyAll >> 6;
             PageNavButton(false, hasPrev, onPrev, composer, dirtyAll >> 3 & 0x70 | 6 | shifted & 0x380);
             // page and pageCount are passed as the two format arguments, in that order.
-            String label = AppResources.formattedString(2131755634, new Object[]{page, pageCount}, composer);
+            String label = AppResources.formattedString(R.string.vod_page_of, new Object[]{page, pageCount}, composer);
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.LOCAL)).titleStyle, 0L,
                     Spacing.CHIP_FONT_SIZE, null, null, 0L, 0L, null, null, 16777213);
             long labelColor = AppColors.TEXT_SECONDARY;
@@ -1264,7 +1265,7 @@ public abstract class RecordingScreens {
                 ComposeHelpers.updateKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeOps.set(composer, headerModifier, setModifier);
-            String heading = AppResources.string(2131755595, composer);
+            String heading = AppResources.string(R.string.recordings, composer);
             CompositionLocal typographyLocal = LocalTypography.LOCAL;
             TextStyle headingStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).headerStyle, 0L,
                     Spacing.HEADER_FONT_SIZE, null, null, 0L, 0L, null, null, 16777213);

@@ -1,5 +1,6 @@
 package app.home3;
 
+import com.valvatec.app.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.SelectAction;
@@ -86,7 +87,7 @@ if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 m.D0_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 }
 S.d_2.T(composer, materialized, D0.i_2.c);
-String firstTitle = v0.c_2.f0(2131755597, composer);
+String firstTitle = v0.c_2.f0(R.string.recordings_israeli, composer);
 e0.o_2 focusModifier = androidx.compose.ui.focus.a.b(modifierCompanion, (j0.n_2) handler);
 composer.T(-1371458928);
 Function2 onSelect = (Function2) target;
@@ -105,7 +106,7 @@ List firstItems = (List) source;
 float cardWidthValue = cardWidth.k;
 // Both rows share one card width. Only the first row gets the focus-requester modifier.
 RecordingScreens.CategoryTile(firstTitle, firstItems, cardWidthValue, (app.ui.Modifier) focusModifier, (app.functions.ClickCallback) onFirstClick, (app.runtime.Composer) composer, 0, 0);
-String secondTitle = v0.c_2.f0(2131755598, composer);
+String secondTitle = v0.c_2.f0(R.string.recordings_world, composer);
 composer.T(-1371451884);
 boolean secondChanged = composer.f(onSelect);
 Object secondAction = composer.K();

@@ -1,5 +1,6 @@
 package app.home3;
 
+import com.valvatec.app.R;
 import app.ui.theme.Palette;
 import app.ui.theme.Dimens;
 import java.util.ListIterator;
@@ -189,10 +190,10 @@ public final class SettingsDialogLambda implements ValueCallback, s5.AnyFunction
                         Updaters.set(composer, rowModifier, setModifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // The first button runs payload when clicked and carries no focus target.
-                        ChannelComposables.actionButton(StringResources.stringResource(2131755568, composer), false, rowScope.weight(modifierCompanion, 1f, true), (ClickCallback)payload1, composer, 48);
+                        ChannelComposables.actionButton(StringResources.stringResource(R.string.exit_confirm, composer), false, rowScope.weight(modifierCompanion, 1f, true), (ClickCallback)payload1, composer, 48);
                         // Only this second button gets extra as its FocusTarget, and it runs
                         // callback rather than payload.
-                        ChannelComposables.actionButton(StringResources.stringResource(2131755565, composer), true, androidx.compose.ui.focus.a.b(rowScope.weight(modifierCompanion, 1f, true), (FocusTarget)extra), (ClickCallback)callback2, composer, 48);
+                        ChannelComposables.actionButton(StringResources.stringResource(R.string.exit_cancel, composer), true, androidx.compose.ui.focus.a.b(rowScope.weight(modifierCompanion, 1f, true), (FocusTarget)extra), (ClickCallback)callback2, composer, 48);
                         // Closes the row, the column and the box
                         Groups.endNodes(composer, true, true, true);
                     }
@@ -249,12 +250,12 @@ public final class SettingsDialogLambda implements ValueCallback, s5.AnyFunction
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
-                        String label_Objects = StringResources.stringResource(2131755538, composer);
+                        String label_Objects = StringResources.stringResource(R.string.settings_time_zone, composer);
                         TextStyle values = ((Typography)composer.consume(TypographyLocals.LOCAL)).headline;
                         FontWeight weight = FontWeight.BOLD;
                         Texts.text(label_Objects, null, Palette.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, values, composer, 196608, 0, 65498);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-                        String label_Objects1 = StringResources.stringResource(2131755539, composer);
+                        String label_Objects1 = StringResources.stringResource(R.string.settings_time_zone_hint, composer);
                         TextStyle values1 = ((Typography)composer.consume(TypographyLocals.LOCAL)).body;
                         Texts.text(label_Objects1, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, values1, composer, 0, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));

@@ -1,5 +1,6 @@
 package app.home3;
 
+import com.valvatec.app.R;
 import app.ui.theme.Dimens;
 import app.format.TitleFormatter;
 import app.ui.FocusModifiers;
@@ -43,7 +44,7 @@ public final class ShelfList implements s5.f_2, s5.AnyFunction3 {
             Y0.e_2 cardWidth = (Y0.e_2) d1.a.o(new Y0.e_2(available / f), new Y0.e_2(60));
             if (B5.l_2.d0(this.$rowTitle)) {
                 composer2.T(453928773);
-                String hint = v0.c_2.f0(2131755478, composer2);
+                String hint = v0.c_2.f0(R.string.search_hint, composer2);
                 S.S0_2 local = P.C1_2.a;
                 M0.K hintStyle = ((P.B1_2) composer2.k(local)).h;
                 long heroFocusedTitle = AppColors.mutedText;
@@ -62,7 +63,7 @@ public final class ShelfList implements s5.f_2, s5.AnyFunction3 {
                     composer2.p(false);
                 } else if (this.$shelfRows.isEmpty()) {
                     composer2.T(454326906);
-                    String emptyText = v0.c_2.f0(2131755483, composer2);
+                    String emptyText = v0.c_2.f0(R.string.search_no_results, composer2);
                     S.S0_2 local2 = P.C1_2.a;
                     M0.K emptyStyle = ((P.B1_2) composer2.k(local2)).h;
                     long heroFocusedDesc = AppColors.secondaryText;

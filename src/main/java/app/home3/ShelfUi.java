@@ -1,5 +1,6 @@
 package app.home3;
 
+import com.valvatec.app.R;
 import app.ui.theme.Palette;
 import app.ui.theme.Dimens;
 import android.content.Context;
@@ -314,7 +315,7 @@ public abstract class ShelfUi {
             RuntimeOps.updateNode(composer, materialized, NodeSetters.setModifier);
             // isNext picks the forward icon and its description; false gives the back icon.
             VectorIcon icon = isNext ? ResourceLookup.nextArrowIcon() : ArrowIcons.backArrow();
-            String description = ResourceLookup.stringResource(isNext ? 2131755633 : 2131755643, composer);
+            String description = ResourceLookup.stringResource(isNext ? R.string.vod_next_page : R.string.vod_previous_page, composer);
             // The tint is highlight while focused and muted otherwise.
             long tint = ((Boolean) focused.getValue()).booleanValue() ? Palette.highlight : Palette.muted;
             IconViews.icon(icon, description, androidx.compose.foundation.layout.c_2.h(root, pageArrowIconSize), tint, composer, 384, 0);
@@ -709,7 +710,7 @@ public abstract class ShelfUi {
             // This early return closes the replace group and the restart group itself, because the
             // shared ending below is skipped. Its restart block carries the same arguments.
             if (groups.isEmpty()) {
-                showMessage(ResourceLookup.stringResource(2131755622, composer), composer, 0);
+                showMessage(ResourceLookup.stringResource(R.string.vod_empty, composer), composer, 0);
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -967,7 +968,7 @@ public abstract class ShelfUi {
             // The 6 in slot 0 marks the literal isNext as settled: it is not compared, and its bit
             // 1 counts as unchanged in pageArrow's skip test.
             pageArrow(false, enabledPrev, onPrev, composer, flags >> 3 & 0x70 | 6 | shifted & 0x380);
-            String label = ResourceLookup.formatResource(2131755634, new Object[]{currentPage, totalPages}, composer);
+            String label = ResourceLookup.formatResource(R.string.vod_page_of, new Object[]{currentPage, totalPages}, composer);
             TextAppearance style = TextAppearance.copyOf(((TypeScale) composer.consume(TypeScaleLocal.local)).body, 0L,
                     Dimens.pageLabelSize, FontWeights.medium, null, ComposeExt.sp(0.4), 0L, null, null, 16777081);
             long color = Palette.muted;
@@ -1290,7 +1291,7 @@ public abstract class ShelfUi {
                     ComposeCompat.applyKeyHash(missingKeyHash, composer, missingKeyHash, setKeyHash);
                 }
                 RuntimeOps.updateNode(composer, missingModifier, setModifier);
-                String message = ResourceLookup.stringResource(2131755622, composer);
+                String message = ResourceLookup.stringResource(R.string.vod_empty, composer);
                 TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).body;
                 TextViews.text(message, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 384, 0, 65530);
@@ -1347,7 +1348,7 @@ public abstract class ShelfUi {
                         0, null, headerStyle, composer, 384, 3120, 55288);
                 LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.k(root, 18));
                 String query = ((VodBrowseState) state.getValue()).query;
-                String searchHint = ResourceLookup.stringResource(2131755645, composer);
+                String searchHint = ResourceLookup.stringResource(R.string.vod_search_hint, composer);
                 composer.startReplaceGroup(-575148736);
                 Object rememberedOpen = composer.rememberedValue();
                 if (rememberedOpen == empty) {
@@ -1399,7 +1400,7 @@ public abstract class ShelfUi {
                         composer.end(false);
                     } else if (((VodBrowseState) state.getValue()).results.isEmpty()) {
                         composer.startReplaceGroup(-575126400);
-                        showMessage(ResourceLookup.stringResource(2131755483, composer), composer, 0);
+                        showMessage(ResourceLookup.stringResource(R.string.search_no_results, composer), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-575121980);
@@ -1517,7 +1518,7 @@ public abstract class ShelfUi {
                     composer.end(false);
                 } else if (((VodBrowseState) state.getValue()).items.isEmpty()) {
                     composer.startReplaceGroup(-575051750);
-                    showMessage(ResourceLookup.stringResource(2131755622, composer), composer, 0);
+                    showMessage(ResourceLookup.stringResource(R.string.vod_empty, composer), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-575042577);
@@ -1678,7 +1679,7 @@ public abstract class ShelfUi {
         String name;
         if (Checks.areEqual(id, "israeli")) {
             groupKey = -635156989;
-            resId = 2131755584;
+            resId = R.string.nav_israeli;
             name = GroupHelpers.groupString(composer, groupKey, resId, composer, false);
         } else if (!Checks.areEqual(id, "international")) {
             composer.startReplaceGroup(-635152546);
@@ -1686,7 +1687,7 @@ public abstract class ShelfUi {
             name = shelf.label;
         } else {
             groupKey = -635154455;
-            resId = 2131755583;
+            resId = R.string.nav_international;
             name = GroupHelpers.groupString(composer, groupKey, resId, composer, false);
         }
         composer.end(false);

@@ -1,5 +1,6 @@
 package app.home3;
 
+import com.valvatec.app.R;
 import app.account.AccountUi;
 import app.ui.util.ComposeUtils;
 
@@ -46,7 +47,7 @@ public final class TvDialogBody implements s5.f_2, s5.AnyFunction3 {
         if (($dirty & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            String primaryLabel = v0.c_2.f0(2131755496, composer);
+            String primaryLabel = v0.c_2.f0(R.string.settings_current_password, composer);
             S.Z_2 primaryLabelState = this.primaryLabelState;
             String primaryValue = (String) primaryLabelState.getValue();
             e0.l_2 companion = e0.l_2.a;
@@ -64,7 +65,7 @@ public final class TvDialogBody implements s5.f_2, s5.AnyFunction3 {
             s5.a primaryCallback = (s5.a) primaryAction;
             composer.p(false);
             AccountUi.ItemRow(primaryLabel, primaryValue, focusModifier, primaryCallback, composer, 3072, 0);
-            String secondaryLabel = ComposeUtils.spacedString(companion, 10, composer, 2131755527, composer);
+            String secondaryLabel = ComposeUtils.spacedString(companion, 10, composer, R.string.settings_new_password, composer);
             S.Z_2 secondaryLabelState = this.secondaryLabelState;
             String secondaryValue = (String) secondaryLabelState.getValue();
             composer.T(-672844478);
@@ -107,7 +108,7 @@ public final class TvDialogBody implements s5.f_2, s5.AnyFunction3 {
             } else {
                 confirmEnabled = false;
             }
-            String applyLabel = v0.c_2.f0(2131755048, composer);
+            String applyLabel = v0.c_2.f0(R.string.action_save, composer);
             composer.T(-672816366);
             boolean enabledChanged = composer.g(confirmEnabled);
             s5.e_2 onConfirm = this.onConfirm;

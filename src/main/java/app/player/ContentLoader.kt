@@ -1,5 +1,6 @@
 package app.player
 
+import com.valvatec.app.R
 import app.network.Failure
 import app.network.NeedsSubscription
 import app.network.Offline
@@ -39,12 +40,12 @@ internal suspend fun contentLoader(viewModel: PlayerViewModel) {
                         startSeconds = if (resume?.completed == false && season.season == resume.season && episode.ep == resume.episode) resume.position else 0,
                     )
                 } else {
-                    viewModel.stateFlow.value = PlayerViewState.Failed(viewModel.context.getString(2131755463))
+                    viewModel.stateFlow.value = PlayerViewState.Failed(viewModel.context.getString(R.string.player_no_episode))
                 }
             }
 
             is Offline<*> -> {
-                viewModel.stateFlow.value = PlayerViewState.Failed(viewModel.context.getString(2131755464))
+                viewModel.stateFlow.value = PlayerViewState.Failed(viewModel.context.getString(R.string.player_offline))
             }
 
             is NeedsSubscription -> {
@@ -56,7 +57,7 @@ internal suspend fun contentLoader(viewModel: PlayerViewModel) {
             }
 
             else -> {
-                viewModel.stateFlow.value = PlayerViewState.Failed(viewModel.context.getString(2131755470))
+                viewModel.stateFlow.value = PlayerViewState.Failed(viewModel.context.getString(R.string.player_unavailable))
             }
         }
 

@@ -1,5 +1,6 @@
 package app.player;
 
+import com.valvatec.app.R;
 import app.checks.Checks;
 import app.media.route.Commands;
 import app.media.route.MediaItem;
@@ -59,7 +60,7 @@ public final class SessionListener implements PlayerListener {
         // code, unknown ones included, falls to the last resource.
         int i = e.errorCode;
         // Map the error code group to its message resource
-        playerViewModel.mutableEvents.updateState(null, i != 2001 && i != 2002 ? i != 2004 && i != 2005 ? i != 3001 && i != 3002 ? i != 4001 && i != 4005 ? 2131755458 : 2131755457 : 2131755460 : 2131755461 : 2131755459);
+        playerViewModel.mutableEvents.updateState(null, i != 2001 && i != 2002 ? i != 2004 && i != 2005 ? i != 3001 && i != 3002 ? i != 4001 && i != 4005 ? R.string.player_error_generic : R.string.player_error_decoder : R.string.player_error_parse : R.string.player_error_source : R.string.player_error_network);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.recordings;
 
+import com.valvatec.app.R;
 import filters.FilterChips;
 
 import app.home3.RecordingScreens;
@@ -49,7 +50,7 @@ public final class CategoryHeaderItem implements ComposableFunction3, s5.AnyFunc
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = UiComponents.stringResource(2131755625, composer);
+                    String label = UiComponents.stringResource(R.string.vod_filter_all, composer);
                     // The chip shows as selected when the current selection is blank.
                     boolean isSelected = Strings.isBlank(this.selected);
                     // The two kinds use different group keys so their remembered click actions
@@ -79,7 +80,7 @@ public final class CategoryHeaderItem implements ComposableFunction3, s5.AnyFunc
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = UiComponents.stringResource(2131755625, composer);
+                    String label = UiComponents.stringResource(R.string.vod_filter_all, composer);
                     boolean isSelected = Strings.isBlank(this.selected);
                     composer.startReplaceGroup(-1904792080);
                     ItemCallback callback = this.callback;

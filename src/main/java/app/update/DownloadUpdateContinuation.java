@@ -1,5 +1,6 @@
 package app.update;
 
+import com.valvatec.app.R;
 import android.content.Context;
 
 import java.io.File;
@@ -72,7 +73,7 @@ public final class DownloadUpdateContinuation extends l5.i_2 implements s5.e_2, 
                     W5.C_2 body = response.q;
                     if (!response.d() || body == null) {
                         response.close();
-                        Failed failedResponse = new Failed(2131755609);
+                        Failed failedResponse = new Failed(R.string.update_download_failed);
                         state.getClass();
                         state.setValue(failedResponse);
                         return unit;
@@ -161,7 +162,7 @@ public final class DownloadUpdateContinuation extends l5.i_2 implements s5.e_2, 
                     }
                 }
             }
-            Failed failed = new Failed(2131755609);
+            Failed failed = new Failed(R.string.update_download_failed);
             state.getClass();
             state.setValue(failed);
             return unit;

@@ -1,5 +1,6 @@
 package app.update;
 
+import com.valvatec.app.R;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.auth.ui.AuthUiState;
@@ -64,7 +65,7 @@ public final class ViewModelActionRunner implements s5.a, s5.AnyFunction0 {
                         Object value;
                         current = value = state.getValue();
                         uiState = (AuthUiState) value;
-                        error = authViewModel.resolveString(2131755073);
+                        error = authViewModel.resolveString(R.string.auth_error_username_required);
                     } while (!state.i(current,
                             AuthUiState.copy$default(uiState, false, false, g5.y_2.v(new f5.j_2("input", error)), null, null, null, 59)));
                 } else {

@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import com.valvatec.app.R;
 import F.W_2;
 
 import M0.K;
@@ -117,7 +118,7 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                         composer.O();
                     } else {
                         String username = (String) firstState.getValue();
-                        String usernameLabel = v0.c_2.f0(2131755087, composer);
+                        String usernameLabel = v0.c_2.f0(R.string.auth_username_or_email, composer);
                         r0.f_2 personIcon = h4.f_2.y();
                         Z_2 authState = (Z_2) uiStateRef;
                         String usernameError = (String) ((AuthUiState) authState.getValue()).fieldErrors.get("username");
@@ -139,7 +140,7 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                         e0.l_2 modifier = e0.l_2.a;
                         y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                         String password = (String) secondState.getValue();
-                        String passwordLabel = v0.c_2.f0(2131755077, composer);
+                        String passwordLabel = v0.c_2.f0(R.string.auth_password, composer);
                         r0.f_2 lockIcon = AppUiUtils.getLockIcon();
                         String passwordError = (String) ((AuthUiState) authState.getValue()).fieldErrors.get("password");
                         W_2 passwordKeyboard = new W_2(7, 7, 115);
@@ -186,7 +187,7 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                             D0_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         S.d_2.T(composer, rowMaterialized, D0.i_2.c);
-                        v0.c_2.l(v0.c_2.f0(2131755075, composer), (s5.a) onLinkClickRef, null, 0L, composer, 0, 12);
+                        v0.c_2.l(v0.c_2.f0(R.string.auth_forgot_password, composer), (s5.a) onLinkClickRef, null, 0L, composer, 0, 12);
                         // Closes the row that holds the link. It must come after the link call and
                         // before the error section.
                         composer.p(true);
@@ -210,7 +211,7 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                         if (deviceLimit != null) {
                             float limitGap = 14;
                             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, limitGap));
-                            AppUiUtils.MessageBanner(v0.c_2.g0(2131755063, new Object[]{deviceLimit.maxDevices}, composer),
+                            AppUiUtils.MessageBanner(v0.c_2.g0(R.string.auth_device_limit, new Object[]{deviceLimit.maxDevices}, composer),
                                     Palette.accentDark, null, (app.runtime.Composer) composer, 48, 4);
                             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, limitGap));
                             composer.T(745940664);
@@ -235,7 +236,7 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                                 DecoderSupport.DeviceItem(device, itemModifier, current, onDeviceClick, composer, 48, 0);
                             }
                             composer.p(false);
-                            String hint = A.c_2.y(modifier, 6, composer, 2131755064, composer);
+                            String hint = A.c_2.y(modifier, 6, composer, R.string.auth_device_limit_hint, composer);
                             K hintStyle = ((B1_2) composer.k(C1_2.a)).l;
                             A1_2.b(hint, null, Palette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 384, 0, 65530);
@@ -246,7 +247,7 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                         // and p(false) pair.
                         if (deviceLimit == null) {
                             composer.T(1649914811);
-                            String loginText = v0.c_2.f0(2131755053, composer);
+                            String loginText = v0.c_2.f0(R.string.action_sign_in, composer);
                             boolean loading = ((AuthUiState) authState.getValue()).loading;
                             e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.T(745963290);
@@ -265,7 +266,7 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                             composer.p(false);
                         } else {
                             composer.T(1650197996);
-                            String backText = v0.c_2.f0(2131755037, composer);
+                            String backText = v0.c_2.f0(R.string.action_back_to_sign_in, composer);
                             K backStyle = ((B1_2) composer.k(C1_2.a)).m;
                             long backColor = Palette.secondaryText;
                             e0.o_2 backModifier = a0_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -306,12 +307,12 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                             D0_2.v(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
                         S.d_2.T(composer, footerMaterialized, D0.i_2.c);
-                        String footerText = v0.c_2.f0(2131755076, composer);
+                        String footerText = v0.c_2.f0(R.string.auth_no_account, composer);
                         K footerStyle = ((B1_2) composer.k(C1_2.a)).k;
                         A1_2.b(footerText, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, footerStyle, composer, 384, 0, 65530);
                         y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
-                        v0.c_2.l(v0.c_2.f0(2131755062, composer), (s5.a) onRegisterRef, null, 0L, composer, 0, 12);
+                        v0.c_2.l(v0.c_2.f0(R.string.auth_create_account, composer), (s5.a) onRegisterRef, null, 0L, composer, 0, 12);
                         // Closes the footer row opened above, after the register link.
                         composer.p(true);
                     }
@@ -327,8 +328,8 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                         composer.O();
                     } else {
                         String username = (String) firstState.getValue();
-                        String usernameLabel = v0.c_2.f0(2131755085, composer);
-                        String usernamePlaceholder = v0.c_2.f0(2131755086, composer);
+                        String usernameLabel = v0.c_2.f0(R.string.auth_username, composer);
+                        String usernamePlaceholder = v0.c_2.f0(R.string.auth_username_hint, composer);
                         r0.f_2 personIcon = h4.f_2.y();
                         // In the register form, the UI state is held in $onRegister, as the kind 1
                         // constructor writes it.
@@ -349,7 +350,7 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                         float fieldGap = 16;
                         y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
                         String email = (String) secondState.getValue();
-                        String emailLabel = v0.c_2.f0(2131755066, composer);
+                        String emailLabel = v0.c_2.f0(R.string.auth_email, composer);
                         r0.f_2 emailIcon = C_2.K();
                         String emailError = (String) ((AuthUiState) authState.getValue()).fieldErrors.get("email");
                         W_2 emailKeyboard = new W_2(6, 6, 115);
@@ -369,8 +370,8 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                         // confirmation below comes from $onLinkClick.
                         Z_2 passwordState = (Z_2) uiStateRef;
                         String password = (String) passwordState.getValue();
-                        String passwordLabel = v0.c_2.f0(2131755077, composer);
-                        String passwordPlaceholder = v0.c_2.f0(2131755078, composer);
+                        String passwordLabel = v0.c_2.f0(R.string.auth_password, composer);
+                        String passwordPlaceholder = v0.c_2.f0(R.string.auth_password_hint, composer);
                         r0.f_2 lockIcon = AppUiUtils.getLockIcon();
                         String passwordError = (String) ((AuthUiState) authState.getValue()).fieldErrors.get("password");
                         W_2 passwordKeyboard = new W_2(7, 6, 115);
@@ -388,8 +389,8 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                         y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
                         Z_2 confirmState = (Z_2) onLinkClickRef;
                         String confirm = (String) confirmState.getValue();
-                        String confirmLabel = v0.c_2.f0(2131755061, composer);
-                        String confirmPlaceholder = v0.c_2.f0(2131755060, composer);
+                        String confirmLabel = v0.c_2.f0(R.string.auth_confirm_password, composer);
+                        String confirmPlaceholder = v0.c_2.f0(R.string.auth_confirm_password_hint, composer);
                         r0.f_2 confirmIcon = AppUiUtils.getLockIcon();
                         String confirmError = (String) ((AuthUiState) authState.getValue()).fieldErrors.get("confirm");
                         W_2 confirmKeyboard = new W_2(7, 7, 115);
@@ -411,7 +412,7 @@ public final class AuthScreenContent implements s5.f_2, s5.AnyFunction3 {
                             AppUiUtils.InfoMessage(errorMessage, null, (app.runtime.Composer) composer, 0);
                         }
                         composer.p(false);
-                        String registerText = A.c_2.y(companion, 22, composer, 2131755080, composer);
+                        String registerText = A.c_2.y(companion, 22, composer, R.string.auth_register_title, composer);
                         boolean loading = ((AuthUiState) authState.getValue()).loading;
                         e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         composer.T(348509275);

@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import com.valvatec.app.R;
 import H5.V_2;
 import H5.a0_2;
 import H5.n0_2;
@@ -100,7 +101,7 @@ public final class AuthViewModel extends androidx.lifecycle.U_2 {
                 authUiState = AuthUiState.copy$default(authUiState, false, false, null, ((Auth) result).message, null, null, 54);
             } else {
                 // Any other result type shows a message from resources.
-                authUiState = AuthUiState.copy$default(authUiState, false, false, null, viewModel.resolveString(2131755068), null, null, 54);
+                authUiState = AuthUiState.copy$default(authUiState, false, false, null, viewModel.resolveString(R.string.auth_error_generic), null, null, 54);
             }
         } while (!stateFlow.i(current, authUiState));
     }

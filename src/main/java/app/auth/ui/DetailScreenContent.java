@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import com.valvatec.app.R;
 import input.FieldOptions;
 
 import app.update.UpdateStrings;
@@ -168,7 +169,7 @@ public final class DetailScreenContent implements Function3 {
                     } else {
                         MutableState firstState1 = (MutableState) firstState;
                         String value = (String) firstState1.getValue();
-                        String label = StringResources.stringResource(2131755087, composer);
+                        String label = StringResources.stringResource(R.string.auth_username_or_email, composer);
                         VectorImage icon = VectorIcons.fieldIcon();
                         MutableState secondState1 = (MutableState) secondState;
                         // The field's error text is looked up under "input". A missing entry gives
@@ -209,7 +210,7 @@ public final class DetailScreenContent implements Function3 {
                             AppUiUtils.InfoMessage(formError, null, composer, 0);
                         }
                         composer.endGroup(false);
-                        String buttonText = ComposeShortcuts.spaceThenString(modifier, 22, composer, 2131755083, composer);
+                        String buttonText = ComposeShortcuts.spaceThenString(modifier, 22, composer, R.string.auth_send_reset_link, composer);
                         boolean loading = ((AuthUiState) secondState1.getValue()).loading;
                         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer.startGroup(1260933471);
@@ -256,7 +257,7 @@ public final class DetailScreenContent implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        String title = StringResources.stringResource(2131755494, composer);
+                        String title = StringResources.stringResource(R.string.settings_change_password, composer);
                         VectorImage icon = com.google.android.gms.internal.cast.n_2.v();
                         composer.startGroup(-1687251639);
                         Object rememberedValue = composer.rememberedValue();
@@ -270,7 +271,7 @@ public final class DetailScreenContent implements Function3 {
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endGroup(false);
                         AccountScreenKt.SettingsRow(title, icon, 0L, null, onClick, composer, 24576, 12);
-                        String subtitle = StringResources.stringResource(2131755538, composer);
+                        String subtitle = StringResources.stringResource(R.string.settings_time_zone, composer);
                         VectorImage icon1 = VectorIcons.rowIcon();
                         String subtitleText = UpdateStrings.summary();
                         composer.startGroup(-1687230813);
@@ -282,7 +283,7 @@ public final class DetailScreenContent implements Function3 {
                         Function0 onClick1 = (Function0) rememberedValue1;
                         composer.endGroup(false);
                         AccountScreenKt.SettingsRow(subtitle, icon1, 0L, subtitleText, onClick1, composer, 24576, 4);
-                        String footer = StringResources.stringResource(2131755600, composer);
+                        String footer = StringResources.stringResource(R.string.sign_out, composer);
                         VectorImage icon2 = Widgets.actionIcon();
                         composer.startGroup(-1687219140);
                         AccountViewModel accountViewModel = (AccountViewModel) context;
@@ -586,7 +587,7 @@ public final class DetailScreenContent implements Function3 {
                         // empty list shows the second message; otherwise the card grid is drawn.
                         if (StringsExt.isBlank((String) firstState)) {
                             composer.startGroup(-1780567389);
-                            String emptyText = StringResources.stringResource(2131755478, composer);
+                            String emptyText = StringResources.stringResource(R.string.search_hint, composer);
                             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).body;
                             Text.Label(emptyText, null, AppColors.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                     composer, 0, 0, 65530);
@@ -595,7 +596,7 @@ public final class DetailScreenContent implements Function3 {
                             List items = (List) secondState;
                             if (items.isEmpty()) {
                                 composer.startGroup(-1780366664);
-                                String emptyText = StringResources.stringResource(2131755483, composer);
+                                String emptyText = StringResources.stringResource(R.string.search_no_results, composer);
                                 TextStyle textStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).body;
                                 Text.Label(emptyText, null, AppColors.subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         textStyle, composer, 0, 0, 65530);
@@ -687,7 +688,7 @@ public final class DetailScreenContent implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        String label = StringResources.stringResource(2131755300, composer);
+                        String label = StringResources.stringResource(R.string.channels, composer);
                         long color = AppColors.headerColor;
                         composer.startGroup(-1382366078);
                         MutableState stateHolder = (MutableState) firstState;

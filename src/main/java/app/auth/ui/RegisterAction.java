@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import com.valvatec.app.R;
 import app.channels.sync.MultiScreenUiState;
 import app.channels.sync.MultiScreenViewModel;
 
@@ -72,16 +73,16 @@ public final class RegisterAction implements Function0<Object>, s5.AnyFunction0 
                 // field name the form reads.
                 e_2 errors = new e_2(8);
                 if (username.length() < 3) {
-                    errors.put("username", viewModel.resolveString(2131755074));
+                    errors.put("username", viewModel.resolveString(R.string.auth_error_username_short));
                 }
                 if (!l_2.R(email, "@", false) || !l_2.R(email, ".", false)) {
-                    errors.put("email", viewModel.resolveString(2131755067));
+                    errors.put("email", viewModel.resolveString(R.string.auth_error_email));
                 }
                 if (password.length() < 6) {
-                    errors.put("password", viewModel.resolveString(2131755071));
+                    errors.put("password", viewModel.resolveString(R.string.auth_error_password_short));
                 }
                 if (!password.equals(confirm)) {
-                    errors.put("confirm", viewModel.resolveString(2131755069));
+                    errors.put("confirm", viewModel.resolveString(R.string.auth_error_password_mismatch));
                 }
                 Map fieldErrors = y_2.s(errors);
                 // The request is launched only when no field failed.

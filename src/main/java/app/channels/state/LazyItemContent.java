@@ -1,5 +1,6 @@
 package app.channels.state;
 
+import com.valvatec.app.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +30,7 @@ public final class LazyItemContent implements Function3<Object, Object, Object, 
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, 2, 7);
             composer2 = composer;
-            IconKt.Icon(IconKt.painterResource(2131755418, composer2), 0L, m, composer2, 384, 2);
+            IconKt.Icon(IconKt.painterResource(R.string.channel_list_all, composer2), 0L, m, composer2, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

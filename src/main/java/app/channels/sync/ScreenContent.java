@@ -1,5 +1,6 @@
 package app.channels.sync;
 
+import com.valvatec.app.R;
 import P.A1_2;
 import P.B1_2;
 import P.C1_2;
@@ -37,7 +38,7 @@ public final class ScreenContent implements Function2, s5.AnyFunction2 {
                 // true. For example, v=6 leaves 2, so B() decides. v=5 leaves 1, so the body
                 // always runs.
                 if ((((Number) v).intValue() & 3) != 2 || !composer.B()) {
-                    A1_2.b(v0.c_2.f0(2131755408, composer), null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B1_2) composer.k(C1_2.a)).k, composer, 384, 0, 65530);
+                    A1_2.b(v0.c_2.f0(R.string.multiscreen_search_hint, composer), null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B1_2) composer.k(C1_2.a)).k, composer, 384, 0, 65530);
                     break;
                 } else {
                     composer.O();

@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import com.valvatec.app.R;
 import E5.C_2;
 
 import H5.n0_2;
@@ -37,7 +38,7 @@ public final class AccountActions implements s5.a, s5.AnyFunction0 {
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             SettingsUiState.copy$default((SettingsUiState) value, null, null, null, false, false, null, 0,
-                            null, null, null, false, null, model.getString(2131755512), false, 12287))) {}
+                            null, null, null, false, null, model.getString(R.string.settings_error_code_empty), false, 12287))) {}
                 } else {
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),

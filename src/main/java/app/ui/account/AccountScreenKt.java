@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import com.valvatec.app.R;
 import B0.H_2;
 import B0.K;
 
@@ -215,13 +216,13 @@ public abstract class AccountScreenKt {
                 D0_2.v(textsHash, composer, textsHash, setKeyHash);
             }
             S.d_2.T(composer, textsModifier, setModifier);
-            String title = v0.c_2.f0(2131755519, composer);
+            String title = v0.c_2.f0(R.string.settings_language, composer);
             S0_2 typographyLocal = C1_2.a;
             M0.K titleStyle = ((B1_2) composer.k(typographyLocal)).o;
             long accent = AppColors.Accent;
             A1_2.b(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 3));
-            String selection = v0.c_2.f0(hebrewSelected ? 2131755521 : 2131755520, composer);
+            String selection = v0.c_2.f0(hebrewSelected ? R.string.settings_language_hebrew : R.string.settings_language_english, composer);
             M0.K selectionStyle = ((B1_2) composer.k(typographyLocal)).h;
             R0.k_2 weight = R0.k_2.p;
             A1_2.b(selection, null, AppColors.TextPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, selectionStyle,
@@ -275,10 +276,10 @@ public abstract class AccountScreenKt {
             // dirty << 3 & 0x70 moves hebrewSelected's flags from the 0xe slot into LanguageFlag's
             // dimmed slot, which is correct because this flag's dimmed is hebrewSelected itself.
             // For example, a "changed" 4 becomes 32 and a "same" 2 becomes 16.
-            LanguageFlag(2131230965, dirty << 3 & 0x70, composer, hebrewSelected);
+            LanguageFlag(R.drawable.flag_english, dirty << 3 & 0x70, composer, hebrewSelected);
             // Passes 0 so LanguageFlag compares both arguments itself. No forwarded flag would be
             // accurate here, since the value is the negation of hebrewSelected.
-            LanguageFlag(2131230964, 0, composer, !hebrewSelected);
+            LanguageFlag(R.drawable.flag_hebrew, 0, composer, !hebrewSelected);
             // Closes, innermost first: the flags row, the track box, the outer row and the card
             // column. There is one close for each node still open.
             composer.p(true);
@@ -847,7 +848,7 @@ public abstract class AccountScreenKt {
             // usedViewModel is assigned on both branches because the restart object at the end
             // needs it.
             if (!hideTopSection) {
-                SectionCard(A.c_2.y(base, 18, composer, 2131755438, composer), accent, null,
+                SectionCard(A.c_2.y(base, 18, composer, R.string.pair_tv_title, composer), accent, null,
                         a0.g_2.c(-1574514140, new DevicesSection(0, (app.runtime.MutableState) uiState, usedViewModel = resolvedViewModel), composer),
                         composer, 3072, 4);
             } else {
@@ -855,21 +856,21 @@ public abstract class AccountScreenKt {
             }
             composer.p(false);
             float sectionGap = 18;
-            String devicesTitle = A.c_2.y(base, sectionGap, composer, 2131755503, composer);
+            String devicesTitle = A.c_2.y(base, sectionGap, composer, R.string.settings_devices, composer);
             long warning = AppColors.Warning;
-            SectionCard(devicesTitle, warning, v0.c_2.g0(2131755504, new Object[]{((SettingsUiState) uiState.getValue()).devices.size(),
+            SectionCard(devicesTitle, warning, v0.c_2.g0(R.string.settings_devices_count, new Object[]{((SettingsUiState) uiState.getValue()).devices.size(),
                     ((SettingsUiState) uiState.getValue()).maxDevices}, composer),
                     a0.g_2.c(-1308334569, new DevicesSection(1, (app.runtime.MutableState) uiState, usedViewModel), composer), composer, 3072, 0);
             composer.T(-419358384);
             // The entries card appears only when the list is non-empty.
             if (!((SettingsUiState) uiState.getValue()).transactions.isEmpty()) {
-                SectionCard(A.c_2.y(base, sectionGap, composer, 2131755531, composer), AppColors.Success,
-                        v0.c_2.g0(2131755532, new Object[]{((SettingsUiState) uiState.getValue()).transactions.size()}, composer),
+                SectionCard(A.c_2.y(base, sectionGap, composer, R.string.settings_payments, composer), AppColors.Success,
+                        v0.c_2.g0(R.string.settings_payments_count, new Object[]{((SettingsUiState) uiState.getValue()).transactions.size()}, composer),
                         a0.g_2.c(-1811131965, new SettingsListSection(0, uiState), composer), composer, 3072, 0);
             }
             composer.p(false);
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, sectionGap));
-            SectionCard(v0.c_2.f0(2131755534, composer), AppColors.Success, null,
+            SectionCard(v0.c_2.f0(R.string.settings_account, composer), AppColors.Success, null,
                     a0.g_2.c(-386468928, new DetailScreenContent(usedViewModel, (app.runtime.MutableState) showInputDialog, (app.runtime.MutableState) showCodeDialog), composer), composer, 3072, 4);
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, sectionGap));
             t5.j_2.f(context, "context");
@@ -890,7 +891,7 @@ public abstract class AccountScreenKt {
             s5.c_2 onLanguageChange = (s5.c_2) cachedLanguageChange;
             composer.p(false);
             LanguageToggle(hebrew, onLanguageChange, composer, 0);
-            SectionCard(A.c_2.y(base, sectionGap, composer, 2131755616, composer), warning, v0.c_2.g0(2131755543, new Object[]{"2.4", 7}, composer),
+            SectionCard(A.c_2.y(base, sectionGap, composer, R.string.updates_title, composer), warning, v0.c_2.g0(R.string.settings_version, new Object[]{"2.4", 7}, composer),
                     a0.g_2.c(-623086753, new SettingsListSection(1, usedViewModel), composer), composer, 3072, 0);
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 40));
             composer.p(true);
@@ -1035,10 +1036,10 @@ public abstract class AccountScreenKt {
             int statusRes;
             if (active) {
                 statusGroupKey = 1461370994;
-                statusRes = 2131755491;
+                statusRes = R.string.settings_active;
             } else {
                 statusGroupKey = 1461372468;
-                statusRes = 2131755516;
+                statusRes = R.string.settings_inactive;
             }
             String status = A.c_2.x(composer, statusGroupKey, statusRes, composer, false);
             S0_2 typographyLocal = C1_2.a;
@@ -1049,7 +1050,7 @@ public abstract class AccountScreenKt {
             composer.T(-80869148);
             String planName = subscription.planName;
             // A null planName falls back to a resource string.
-            String planText = planName == null ? v0.c_2.f0(2131755529, composer) : planName;
+            String planText = planName == null ? v0.c_2.f0(R.string.settings_no_plan, composer) : planName;
             composer.p(false);
             M0.K planStyle = ((B1_2) composer.k(typographyLocal)).e;
             A1_2.b(planText, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0,
@@ -1083,7 +1084,7 @@ public abstract class AccountScreenKt {
                 A1_2.b(daysText, null, statusColor, 0L, null, R0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysStyle, composer, 196608,
                         0, 65498);
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(base, 7));
-                String daysLabel = v0.c_2.f0(2131755498, composer);
+                String daysLabel = v0.c_2.f0(R.string.settings_days_left, composer);
                 M0.K daysLabelStyle = ((B1_2) composer.k(typographyLocal)).h;
                 long secondary = AppColors.TextSecondary;
                 A1_2.b(daysLabel, androidx.compose.foundation.layout.a.m(base, 0.0F, 0.0F, 0.0F, 4, 7), secondary, 0L, null, null, null,
@@ -1091,7 +1092,7 @@ public abstract class AccountScreenKt {
                 composer.p(true);
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 2));
                 // A null endDate is shown as an em dash.
-                String untilText = v0.c_2.g0(2131755542, new Object[]{endDate != null ? B5.l_2.y0(endDate, 10) : dash}, composer);
+                String untilText = v0.c_2.g0(R.string.settings_valid_until, new Object[]{endDate != null ? B5.l_2.y0(endDate, 10) : dash}, composer);
                 M0.K untilStyle = ((B1_2) composer.k(typographyLocal)).l;
                 A1_2.b(untilText, null, AppColors.TextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untilStyle, composer, 0, 0,
                         65530);
@@ -1101,10 +1102,10 @@ public abstract class AccountScreenKt {
                 String detail;
                 if (active) {
                     composer.T(-80818224);
-                    detail = v0.c_2.g0(2131755542, new Object[]{endDate != null ? B5.l_2.y0(endDate, 10) : dash}, composer);
+                    detail = v0.c_2.g0(R.string.settings_valid_until, new Object[]{endDate != null ? B5.l_2.y0(endDate, 10) : dash}, composer);
                     composer.p(false);
                 } else {
-                    detail = A.c_2.x(composer, -80815334, 2131755517, composer, false);
+                    detail = A.c_2.x(composer, -80815334, R.string.settings_inactive_detail, composer, false);
                 }
                 M0.K detailStyle = ((B1_2) composer.k(typographyLocal)).l;
                 A1_2.b(detail, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0,
@@ -1115,7 +1116,7 @@ public abstract class AccountScreenKt {
             // The renew button appears only for inactive subscriptions and spans the full card
             // width.
             if (!active) {
-                String buttonText = A.c_2.y(base, 14, composer, 2131755050, composer);
+                String buttonText = A.c_2.y(base, 14, composer, R.string.action_see_plans, composer);
                 v0.c_2.i(dirty & 0x70 | 0x180, 56, composer, androidx.compose.foundation.layout.c_2.c(base, 1.0F), buttonText, null, onClick,
                         false, false);
             }

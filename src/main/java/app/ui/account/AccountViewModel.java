@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import com.valvatec.app.R;
 import E5.C_2;
 
 import app.update.AuthRepository;
@@ -58,7 +59,7 @@ public final class AccountViewModel extends androidx.lifecycle.U_2 {
             Object value;
             while (!state.i(value = state.getValue(),
                     SettingsUiState.copy$default((SettingsUiState) value, null, null, null, false, false, null, 0, null,
-                    null, null, false, null, getString(2131755515), false, 12287))) {}
+                    null, null, false, null, getString(R.string.settings_error_password_short), false, 12287))) {}
             return;
         }
         Object value;

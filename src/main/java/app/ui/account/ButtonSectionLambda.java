@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import com.valvatec.app.R;
 import S.Z_2;
 import S.q_2;
 
@@ -27,7 +28,7 @@ public final class ButtonSectionLambda implements s5.e_2, s5.AnyFunction2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            String stringResource = v0.c_2.f0(2131755055, composer);
+            String stringResource = v0.c_2.f0(R.string.action_update, composer);
             composer.T(-2021418788);
             s5.e_2 callback = this.$text;
             boolean changed = composer.f(callback);

@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import com.valvatec.app.R;
 import P.A1_2;
 import P.B1_2;
 import P.C1_2;
@@ -39,7 +40,7 @@ public final class ComposeLambda implements s5.e_2, s5.AnyFunction2 {
                 } else {
                     // This case reads its text from a string resource and takes its style from the
                     // composition local.
-                    String stringResource = v0.c_2.f0(2131755538, composer2);
+                    String stringResource = v0.c_2.f0(R.string.settings_time_zone, composer2);
                     A1_2.b(stringResource, null, Palette.white, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((B1_2) composer2.k(C1_2.a)).f, composer2, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class ComposeLambda implements s5.e_2, s5.AnyFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    String stringResource2 = v0.c_2.f0(2131755494, composer3);
+                    String stringResource2 = v0.c_2.f0(R.string.settings_change_password, composer3);
                     A1_2.b(stringResource2, null, Palette.white, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((B1_2) composer3.k(C1_2.a)).f, composer3, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import com.valvatec.app.R;
 import app.player.ScreenAction;
 
 import app.runtime.ComposerImpl;
@@ -94,7 +95,7 @@ public final class DevicesSection implements ComposableFunction3, s5.AnyFunction
                     // pairCode holds the entered code as a String; later lines cast its value to
                     // String.
                     MutableState pairCode = (MutableState) com.google.android.gms.internal.cast.n_2.z(objArr, null, clickCallback, composerImpl, 3072, 6);
-                    Text.render(ComposeWidgets.stringResource(2131755437, composerImpl), null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTypography.a)).l, composerImpl, 0, 0, 65530);
+                    Text.render(ComposeWidgets.stringResource(R.string.pair_tv_instructions, composerImpl), null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTypography.a)).l, composerImpl, 0, 0, 65530);
                     String str = (String) SpacerUtils.spaceThenValue(BaseModifier.INSTANCE, 12, composerImpl, pairCode);
                     ContentPadding contentPadding = new ContentPadding(8, 0, 123);
                     TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypography.a)).f;
@@ -125,7 +126,7 @@ public final class DevicesSection implements ComposableFunction3, s5.AnyFunction
                     // its own key, so switching branches replaces that group.
                     if (((SettingsUiState) SpacerUtils.spaceThenValue(BaseModifier.INSTANCE, 12, composerImpl, mutableState)).pairDone) {
                         composerImpl.startReplaceGroup(-768783582);
-                        Text.render(ComposeWidgets.stringResource(2131755435, composerImpl), null, offWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTypography.a)).k, composerImpl, 0, 0, 65530);
+                        Text.render(ComposeWidgets.stringResource(R.string.pair_tv_done, composerImpl), null, offWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTypography.a)).k, composerImpl, 0, 0, 65530);
                         composerImpl.end(false);
                     } else if (((SettingsUiState) mutableState.getValue()).pairError != null) {
                         composerImpl.startReplaceGroup(-768561932);
@@ -142,7 +143,7 @@ public final class DevicesSection implements ComposableFunction3, s5.AnyFunction
                     // The pair button is removed once pairing is done and is shown again only if
                     // pairDone goes back to false.
                     if (!((SettingsUiState) mutableState.getValue()).pairDone) {
-                        String actionLabel = SpacerUtils.spaceThenString(BaseModifier.INSTANCE, 10, composerImpl, 2131755436, composerImpl);
+                        String actionLabel = SpacerUtils.spaceThenString(BaseModifier.INSTANCE, 10, composerImpl, R.string.pair_tv_action, composerImpl);
                         boolean pairing = ((SettingsUiState) mutableState.getValue()).pairing;
                         // True only for exactly 6 characters. For example, "12345" or "1234567"
                         // give false.
@@ -168,7 +169,7 @@ public final class DevicesSection implements ComposableFunction3, s5.AnyFunction
                     composerImpl.skipToGroupEnd();
                 } else if (((SettingsUiState) mutableState.getValue()).devices.isEmpty()) {
                     composerImpl.startReplaceGroup(-767532856);
-                    Text.render(ComposeWidgets.stringResource(2131755528, composerImpl), null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTypography.a)).l, composerImpl, 0, 0, 65530);
+                    Text.render(ComposeWidgets.stringResource(R.string.settings_no_devices, composerImpl), null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTypography.a)).l, composerImpl, 0, 0, 65530);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-767381700);

@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import com.valvatec.app.R;
 import P.u0_2;
 
 import S.q_2;
@@ -27,7 +28,7 @@ public final class ErrorLambda implements s5.e_2, s5.AnyFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    String stringResource = v0.c_2.f0(2131755037, composer);
+                    String stringResource = v0.c_2.f0(R.string.action_back_to_sign_in, composer);
                     long color = Palette.textSecondary;
                     v0.c_2.l(stringResource, this.onClick, null, color, composer, 0, 4);
                 }

@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import com.valvatec.app.R;
 import app.actions.InstallUpdateReference;
 import app.actions.OpenInstallSettingsReference;
 import app.actions.OpenUpdateLinkReference;
@@ -154,13 +155,13 @@ public final class SettingsListSection implements ComposableFunction3, s5.AnyFun
                         String str = transaction.planName;
                         // A null or blank title falls back to a string resource.
                         if (StringUtils.isNullOrBlank(str)) {
-                            str = ComposeWidgets.stringResource(2131755535, composerImpl);
+                            str = ComposeWidgets.stringResource(R.string.settings_payment, composerImpl);
                         }
                         composerImpl.end(false);
                         Text.render(str, null, Palette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(LocalTypography.a)).i, composerImpl, 0, 3072, 57338);
                         // Subtitle is the formatted creation time, a middle dot separator, then
                         // the reference inserted into a formatted string resource.
-                        Text.render(StringUtils.formatTimestamp(transaction.date, 10) + " · " + ComposeWidgets.formattedString(2131755526, new Object[]{transaction.id}, composerImpl), null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTypography.a)).l, composerImpl, 0, 0, 65530);
+                        Text.render(StringUtils.formatTimestamp(transaction.date, 10) + " · " + ComposeWidgets.formattedString(R.string.settings_payment_reference, new Object[]{transaction.id}, composerImpl), null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTypography.a)).l, composerImpl, 0, 0, 65530);
                         // end(true) closes the column node; the end(true) after the amount closes
                         // the row. Each must mirror its startReusableNode.
                         composerImpl.end(true);

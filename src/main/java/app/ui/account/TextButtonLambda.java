@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import com.valvatec.app.R;
 import P.A1_2;
 
 import S.q_2;
@@ -21,7 +22,7 @@ public final class TextButtonLambda implements s5.f_2, s5.AnyFunction3 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            A1_2.b(v0.c_2.f0(2131755040, composer), null, Palette.textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            A1_2.b(v0.c_2.f0(R.string.action_close, composer), null, Palette.textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.plans;
 
+import com.valvatec.app.R;
 import B5.l_2;
 import D0.i_2;
 import D0.n_2;
@@ -699,13 +700,13 @@ public abstract class AppUiUtils {
                 }
                 S.d_2.T(composer, backRowMaterialized, setModifier);
                 f_2 backIcon = com.google.android.gms.internal.cast.n_2.t();
-                String backLabel = v0.c_2.f0(2131755036, composer);
+                String backLabel = v0.c_2.f0(R.string.action_back, composer);
                 long mutedColor = Palette.textMuted;
                 M.a(backIcon, backLabel, androidx.compose.foundation.layout.c_2.h(modifier, 21), mutedColor, composer, 3456, 0);
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 7));
                 // Shifting right by 3 moves onBack's slot (0x180) into the 0x70 slot for the
                 // second argument.
-                v0.c_2.l(v0.c_2.f0(2131755036, composer), backAction, null, mutedColor, composer, dirtyAll >> 3 & 0x70 | 0xc00, 4);
+                v0.c_2.l(v0.c_2.f0(R.string.action_back, composer), backAction, null, mutedColor, composer, dirtyAll >> 3 & 0x70 | 0xc00, 4);
                 composer.p(true);
             }
             composer.p(false);
@@ -987,7 +988,7 @@ public abstract class AppUiUtils {
             MutableState onSignOut$delegate = (MutableState) com.google.android.gms.internal.cast.n_2.z(inputs, null, initialValue, composer, 3072, 6);
             // onBack's change bits move from slot 0 to slot 2, its third position here: mask 14
             // shifted by 6 gives 896.
-            BrandedScreen(StringResources.stringResource(2131755082, composer), StringResources.stringResource(2131755081, composer), (s5.a) clickCallback,
+            BrandedScreen(StringResources.stringResource(R.string.auth_reset_title, composer), StringResources.stringResource(R.string.auth_reset_subtitle, composer), (s5.a) clickCallback,
                     ComposableLambdas.rememberComposableLambda(88209041, new DetailScreenContent(0, onSignOut$delegate, uiState$delegate, authViewModel), composer), composer,
                     i3 << 6 & 896 | 3072, 0);
         }
@@ -1289,7 +1290,7 @@ public abstract class AppUiUtils {
             // The effect is keyed on the ui state's cachedFlag, so a change of that flag starts it
             // again.
             Updaters.launchedEffect(composer, signedInFlag, effectBlock);
-            BrandedScreen(StringResources.stringResource(2131755053, composer), StringResources.stringResource(2131755084, composer), null,
+            BrandedScreen(StringResources.stringResource(R.string.action_sign_in, composer), StringResources.stringResource(R.string.auth_sign_in_subtitle, composer), null,
                     ComposableLambdas.rememberComposableLambda(-1485378386, new AuthScreenContent(onLogin$delegate, onSubmit$delegate, authViewModel2, uiState$delegate, (s5.a) clickCallback3, (s5.a) clickCallback2), composer),
                     composer, 3072, 4);
         }
@@ -1344,7 +1345,7 @@ public abstract class AppUiUtils {
                 // One season uses the singular string and more than one uses the count-formatted
                 // string. Zero or fewer falls back to the genre, as movies do.
                 if (seasonCount == 1) {
-                    strPluralStringResource = ComposeShortcuts.stringInGroup(composer, 47198569, 2131755110, composer, false);
+                    strPluralStringResource = ComposeShortcuts.stringInGroup(composer, 47198569, R.string.card_one_season, composer, false);
                 } else if (seasonCount <= 1) {
                     // Each branch opens its own group, even when empty, under a distinct key.
                     composer.startReplaceGroup(47203547);
@@ -1355,7 +1356,7 @@ public abstract class AppUiUtils {
                     }
                 } else {
                     composer.startReplaceGroup(47200920);
-                    strPluralStringResource = StringResources.formattedStringResource(2131755111, new Object[]{seasonCount}, composer);
+                    strPluralStringResource = StringResources.formattedStringResource(R.string.card_seasons, new Object[]{seasonCount}, composer);
                     composer.endReplaceableGroup(false);
                 }
             } else {
@@ -1738,7 +1739,7 @@ public abstract class AppUiUtils {
                     r0.e_2.a(builder, path.k, brush);
                     infoIcon = e6.e_2.b = builder.b();
                 }
-                String infoDescription = v0.c_2.f0(2131755041, composer);
+                String infoDescription = v0.c_2.f0(R.string.action_more_info, composer);
                 long infoTint = Palette.textPrimary;
                 M.a(infoIcon, infoDescription, androidx.compose.foundation.layout.c_2.h(emptyModifier, 15), infoTint,
                         composer, 3456, 0);
@@ -1974,17 +1975,17 @@ public abstract class AppUiUtils {
             }
             S.d_2.T(composer, boxMaterialized, setModifier);
             f_2 backIcon = com.google.android.gms.internal.cast.n_2.t();
-            String backDescription = v0.c_2.f0(2131755036, composer);
+            String backDescription = v0.c_2.f0(R.string.action_back, composer);
             long primaryText = AppColors.textPrimary;
             M.a(backIcon, backDescription, androidx.compose.foundation.layout.c_2.h(modifier, 20), primaryText, composer, 3456, 0);
             composer.p(true);
-            v0.c_2.e(A.c_2.y(modifier, 24, composer, 2131755444, composer), AppColors.accent, null, composer, 48, 4);
+            v0.c_2.e(A.c_2.y(modifier, 24, composer, R.string.plans_title, composer), AppColors.accent, null, composer, 48, 4);
             float smallGap = 8;
-            String subtitle = A.c_2.y(modifier, smallGap, composer, 2131755452, composer);
+            String subtitle = A.c_2.y(modifier, smallGap, composer, R.string.plans_subtitle, composer);
             S0_2 typographyLocal = C1_2.a;
             A1_2.b(subtitle, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((B1_2) composer.k(typographyLocal)).b, composer, 384, 0, 65530);
-            String description = A.c_2.y(modifier, smallGap, composer, 2131755451, composer);
+            String description = A.c_2.y(modifier, smallGap, composer, R.string.plans_description, composer);
             K descriptionStyle = ((B1_2) composer.k(typographyLocal)).k;
             A1_2.b(description, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 384, 0, 65530);
@@ -2019,7 +2020,7 @@ public abstract class AppUiUtils {
             }
             composer.p(false);
             float headerGap = 18;
-            String otherOptions = A.c_2.y(modifier, headerGap, composer, 2131755447, composer);
+            String otherOptions = A.c_2.y(modifier, headerGap, composer, R.string.plans_contact_intro, composer);
             S0_2 headerTypographyLocal = C1_2.a;
             K headerStyle = ((B1_2) composer.k(headerTypographyLocal)).l;
             long mutedText = AppColors.textMuted;
@@ -2031,7 +2032,7 @@ public abstract class AppUiUtils {
             // Either contact on its own is enough to show the button.
             if (!l_2.d0(((SettingsUiState) uiState.getValue()).support.email)
                     || !l_2.d0(((SettingsUiState) uiState.getValue()).support.whatsapp)) {
-                String contactLabel = v0.c_2.f0(2131755449, composer);
+                String contactLabel = v0.c_2.f0(R.string.plans_contact, composer);
                 composer.T(-252601188);
                 // The contact action is rebuilt when the state or the context changes.
                 boolean contactChanged = composer.f(uiState) | composer.h(context);
@@ -2077,7 +2078,7 @@ public abstract class AppUiUtils {
             long dividerColor = AppColors.divider;
             p_2.a(androidx.compose.foundation.a.b(leftLine, dividerColor, rectangle), composer, 0);
             // Two spaces on each side keep the label apart from the lines.
-            A1_2.b(S.m_2.w("  ", v0.c_2.f0(2131755445, composer), "  "), null, mutedText, 0L, null, null, null, 0L, null,
+            A1_2.b(S.m_2.w("  ", v0.c_2.f0(R.string.plans_or, composer), "  "), null, mutedText, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((B1_2) composer.k(headerTypographyLocal)).o, composer, 384, 0, 65530);
             p_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, 1.0F, true),
                     lineHeight), dividerColor, rectangle), composer, 0);
@@ -2094,9 +2095,9 @@ public abstract class AppUiUtils {
             }
             s5.c_2 onCodeChange = (s5.c_2) codeBlock;
             composer.p(false);
-            v0.c_2.a(code, onCodeChange, v0.c_2.f0(2131755525, composer), null, v0.c_2.f0(2131755524, composer), false,
+            v0.c_2.a(code, onCodeChange, v0.c_2.f0(R.string.settings_code_label, composer), null, v0.c_2.f0(R.string.settings_code_hint, composer), false,
                     null, null, null, composer, 0, 488);
-            String submitLabel = A.c_2.y(modifier, gap, composer, 2131755035, composer);
+            String submitLabel = A.c_2.y(modifier, gap, composer, R.string.action_activate, composer);
             composer.T(-252564777);
             // The submit action is rebuilt when the view model or the code state changes, so it
             // always submits through the current pair.
@@ -2259,7 +2260,7 @@ public abstract class AppUiUtils {
             // The badge and the gap of 9 before it exist only for the highlighted plan.
             if (highlighted) {
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 9));
-                String badgeText = v0.c_2.f0(2131755443, composer);
+                String badgeText = v0.c_2.f0(R.string.plans_best_value, composer);
                 K badgeStyle = ((B1_2) composer.k(typographyLocal)).o;
                 long badgeColor = Palette.onAccent;
                 A1_2.b(badgeText,
@@ -2273,7 +2274,7 @@ public abstract class AppUiUtils {
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             // monthlyPrice is formatted with two decimals in the default locale, so 9.5 shows as
             // "9.50" and some locales use a comma as the separator.
-            A1_2.b(v0.c_2.g0(2131755450,
+            A1_2.b(v0.c_2.g0(R.string.plans_price_per_month,
                     new Object[]{String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(plan.pricePerMonth)}, 1))},
                     composer),
                     null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2305,10 +2306,10 @@ public abstract class AppUiUtils {
             // Exactly one month takes its own string. Every other count, including 0 or a negative
             // value, goes through the formatted string with months as its argument.
             if (months == 1) {
-                durationText = A.c_2.x(composer, -1175065857, 2131755448, composer, false);
+                durationText = A.c_2.x(composer, -1175065857, R.string.plans_one_month, composer, false);
             } else {
                 composer.T(-1175063663);
-                durationText = v0.c_2.g0(2131755446, new Object[]{months}, composer);
+                durationText = v0.c_2.g0(R.string.plans_months, new Object[]{months}, composer);
                 composer.p(false);
             }
             K durationStyle = ((B1_2) composer.k(typographyLocal)).l;
@@ -2485,7 +2486,7 @@ public abstract class AppUiUtils {
             // AuthScaffold's third argument. For example, an unchanged 16 becomes 128. 0xc00 fills
             // the fourth slot. currentViewModel is assigned inside the argument list so that the
             // restart callback below gets the resolved model.
-            BrandedScreen(v0.c_2.f0(2131755080, composer), v0.c_2.f0(2131755079, composer), onBack,
+            BrandedScreen(v0.c_2.f0(R.string.auth_register_title, composer), v0.c_2.f0(R.string.auth_register_subtitle, composer), onBack,
                     a0.g_2.c(1396541152, new AuthScreenContent(firstField, secondField, thirdField, fourthField,
                     currentViewModel = resolvedViewModel, uiState), composer), composer,
                     resolvedDirty << 3 & 0x380 | 0xc00, 0);
@@ -2854,7 +2855,7 @@ public abstract class AppUiUtils {
                 D0_2.v(headerHash, composer, headerHash, setCompositeHash);
             }
             S.d_2.T(composer, headerMaterialized, setModifier);
-            String headerText = v0.c_2.f0(2131755486, composer);
+            String headerText = v0.c_2.f0(R.string.search_title, composer);
             K headerStyle = ((B1_2) composer.k(C1_2.a)).c;
             long textColor = W4.a.l;
             A1_2.b(headerText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
@@ -2914,20 +2915,20 @@ public abstract class AppUiUtils {
             // no error, the grid is shown even when c is empty.
             if (!((app.search.SearchUiState) uiState.getValue()).searched && ((app.search.SearchUiState) uiState.getValue()).query.length() < 2) {
                 composer.T(-1298783855);
-                e6.e_2.m(v0.c_2.f0(2131755485, composer), v0.c_2.f0(2131755484, composer), null,
+                e6.e_2.m(v0.c_2.f0(R.string.search_start_title, composer), v0.c_2.f0(R.string.search_start_body, composer), null,
                         com.google.android.gms.internal.cast.n_2.x(), null, null, W4.a.n, composer, 1572864, 52);
                 composer.p(false);
             } else if (((app.search.SearchUiState) uiState.getValue()).error != null) {
                 composer.T(-1298774311);
-                String errorTitle = v0.c_2.f0(2131755477, composer);
+                String errorTitle = v0.c_2.f0(R.string.search_error_title, composer);
                 String errorMessage = ((app.search.SearchUiState) uiState.getValue()).error;
                 t5.j_2.c(errorMessage);
                 e6.e_2.m(errorTitle, errorMessage, null, null, null, null, 0L, composer, 0, 124);
                 composer.p(false);
             } else if (((app.search.SearchUiState) uiState.getValue()).searched && ((app.search.SearchUiState) uiState.getValue()).results.isEmpty()) {
                 composer.T(-1298767796);
-                e6.e_2.b(v0.c_2.f0(2131755483, composer),
-                        v0.c_2.g0(2131755482, new Object[]{((app.search.SearchUiState) uiState.getValue()).query}, composer), null, composer, 0);
+                e6.e_2.b(v0.c_2.f0(R.string.search_no_results, composer),
+                        v0.c_2.g0(R.string.search_no_results_for, new Object[]{((app.search.SearchUiState) uiState.getValue()).query}, composer), null, composer, 0);
                 composer.p(false);
             } else {
                 composer.T(-1606860813);
@@ -3265,7 +3266,7 @@ public abstract class AppUiUtils {
                 // This list, not the map's insertion order, fixes the section order: channels,
                 // movies, series, telenovela, other. Each key is paired with the string resource
                 // id used as its title.
-                Iterable categories = g5.m_2.B(new f5.j_2[]{new f5.j_2("channels", Integer.valueOf(2131755300)), new f5.j_2("movies", Integer.valueOf(2131755574)), new f5.j_2("series", Integer.valueOf(2131755576)), new f5.j_2("telenovela", Integer.valueOf(2131755577)), new f5.j_2("other", Integer.valueOf(2131755575))});
+                Iterable categories = g5.m_2.B(new f5.j_2[]{new f5.j_2("channels", Integer.valueOf(R.string.channels)), new f5.j_2("movies", Integer.valueOf(R.string.category_movies)), new f5.j_2("series", Integer.valueOf(R.string.category_series)), new f5.j_2("telenovela", Integer.valueOf(R.string.category_telenovela)), new f5.j_2("other", Integer.valueOf(R.string.category_other))});
                 ArrayList grouped = new ArrayList<>();
                 remembered = grouped;
                 for (f5.j_2 category : (Iterable<f5.j_2>) categories) {
@@ -3372,10 +3373,10 @@ public abstract class AppUiUtils {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 titleGroupKey = -1138998885;
-                titleRes = 2131755414;
+                titleRes = R.string.continue_watching_title;
             } else {
                 titleGroupKey = -1139001222;
-                titleRes = 2131755292;
+                titleRes = R.string.my_list;
             }
             String title = A.c_2.x(composer, titleGroupKey, titleRes, composer, false);
             e0.l_2 baseModifier = e0.l_2.a;
@@ -3515,7 +3516,7 @@ public abstract class AppUiUtils {
                     D0_2.v(emptyHash, composer, emptyHash, setHash);
                 }
                 S.d_2.T(composer, emptyMaterialized, setModifier);
-                String emptyText = v0.c_2.f0(2131755622, composer);
+                String emptyText = v0.c_2.f0(R.string.vod_empty, composer);
                 K emptyStyle = ((B1_2) composer.k(localTypography)).h;
                 A1_2.b(emptyText, null, app.home3.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 384, 0,
                         65530);

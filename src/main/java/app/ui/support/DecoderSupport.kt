@@ -1,5 +1,6 @@
 package app.ui.support
 
+import com.valvatec.app.R
 import A.Q_2
 import A.S_2
 
@@ -451,7 +452,7 @@ abstract class DecoderSupport : Decoder, R5.a {
                     }
                     S.d_2.T(composer, badgeContent, setModifier)
                     A1_2.b(
-                        v0.c_2.f0(2131755202, composer), null, iconBoxBackground, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        v0.c_2.f0(R.string.device_this_device, composer), null, iconBoxBackground, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, (composer.k(typography) as B1_2).o, composer, 384, 0, 65530
                     )
                     composer.p(true)
@@ -508,7 +509,7 @@ abstract class DecoderSupport : Decoder, R5.a {
                     }
                 }
                 // The relative or raw stamp is passed as the single format argument.
-                val lastSeen = v0.c_2.g0(2131755199, arrayOf<Any>(stamp), composer)
+                val lastSeen = v0.c_2.g0(R.string.device_last_seen, arrayOf<Any>(stamp), composer)
                 val lastSeenTypography = C1_2.a
                 val lastSeenStyle = (composer.k(lastSeenTypography) as B1_2).o
                 A1_2.b(
@@ -526,7 +527,7 @@ abstract class DecoderSupport : Decoder, R5.a {
                     composer.p(false)
                 } else {
                     composer.T(135355087)
-                    val actionLabel = v0.c_2.f0(if (current) 2131755201 else 2131755200, composer)
+                    val actionLabel = v0.c_2.f0(if (current) R.string.device_sign_out else R.string.device_remove, composer)
                     val actionStyle = (composer.k(lastSeenTypography) as B1_2).n
                     val actionColor = AppColors.textPrimary
                     A1_2.b(
