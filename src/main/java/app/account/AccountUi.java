@@ -928,7 +928,7 @@ public abstract class AccountUi {
         throw (T) t;
     }
 
-    public static final Q3.c_2 loadAdvertisingInfo(Context context) {
+    public static final Q3.c_2 currentCastSession(Context context) {
         Q3.c_2 session = null;
         try {
             Q3.a container = getAppContainer(context);

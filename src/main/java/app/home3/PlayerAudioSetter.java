@@ -32,8 +32,8 @@ public final class PlayerAudioSetter extends l5.i_2 implements s5.e_2, s5.AnyFun
     public final Object t(Object obj) {
         f5.a.e(obj);
         // soundOn == true passes 1.0f and false passes 0.0f (mute).
-        float f7 = this.soundOn ? 1.0f : 0.0f;
-        ((V1.C_2) this.player).e0(f7);
+        float volume = this.soundOn ? 1.0f : 0.0f;
+        ((V1.C_2) this.player).e0(volume);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class CastLoadCoroutine extends SuspendLambda implements ValueCallb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i;
+        int streamType;
         Results.throwOnFailure(obj);
         CastUiState castUiState = this.castState;
         PlayerViewModel playerViewModel = this.session;
@@ -81,32 +81,32 @@ public final class CastLoadCoroutine extends SuspendLambda implements ValueCallb
             mutableState.setValue(Long.valueOf(Math.max(currentPosition, 1L)));
             ((BasePlayer) exoPlayer).pause();
             Ready ready = this.media;
-            String str = ready.url;
-            boolean zN = playerViewModel.isLive();
+            String url = ready.url;
+            boolean live = playerViewModel.isLive();
             // Live streams always start the receiver at 0. Other streams resume from the saved
             // position in ms.
-            long jLongValue = playerViewModel.isLive() ? 0L : currentPosition;
+            long startPosition = playerViewModel.isLive() ? 0L : currentPosition;
             Context context = this.context;
             Checks.checkParameter(context, "context");
-            Checks.checkParameter(str, "url");
-            String str2 = ready.title;
-            Checks.checkParameter(str2, "title");
-            String str3 = ready.caption;
-            Checks.checkParameter(str3, "subtitle");
-            CastBinder binderLoadAdvertisingInfo = AccountUi.loadAdvertisingInfo(context);
-            if (binderLoadAdvertisingInfo != null) {
+            Checks.checkParameter(url, "url");
+            String title = ready.title;
+            Checks.checkParameter(title, "title");
+            String subtitle = ready.caption;
+            Checks.checkParameter(subtitle, "subtitle");
+            CastBinder castSession = AccountUi.currentCastSession(context);
+            if (castSession != null) {
                 ThreadChecks.checkMainThread();
-                CastClient client = binderLoadAdvertisingInfo.client;
+                CastClient client = castSession.client;
                 if (client != null) {
                     // Live maps to 2 and everything else to 1. The stream type below uses the same
                     // split.
-                    MediaMetadataBuilder mediaMetadataBuilder = new MediaMetadataBuilder(zN ? 2 : 1);
+                    MediaMetadataBuilder mediaMetadataBuilder = new MediaMetadataBuilder(live ? 2 : 1);
                     MediaMetadataBuilder.checkKey("com.google.android.gms.cast.metadata.TITLE");
-                    mediaMetadataBuilder.extras.putString("com.google.android.gms.cast.metadata.TITLE", str2);
+                    mediaMetadataBuilder.extras.putString("com.google.android.gms.cast.metadata.TITLE", title);
                     // The title is always set. The subtitle is set only when it is not blank.
-                    if (!Strings.isBlank(str3)) {
+                    if (!Strings.isBlank(subtitle)) {
                         MediaMetadataBuilder.checkKey("com.google.android.gms.cast.metadata.SUBTITLE");
-                        mediaMetadataBuilder.extras.putString("com.google.android.gms.cast.metadata.SUBTITLE", str3);
+                        mediaMetadataBuilder.extras.putString("com.google.android.gms.cast.metadata.SUBTITLE", subtitle);
                     }
                     if (!Strings.isBlank("")) {
                         try {
@@ -115,24 +115,24 @@ public final class CastLoadCoroutine extends SuspendLambda implements ValueCallb
                             Results.failure(th);
                         }
                     }
-                    if (zN) {
-                        i = 2;
+                    if (live) {
+                        streamType = 2;
                     } else {
-                        i = 1;
+                        streamType = 1;
                     }
                     // Stream type must lie in -1..2, which 1 and 2 always satisfy.
-                    if (i < -1 || i > 2) {
+                    if (streamType < -1 || streamType > 2) {
                         throw new IllegalArgumentException("invalid stream type");
                     }
                     // HLS is detected by a case-insensitive ".m3u8" suffix, so "a/B.M3U8" matches.
                     // Everything else is sent as MP4.
-                    MediaInfo mediaInfo = new MediaInfo(str, i, Strings.endsWith(str, ".m3u8", true) ? "application/x-mpegURL" : "video/mp4", mediaMetadataBuilder, -1L, null, null, null, null, null, null, null, -1L, null, null, null, null);
-                    Boolean boolValueOf = Boolean.TRUE;
-                    if (zN) {
-                        jLongValue = 0;
+                    MediaInfo mediaInfo = new MediaInfo(url, streamType, Strings.endsWith(url, ".m3u8", true) ? "application/x-mpegURL" : "video/mp4", mediaMetadataBuilder, -1L, null, null, null, null, null, null, null, -1L, null, null, null, null);
+                    Boolean autoplay = Boolean.TRUE;
+                    if (live) {
+                        startPosition = 0;
                     }
-                    // The receiver autoplays at rate 1.0 from jLongValue.
-                    MediaLoadRequest mediaLoadRequest = new MediaLoadRequest(mediaInfo, null, boolValueOf, jLongValue, 1.0d, null, null, null, null, null, null, 0L);
+                    // The receiver autoplays at rate 1.0 from startPosition.
+                    MediaLoadRequest mediaLoadRequest = new MediaLoadRequest(mediaInfo, null, autoplay, startPosition, 1.0d, null, null, null, null, null, null, 0L);
                     try {
                         ThreadChecks.checkMainThread();
                         // A disconnected client gets the not-connected result and nothing loads.

@@ -33,12 +33,12 @@ public final class ContextAction implements ClickCallback, s5.AnyFunction0 {
             case 0:
                 Context context = this.context;
                 Checks.checkParameter(context, "context");
-                CastBinder binderLoadAdvertisingInfo = AccountUi.loadAdvertisingInfo(context);
+                CastBinder castSession = AccountUi.currentCastSession(context);
                 // With no binder or no client there is nothing to control, and the call just
                 // returns Unit.
-                if (binderLoadAdvertisingInfo != null) {
+                if (castSession != null) {
                     ThreadChecks.checkMainThread();
-                    CastClient client = binderLoadAdvertisingInfo.client;
+                    CastClient client = castSession.client;
                     if (client != null) {
                         try {
                             // Playing selects task 4, otherwise task 5. A disconnected client gets

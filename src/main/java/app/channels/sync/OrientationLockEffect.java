@@ -62,7 +62,7 @@ public final class OrientationLockEffect implements Function1, s5.AnyFunction1 {
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "context");
                 // Nothing happens when there is no session or the session has no client.
-                Q3.c_2 session = AccountUi.loadAdvertisingInfo(context2);
+                Q3.c_2 session = AccountUi.currentCastSession(context2);
                 if (session != null) {
                     a4.r_2.b();
                     R3.h client = session.j;
