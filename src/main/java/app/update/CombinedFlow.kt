@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 
 /**
- * Mode picks the source kind: 0 a flow, 1 an array, 2 a suspend block, any other a flow of another kind.
+ * Mode picks the source kind: 0 a flow, 1 an array, 2 a suspend block, any other a flow collected in a scope of its own.
  */
 class CombinedFlow(
     val mode: Int,
@@ -36,7 +36,7 @@ class CombinedFlow(
                 }
             }
             else -> {
-                coroutineScope(I5.s_2(source as kotlinx.coroutines.flow.Flow<Any?>, collector, null) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(I5.s_2(source as Flow<Any?>, collector, null) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

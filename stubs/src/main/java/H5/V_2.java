@@ -1,14 +1,12 @@
 package H5;
 
-import kotlinx.coroutines.flow.Flow;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow), obfuscated as H5.V_2:
 // a read-only view of a state flow.
-public class V_2 implements StateFlow<Object>, Flow<Object> {
+public class V_2 implements StateFlow<Object> {
     private final StateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")

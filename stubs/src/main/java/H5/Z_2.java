@@ -1,9 +1,7 @@
 package H5;
 
-import kotlinx.coroutines.flow.Flow;
-
 // Stand-in for kotlinx.coroutines.flow.SharedFlow, obfuscated as H5.Z_2.
-public interface Z_2<T> extends kotlinx.coroutines.flow.SharedFlow<T>, Flow<T> {
+public interface Z_2<T> extends kotlinx.coroutines.flow.SharedFlow<T> {
     // Overrides both Flow.collect and SharedFlow.collect, whose Java signatures differ.
     @Override
     @SuppressWarnings("rawtypes")
