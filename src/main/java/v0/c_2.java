@@ -34,7 +34,8 @@ public final class c_2 extends c_2Library {
         };
         s5.e_2 errorSlot = error == null ? null : text(error, app.ui.theme.Palette.warmWhite);
         P.l0_2.a(value, onValueChange, modifier, true, false, null, labelSlot, placeholderSlot, leadingSlot, null, null, null, errorSlot,
-                error != null, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                error != null, password ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null, keyboardOptions, null,
+                true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         composer.p(false);
     }
 

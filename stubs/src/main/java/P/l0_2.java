@@ -29,6 +29,7 @@ public final class l0_2 {
                 (defaults & 0x200) != 0 ? null : trailingIcon,
                 (defaults & 0x1000) != 0 ? null : supportingText,
                 (defaults & 0x2000) == 0 && isError,
+                (defaults & 0x4000) != 0 ? null : visualTransformation,
                 (defaults & 0x20000) == 0 && singleLine);
     }
 }

@@ -3,6 +3,8 @@ package material;
 import compose.Mods;
 import compose.Node;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -125,17 +127,20 @@ public final class MaterialNodes {
     }
 
     /**
-     * TextField / OutlinedTextField: a "textfield" node with the shown value and the change
-     * handler (called with the new String, the value type of every field the app makes). Label,
+     * TextField / OutlinedTextField: a "textfield" node with the shown value (dots under a
+     * password transformation) and the change handler (called with the new String, the value type of every field the app makes). Label,
      * leading and trailing slots run inside it; the placeholder runs while the value is empty,
      * like the real field shows it. As the field's semantics merge them, the node is labelled by
      * the text of its label slot, and while isError its "error" is the text of the supporting slot.
      */
     public static Node textField(Object composer, Object value, Object onValueChange, boolean enabled, boolean readOnly,
             Object modifier, Object label, Object placeholder, Object leading, Object trailing, Object supporting,
-            boolean isError, boolean singleLine) {
+            boolean isError, Object visualTransformation, boolean singleLine) {
         Node n = Node.open(composer, "textfield", modifier(modifier));
         String shown = textOf(value);
+        if (shown != null && visualTransformation instanceof PasswordVisualTransformation) {
+            shown = ((PasswordVisualTransformation) visualTransformation).filter(shown);
+        }
         n.props.put("value", shown);
         n.props.put("enabled", enabled);
         n.props.put("singleLine", singleLine);

@@ -45,6 +45,8 @@ public class AuthTest {
         Ui.waitFor(a, "Wrong username or password.");
         assertTrue(Ui.since(mark).contains("POST action=login 401"));
         assertNull(field(a, R.string.auth_password).props.get("error"));
+        // The typed password shows as dots.
+        assertEquals("\u2022".repeat("wrong-password".length()), field(a, R.string.auth_password).props.get("value"));
     }
 
     @Test
