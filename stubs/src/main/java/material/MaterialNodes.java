@@ -128,10 +128,11 @@ public final class MaterialNodes {
 
     /**
      * TextField / OutlinedTextField: a "textfield" node with the shown value (dots under a
-     * password transformation) and the change handler (called with the new String, the value type of every field the app makes). Label,
-     * leading and trailing slots run inside it; the placeholder runs while the value is empty,
-     * like the real field shows it. As the field's semantics merge them, the node is labelled by
-     * the text of its label slot, and while isError its "error" is the text of the supporting slot.
+     * password transformation) and the change handler (called with the new String, the value
+     * type of every field the app makes). Label, leading and trailing slots run inside it; the
+     * placeholder runs while the value is empty, like the real field shows it. As the field's
+     * semantics merge them, the node is labelled by the text of its label slot, and while isError
+     * its "error" is the text of the supporting slot.
      */
     public static Node textField(Object composer, Object value, Object onValueChange, boolean enabled, boolean readOnly,
             Object modifier, Object label, Object placeholder, Object leading, Object trailing, Object supporting,
